@@ -1,0 +1,52 @@
+package app.livetv;
+
+import com.melvefen.player.data.local.ChannelEntity;
+import core.Unit;
+import functions.Function1;
+import gate.ChannelSwitcher;
+import jvm.Intrinsics;
+import runtime.Marker;
+import runtime.MutableState;
+
+/**
+ * Kind 0 switches through the switcher and selects the channel from its action. Any other kind
+ * only records the selection.
+ */
+public final class ChannelClickHandler implements Function1 {
+
+    public final int kind;
+
+    public final ChannelSwitcher switcher;
+
+    public final LiveTvViewModel viewModel;
+
+    public final MutableState selectedChannelState;
+
+    public final MutableState pendingChannelIdState;
+
+    public ChannelClickHandler(int kind, ChannelSwitcher channelSwitcher, LiveTvViewModel liveTvViewModel, MutableState selectedChannelState, MutableState pendingChannelIdState) {
+        this.kind = kind;
+        this.switcher = channelSwitcher;
+        this.viewModel = liveTvViewModel;
+        this.selectedChannelState = selectedChannelState;
+        this.pendingChannelIdState = pendingChannelIdState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ChannelEntity ch = (ChannelEntity) obj;
+        Intrinsics.checkNotNullParameter(ch, "ch");
+        if (this.kind == 0) {
+            ChannelAction channelAction = new ChannelAction(this.viewModel, ch, 0);
+            // Selection runs as the switcher's action rather than being called directly here.
+            this.switcher.switchTo(null, false, channelAction);
+        } else {
+            Marker marker = LiveTvHelpersKt._marker;
+            this.selectedChannelState.setValue(ch);
+        }
+        Marker marker2 = LiveTvHelpersKt._marker;
+        // The pending id is cleared after the click for both kinds.
+        this.pendingChannelIdState.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.livetv
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+
+internal class ChannelFlowCollector(
+    private val channelFlow: MutableState<String?>,
+    private val queryState: MutableState<*>,
+    private val repository: LiveTvViewModel,
+    private val messenger: ChannelMessenger,
+    private val errorState: MutableState<PlayChannel?>,
+    private val successState: MutableState<Boolean>,
+    private val hasChannelState: MutableState<Boolean>,
+    private val retryCount: MutableState<Int>
+) {
+    suspend fun execute() {
+        val flow = snapshotFlow(StateResetAction(channelFlow, queryState, 5))
+        val emitter = ChannelEmitter(repository, channelFlow, messenger, errorState, successState, hasChannelState, retryCount)
+        // This never completes on its own. Emissions are handled one at a time, so a slow lookup
+        // delays the next one.
+        flow.collect(emitter)
+    }
+}

@@ -1,0 +1,57 @@
+package app.livetv;
+
+import com.melvefen.player.data.local.ChannelEntity;
+import core.Unit;
+import functions.Function0;
+import runtime.MutableState;
+
+/**
+ * Kind 0 requests the current channel. Any other kind resets the lock and active flag and bumps
+ * both counters.
+ */
+public final class ChannelSelectAction implements Function0 {
+
+    public final int kind;
+
+    public final MutableState lockedState;
+
+    public final MutableState channelRefState;
+
+    public final MutableState requestedChannelIdState;
+
+    public final MutableState counterState;
+
+    public ChannelSelectAction(MutableState lockedState, MutableState channelRefState, MutableState requestedChannelIdState, MutableState counterState, int kind) {
+        this.kind = kind;
+        this.lockedState = lockedState;
+        this.channelRefState = channelRefState;
+        this.requestedChannelIdState = requestedChannelIdState;
+        this.counterState = counterState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Ignored while locked or when no channel is set, so the counter rises only for
+                // accepted requests.
+                if (!(Boolean) this.lockedState.getValue() && (ChannelEntity) this.channelRefState.getValue() != null) {
+                    this.requestedChannelIdState.setValue(Boolean.TRUE);
+                    MutableState counter = this.counterState;
+                    counter.setValue(((Number) counter.getValue()).intValue() + 1);
+                }
+                return Unit.INSTANCE;
+            default: {
+                this.lockedState.setValue(null);
+                LiveTvHelpersKt.setActive(this.channelRefState, false);
+                MutableState requested = this.requestedChannelIdState;
+                // Both counters rise by one on every call, giving observers a new value even if
+                // nothing else changed.
+                requested.setValue(((Number) requested.getValue()).intValue() + 1);
+                MutableState counter = this.counterState;
+                counter.setValue(((Number) counter.getValue()).intValue() + 1);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.livetv;
+
+import android.content.Context;
+import android.widget.Toast;
+import app.account.AccountState;
+import continuations.Continuation;
+import core.Unit;
+import coroutines.CoroutineScope;
+import flow.StateFlowImpl;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import result.ResultKt;
+import runtime.Marker;
+import runtime.MutableState;
+import suspending.SuspendLambda;
+
+/**
+ * Shows the pending account message once as a long toast, then clears it in the view model's
+ * account flow.
+ */
+public final class ErrorToastCoroutine extends SuspendLambda implements Function2 {
+
+    public final MutableState flowState;
+
+    public final Context context;
+
+    public final LiveTvViewModel viewModel;
+
+    public ErrorToastCoroutine(MutableState flowState, Context context, LiveTvViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.flowState = flowState;
+        this.context = context;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        LiveTvViewModel liveTvViewModel = this.viewModel;
+        return new ErrorToastCoroutine(this.flowState, this.context, liveTvViewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ErrorToastCoroutine coroutine = (ErrorToastCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        Marker marker = LiveTvHelpersKt._marker;
+        Number num = ((AccountState) this.flowState.getValue()).messageRes;
+        // With no message there is nothing to show, and the flow is left untouched.
+        if (num != null) {
+            int iIntValue = num.intValue();
+            Toast.makeText(this.context, iIntValue, 1).show();
+            StateFlowImpl accountFlow = this.viewModel.recorder.accountState;
+            // The flow is read again and cleared only if it still holds a message, so an already
+            // cleared value is not written a second time.
+            if (((AccountState) accountFlow.getValue()).messageRes != null) {
+                AccountState value = (AccountState) accountFlow.getValue();
+                // loading and content are carried over so only the message is dropped.
+                boolean loading = value.loading;
+                // Clear the shown message so it is not displayed again
+                accountFlow.updateState(null, new AccountState(loading, value.content, null));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.livetv
+
+internal suspend fun favoriteToggleTask(
+    viewModel: LiveTvViewModel,
+    channelViewKey: String
+) {
+    // The new favorite state is the opposite of membership in this current snapshot of IDs.
+    val favoriteIds = viewModel.favoriteChannelIds.value
+    viewModel.repository.setFavorite(channelViewKey, favoriteIds.contains(channelViewKey).not())
+}

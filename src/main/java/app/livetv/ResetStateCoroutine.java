@@ -1,0 +1,48 @@
+package app.livetv;
+
+import continuations.Continuation;
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import result.ResultKt;
+import runtime.Marker;
+import runtime.MutableState;
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine that replaces statsState with a fresh MediaStats, dropping any merged samples.
+ */
+public final class ResetStateCoroutine extends SuspendLambda implements Function2 {
+
+    public final MutableState statsState;
+
+    public ResetStateCoroutine(MutableState statsState, Continuation continuation) {
+        super(2, continuation);
+        this.statsState = statsState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ResetStateCoroutine(this.statsState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The body runs at once and never suspends, so each launch is a single reset.
+        ResetStateCoroutine coroutine = (ResetStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        MediaStats mediaStats = new MediaStats();
+        Marker marker = LiveTvHelpersKt._marker;
+        this.statsState.setValue(mediaStats);
+        return Unit.INSTANCE;
+    }
+}

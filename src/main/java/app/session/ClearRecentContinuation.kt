@@ -1,0 +1,10 @@
+package app.session
+
+internal suspend fun clearRecent(
+    repository: app.session.MainViewModel,
+    onDone: () -> Unit
+) {
+    repository.repository.contentDao.clearRecent()
+    // onDone runs only after the DAO has cleared the recent entries.
+    onDone()
+}

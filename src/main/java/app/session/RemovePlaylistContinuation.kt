@@ -1,0 +1,9 @@
+package app.session
+
+internal suspend fun removePlaylist(
+    repository: app.session.MainViewModel,
+    playlistId: String
+) {
+    // Suspends until the session store has removed the playlist by id.
+    repository.sessionStore.removePlaylist(playlistId)
+}

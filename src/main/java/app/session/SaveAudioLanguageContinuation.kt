@@ -1,0 +1,9 @@
+package app.session
+
+internal suspend fun saveAudioLanguage(
+    repository: app.session.MainViewModel,
+    language: String
+) {
+    // Suspends until the session store has saved the audio language.
+    repository.sessionStore.saveAudioLanguage(language)
+}

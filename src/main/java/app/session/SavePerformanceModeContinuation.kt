@@ -1,0 +1,8 @@
+package app.session
+
+/**
+ * The mode string is forwarded unchanged; this function does no validation.
+ */
+suspend fun savePerformanceMode(manager: MainViewModel, performanceMode: String) {
+    manager.sessionStore.savePerformanceMode(performanceMode)
+}

@@ -1,0 +1,8 @@
+package app.session
+
+/**
+ * The player string is stored as given, with no check here.
+ */
+suspend fun savePlayer(manager: MainViewModel, player: String) {
+    manager.sessionStore.savePlayer(player)
+}

@@ -1,0 +1,8 @@
+package app.session
+
+/**
+ * Only subtitleEnabled is passed; the other saveSubtitles parameters keep their defaults.
+ */
+suspend fun saveSubtitleFlag(manager: MainViewModel, subtitleEnabled: Boolean) {
+    manager.sessionStore.saveSubtitles(subtitleEnabled = subtitleEnabled)
+}

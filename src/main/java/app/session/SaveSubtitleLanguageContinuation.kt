@@ -1,0 +1,8 @@
+package app.session
+
+/**
+ * The language string is forwarded unchanged; this function does no validation.
+ */
+suspend fun saveSubtitleLanguage(manager: MainViewModel, subtitleLanguage: String) {
+    manager.sessionStore.saveSubtitleLanguage(subtitleLanguage)
+}

@@ -1,0 +1,28 @@
+package app.sync;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation for MappingCollector.emit, carrying result and labelState across a suspension.
+ */
+public final class FilterEmitContinuation extends ContinuationImpl {
+    public Object result;
+    public int labelState;
+    public final MappingCollector this$0;
+
+    public FilterEmitContinuation(MappingCollector collector, Continuation cVar) {
+        super(cVar);
+        this$0 = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Flags the state machine as resumed
+        labelState |= Integer.MIN_VALUE;
+        // null is passed because the resumed state machine continues from labelState and result,
+        // not from its value argument.
+        return this$0.emit(null, this);
+    }
+}

@@ -1,0 +1,57 @@
+package app.sync;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Wraps upstream with a MappingCollector whose mode depends on index.
+ */
+public final class MappedFlow implements Flow {
+    public final int index;
+    public final O6.f0_2 upstream;
+
+    public MappedFlow(O6.f0_2 source, int i) {
+        index = i;
+        upstream = source;
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation cVar) {
+        // Mapping from index to collector mode: 0→0, 1→2, 2→9, 3→12, any other value→14. A new
+        // index needs its own case, or it falls to mode 14.
+        switch (index) {
+            case 0:
+                {
+                    MappingCollector mapping = new MappingCollector(collector, 0);
+                    upstream.collect(mapping, cVar);
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+            case 1:
+                {
+                    MappingCollector mapping = new MappingCollector(collector, 2);
+                    upstream.collect(mapping, cVar);
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+            case 2:
+                {
+                    MappingCollector mapping = new MappingCollector(collector, 9);
+                    upstream.collect(mapping, cVar);
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+            case 3:
+                {
+                    MappingCollector mapping = new MappingCollector(collector, 12);
+                    upstream.collect(mapping, cVar);
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+            default:
+                {
+                    MappingCollector mapping = new MappingCollector(collector, 14);
+                    upstream.collect(mapping, cVar);
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+        }
+    }
+}

@@ -1,0 +1,150 @@
+package com.melvefen.player;
+
+import app.account.AccountGuard;
+import app.account.CastController;
+import app.account.LicenseManager;
+import app.account.NotificationCenter;
+import app.account.PlayerFactory;
+import app.account.PlaylistImporter;
+import app.account.RemoteConfig;
+import app.account.SettingsStore;
+import app.account.ThemeManager;
+import app.account.UpdateChecker;
+
+import Y3.w0_2;
+
+import com.melvefen.player.data.local.SessionStore;
+import com.melvefen.player.data.remote.XtreamApi;
+import com.melvefen.player.data.repo.BrandingRepository;
+import com.melvefen.player.data.repo.ContentRepository;
+import com.melvefen.player.data.repo.EpgLinker;
+import com.melvefen.player.data.repo.ProfileRepository;
+import com.melvefen.player.data.repo.ScheduleRepository;
+import com.melvefen.player.data.repo.SpeedTester;
+import com.melvefen.player.data.repo.WeatherRepository;
+import com.melvefen.player.vpn.VpnConnector;
+import com.melvefen.player.vpn.VpnController;
+import com.melvefen.player.vpn.VpnCredentials;
+import com.melvefen.player.vpn.VpnServerList;
+import com.melvefen.player.vpn.VpnStatusMonitor;
+
+import app.sync.t0_2;
+
+import app.livetv.K1_2;
+
+import prefs.PreferenceStore;
+
+/**
+ * Creates the view model that belongs to the given provider id.
+ */
+public final class DependencyProvider implements j6.c_2 {
+  /**
+   * Shared dependencies come from this singleton component and are fetched again through get()
+   * each time a view model is built.
+   */
+  public final DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl singletonImpl;
+
+  public final ViewModelComponentImpl viewModelImpl;
+
+  /**
+   * Picks the switch case in get(); ViewModelComponentImpl hands out ids 0 to 21 and must use the
+   * same numbering.
+   */
+  public final int providerId;
+
+  public DependencyProvider(
+      DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl singletonImpl,
+      ViewModelComponentImpl viewModelImpl, int providerId) {
+    this.singletonImpl = singletonImpl;
+    this.viewModelImpl = viewModelImpl;
+    this.providerId = providerId;
+  }
+
+  @Override
+  public final Object get() {
+    switch (providerId) {
+      case 0: // X3.F
+        // Cases that pass savedStateHandle tie the result to this view model component, so such a
+        // provider can't be shared across components.
+        return new X3.F_2((BrandingRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.brandingRepositoryProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get(), (XtreamApi) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.xtreamApiProvider(singletonImpl).get(), (LicenseManager) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.licenseManagerProvider(singletonImpl).get(), viewModelImpl.savedStateHandle);
+
+      case 1: // U3.h
+        return new U3.h((U3.CatalogSource) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.catalogSourceProvider(singletonImpl).get());
+
+      case 2: // l4.f
+        return new l4.f_2((BrandingRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.brandingRepositoryProvider(singletonImpl).get());
+
+      case 3: // a4.y
+        return new a4.y_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (EpgLinker) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.epgLinkerProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get());
+
+      case 4: // b4.d
+        return new b4.d_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), viewModelImpl.savedStateHandle);
+
+      case 5: // e4.t0
+        // Among the widest constructors here: six dependencies, and VpnController and RemoteConfig
+        // are pulled in alongside the content and session stores.
+        return new t0_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get(), (WeatherRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.weatherRepositoryProvider(singletonImpl).get(), (BrandingRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.brandingRepositoryProvider(singletonImpl).get(), (VpnController) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.vpnControllerProvider(singletonImpl).get(), (RemoteConfig) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.remoteConfigProvider(singletonImpl).get());
+
+      case 6: // app.ui.hidden.X
+        return new app.ui.hidden.X_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get());
+
+      case 7: // app.livetv.K1
+        // Seven dependencies. Each is cast to its declared type, so a provider bound to a
+        // different type fails here at runtime, not at compile time.
+        return new K1_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get(), (EpgLinker) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.epgLinkerProvider(singletonImpl).get(), (BrandingRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.brandingRepositoryProvider(singletonImpl).get(), (CastController) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.castControllerProvider(singletonImpl).get(), (RemoteConfig) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.remoteConfigProvider(singletonImpl).get(), (PlayerFactory) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.playerFactoryProvider(singletonImpl).get());
+
+      case 8: // com.melvefen.player.k0
+        return new k0_2((BrandingRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.brandingRepositoryProvider(singletonImpl).get(), (PlaylistImporter) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.playlistImporterProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get(), (UpdateChecker) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.updateCheckerProvider(singletonImpl).get(), (ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (LicenseManager) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.licenseManagerProvider(singletonImpl).get());
+
+      case 9: // Y3.a0
+        return new Y3.a0_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), viewModelImpl.savedStateHandle);
+
+      case 10: // Y3.e0
+        return new Y3.e0_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), viewModelImpl.savedStateHandle);
+
+      case 11: // Y3.o0
+        return new Y3.o0_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get());
+
+      case 12: // l4.v
+        // One of the few cases that never touches ContentRepository; it needs PreferenceStore and
+        // ProfileRepository instead.
+        return new l4.v_2((SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get(), (PreferenceStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.preferenceStoreProvider(singletonImpl).get(), (ProfileRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.profileRepositoryProvider(singletonImpl).get());
+
+      case 13: // i4.g
+        return new i4.g_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get());
+
+      case 14: // j4.p
+        return new j4.p_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (PlaylistImporter) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.playlistImporterProvider(singletonImpl).get(), viewModelImpl.savedStateHandle);
+
+      case 15: // Y3.w0
+        return new w0_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get());
+
+      case 16: // k4.j
+        return new k4.j_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), viewModelImpl.savedStateHandle);
+
+      case 17: // k4.p
+        return new k4.p_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), viewModelImpl.savedStateHandle);
+
+      case 18: // l4.w0
+        // The widest constructor, with nine dependencies. Adding or reordering one means changing
+        // both this call and that constructor.
+        return new l4.w0_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (BrandingRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.brandingRepositoryProvider(singletonImpl).get(), (EpgLinker) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.epgLinkerProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get(), (VpnController) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.vpnControllerProvider(singletonImpl).get(), (AccountGuard) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.accountGuardProvider(singletonImpl).get(), (SettingsStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.settingsStoreProvider(singletonImpl).get(), (ThemeManager) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.themeManagerProvider(singletonImpl).get(), (NotificationCenter) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.notificationCenterProvider(singletonImpl).get());
+
+      case 19: // n4.h
+        // Takes only SpeedTester and no saved state, so nothing specific to this component goes
+        // into it.
+        return new n4.h((SpeedTester) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.speedTesterProvider(singletonImpl).get());
+
+      case 20: // o4.l
+        return new o4.l_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (ScheduleRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.scheduleRepositoryProvider(singletonImpl).get());
+
+      case 21: // q4.W
+        // Takes only the VPN dependencies, each from its own singleton provider.
+        return new q4.W_2((VpnController) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.vpnControllerProvider(singletonImpl).get(), (VpnServerList) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.vpnServerListProvider(singletonImpl).get(), (VpnConnector) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.vpnConnectorProvider(singletonImpl).get(), (VpnCredentials) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.vpnCredentialsProvider(singletonImpl).get(), (VpnStatusMonitor) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.vpnStatusMonitorProvider(singletonImpl).get());
+
+      // Any id outside 0..21 lands here. A new view model needs a case here, a field and a map
+      // entry in ViewModelComponentImpl, and a larger size there.
+      default: throw new AssertionError(providerId);
+    }
+  }
+}

@@ -1,0 +1,4 @@
+package com.melvefen.player
+
+/** Re-checks the license. */
+internal suspend fun HomeViewModel.licenseCheck() = licenseManager.check()

@@ -1,0 +1,25 @@
+package com.melvefen.player.data.repo
+
+import android.util.Log
+
+internal class PanelConfigLoader(private val repository: BrandingRepository) {
+    /**
+     * Returns true once the config is published and saved; any Throwable is logged and gives
+     * false.
+     */
+    suspend fun load(): Boolean {
+        val started = System.currentTimeMillis()
+        return try {
+            val raw = repository.panelApi.config("".trim())
+            val config = BrandingRepository.normalizeConfig(raw)
+            repository.configState.value = config
+            // The normalized config is saved, not the raw response.
+            repository.prefs.edit().putString("config_json", repository.gson.toJson(config)).apply()
+            Log.w("Player-Config", "panel ok rev=${config.revision} layout=${config.layoutTheme} ms=${System.currentTimeMillis() - started}")
+            true
+        } catch (t: Throwable) {
+            Log.w("Player-Config", "panel FAIL ${t.javaClass.simpleName}: ${t.message?.take(160)} ms=${System.currentTimeMillis() - started}")
+            false
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.melvefen.player.data.repo;
+
+/**
+ * Carries a numeric code and an optional payload. No message is set, so getMessage returns null.
+ */
+public final class RepoException extends Exception {
+    public final int code;
+    public final Object extra;
+
+    public RepoException(int i, Object obj) {
+        this.code = i;
+        this.extra = obj;
+    }
+}

@@ -1,0 +1,12 @@
+package com.melvefen.player.data.repo
+
+data class Weather(
+    val tempC: Int,
+    /** Current-condition wording as a string resource id. */
+    val labelRes: Int,
+    val code: Int,
+    /** Resolved place name. */
+    val city: String,
+    /** Forecast slots; empty by default. */
+    val forecast: List<SpotlightItem> = emptyList(),
+)
