@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity's ComponentActivity under its shrunk name: the real class does the work.
+package d;
+
+public class l_2 extends androidx.activity.ComponentActivity {
+}
