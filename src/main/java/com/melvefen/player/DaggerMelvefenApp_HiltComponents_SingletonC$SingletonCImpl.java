@@ -1,11 +1,17 @@
 package com.melvefen.player;
 
+import com.melvefen.player.data.repo.SpeedTester;
+
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+import okhttp3.OkHttpClient;
 
 /**
  * The singleton component: holds the app-wide objects and builds the activity-retained
@@ -20,6 +26,17 @@ public final class DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl im
       ApplicationContextModule applicationContextModule) {
     this.applicationContextModule = applicationContextModule;
   }
+
+  /** The shared HTTP client; fixed outside hosts go to their loopback replacements. */
+  private final Provider<OkHttpClient> okHttpClientProvider = DoubleCheck.provider(
+      (Provider<OkHttpClient>) () -> new OkHttpClient.Builder().addInterceptor(new loopback.HostRedirect()).build());
+
+  private final Provider<SpeedTester> speedTesterProvider = DoubleCheck.provider(
+      (Provider<SpeedTester>) () -> new SpeedTester(okHttpClientProvider.get()));
+
+  public static Provider<OkHttpClient> okHttpClientProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.okHttpClientProvider; }
+
+  public static Provider<SpeedTester> speedTesterProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.speedTesterProvider; }
 
   @Override
   public void injectMelvefenApp(MelvefenApp melvefenApp) {

@@ -38,7 +38,7 @@ class SpeedTester @Inject constructor(
     /** Issues a one-byte ranged GET against [url] and returns the
      *  elapsed wall time in ms as the RTT, or -1 when the request
      *  fails. */
-    private suspend fun measureLatency(url: String): Long {
+    internal suspend fun measureLatency(url: String): Long {
         // RTT comes back in whole ms, so probes under 1 ms read as 0, and -1 is reserved for
         // failure.
         return try {
@@ -69,7 +69,7 @@ class SpeedTester @Inject constructor(
      * so multiple concurrent workers contribute to one total without
      * lock contention.
      */
-    private fun downloadBytes(
+    internal fun downloadBytes(
         counter: AtomicLong,
         url: String,
         cancelFlag: AtomicBoolean,
@@ -101,7 +101,7 @@ class SpeedTester @Inject constructor(
 
     /** Converts [bytes] moved in [nanos] nanoseconds to Mbps; 0 when
      *  either value is not positive. */
-    private fun toMbps(bytes: Long, nanos: Long): Double =
+    internal fun toMbps(bytes: Long, nanos: Long): Double =
         if (nanos > 0 && bytes > 0) bytes * 8.0 / (nanos / 1_000_000_000.0) / 1_000_000.0 else 0.0
 
     /**
@@ -111,7 +111,7 @@ class SpeedTester @Inject constructor(
      * to [nanosTotal] and bumps [requestCount]. Returns the worker
      * time in ms, or -1 when cancelled or no usable timing came back.
      */
-    private fun uploadBytes(
+    internal fun uploadBytes(
         byteCount: Long,
         bytesSent: AtomicLong,
         nanosTotal: AtomicLong,
@@ -171,7 +171,7 @@ class SpeedTester @Inject constructor(
         return null
     }
 
-    private val BASE = "https://speed.cloudflare.com"
+    internal val BASE = "https://speed.cloudflare.com"
 
     private val UA = "Mozilla/5.0 (Linux; Android 12; TV) Digital-8K/1.0 SpeedTest"
 }
