@@ -6,11 +6,13 @@ import com.melvefen.player.data.repo.BrandingRepository
 import com.melvefen.player.data.repo.PanelConfigLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import update.UpToDate
+import update.UpdateState
 
 /**
  * Checks the panel config for a newer build than the one installed.
  *
- * Loads the config and returns [UpdateCheckFailed] when that fails. Returns
+ * Loads the config and returns [UpdateFailed] when that fails. Returns
  * [UpdateAvailable] only when the config reports a build strictly newer than
  * the installed `versionCode` and a download URL is present; otherwise
  * [UpToDate].
@@ -19,10 +21,10 @@ class UpdateChecker(
     private val context: Context,
     private val configRepository: BrandingRepository,
 ) {
-    suspend fun checkForUpdate(): UpdateStatus {
+    suspend fun checkForUpdate(): UpdateState {
         // A false load result is reported as a failed check, not as up to date.
         val loaded = withContext(Dispatchers.IO) { PanelConfigLoader(configRepository).load() }
-        if (!loaded) return UpdateCheckFailed()
+        if (!loaded) return UpdateFailed()
         val update = configRepository.configState.value.update
         val latestCode = update.latestVersionCode
         val installedCode: Long =
@@ -45,8 +47,8 @@ class UpdateChecker(
         // for a newer build.
         return if (latestCode > installedCode && update.url.isNotBlank()) {
             UpdateAvailable(
-                latestVersionName = update.latestVersionName.ifBlank { latestCode.toString() },
-                url = update.url,
+                update.latestVersionName.ifBlank { latestCode.toString() },
+                update.url,
             )
         } else {
             UpToDate

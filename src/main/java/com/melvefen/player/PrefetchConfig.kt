@@ -1,5 +1,6 @@
 package com.melvefen.player
 
+import com.melvefen.player.data.repo.PanelConfigLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -7,6 +8,6 @@ import kotlinx.coroutines.withContext
 internal suspend fun HomeViewModel.prefetchConfig() {
     // Keeps the loader off the caller's thread; returns only after the loader completes.
     withContext(Dispatchers.IO) {
-        configRepository.panelConfigLoader()
+        PanelConfigLoader(configRepository).load()
     }
 }

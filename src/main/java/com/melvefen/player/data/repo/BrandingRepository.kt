@@ -31,25 +31,30 @@ import java.util.Locale
  */
 class BrandingRepository(
     private val context: Context,
-    private val panelApi: PanelApi,
+    internal val panelApi: PanelApi,
     private val sessionStore: SessionStore,
     private val deviceIdentity: DeviceIdentity,
-    private val gson: Gson,
+    internal val gson: Gson,
 ) {
 
-    private val prefs = context.getSharedPreferences("branding_cache", Context.MODE_PRIVATE)
+    internal val prefs = context.getSharedPreferences("branding_cache", Context.MODE_PRIVATE)
 
     /**
      * prefs must stay declared above this line: initializers run in order, and loadCachedConfig
      * reads prefs while the object is being built.
      */
-    private val themeStore = MutableStateFlow(loadCachedConfig() ?: defaultConfig(context))
+    @JvmField val themeStore = MutableStateFlow(loadCachedConfig() ?: defaultConfig(context))
 
     val theme: StateFlow<PanelConfig> = themeStore.asStateFlow()
 
+    // Readers name this one flow four more ways: themeStore, configState, config, panelConfig.
+    internal val configState get() = themeStore
+    val config get() = theme
+    @JvmField val panelConfig = theme
+
     /** Fetches config from the panel. */
     suspend fun fetchConfig(): Result<PanelConfig> = withContext(Dispatchers.IO) {
-        loadPanelConfig(this@BrandingRepository)
+        runCatching { check(PanelConfigLoader(this@BrandingRepository).load()); configState.value }
     }
 
     /**
@@ -76,7 +81,7 @@ class BrandingRepository(
             else -> return ErrorState(R.string.err_claim_unknown_type, detail = source.type)
         }
         sessionStore.saveExpiry(response.expiresAt)
-        return Activated(subscriptionExpiresAt = response.expiresAt)
+        return Activated(response.expiresAt)
     }
 
     /**
@@ -179,7 +184,7 @@ class BrandingRepository(
      * Clamps untrusted panel values. For example, bufferSeconds 0 becomes 5, a quality of "4k"
      * becomes "auto", and maxMultiViewTiles 9 becomes 4.
      */
-    private fun normalizeConfig(config: PanelConfig): PanelConfig = config.copy(
+    internal fun normalizeConfig(config: PanelConfig): PanelConfig = config.copy(
         theme = config.theme.copy(
             cornerRadius = config.theme.cornerRadius.coerceIn(0, 40),
         ),
@@ -207,3 +212,7 @@ class BrandingRepository(
         val SUPPORTED_QUALITIES = setOf("auto", "1080", "720", "480")
     }
 }
+
+/** The Kotlin form of ErrorState's constructor: a message resource, a detail, or a message. */
+private fun ErrorState(messageRes: Int = 0, detail: Any? = null, message: String = "") =
+    ErrorState(messageRes, 0, detail, message)

@@ -11,7 +11,7 @@ internal class PanelConfigLoader(private val repository: BrandingRepository) {
         val started = System.currentTimeMillis()
         return try {
             val raw = repository.panelApi.config("".trim())
-            val config = BrandingRepository.normalizeConfig(raw)
+            val config = repository.normalizeConfig(raw)
             repository.configState.value = config
             // The normalized config is saved, not the raw response.
             repository.prefs.edit().putString("config_json", repository.gson.toJson(config)).apply()

@@ -1,0 +1,52 @@
+// Stand-in for the activation panel and the licence server, on loopback: serves the panel config from a data file and refuses every claim and licence check.
+package servers;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * GET /api/config answers the classpath file panel/config.json. Every other request is refused
+ * with 403 and the panel's error body: {"error":"invalid_license"} under /api/license, otherwise
+ * {"error":"code_not_found"}. The app's panel and licence URLs point here by default.
+ */
+public final class PanelServer {
+  public static final int PORT = 18450;
+  private static HttpServer server;
+
+  private PanelServer() {}
+
+  /** Starts the server once per process; later calls do nothing. */
+  public static synchronized void start() throws IOException {
+    if (server != null) return;
+    server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0);
+    server.createContext("/", PanelServer::handle);
+    server.start();
+  }
+
+  private static void handle(HttpExchange exchange) throws IOException {
+    String path = exchange.getRequestURI().getPath();
+    byte[] body;
+    int status;
+    if ("GET".equals(exchange.getRequestMethod()) && path.equals("/api/config")) {
+      try (InputStream in = PanelServer.class.getClassLoader().getResourceAsStream("panel/config.json")) {
+        body = in.readAllBytes();
+      }
+      status = 200;
+    } else {
+      String error = path.startsWith("/api/license") ? "invalid_license" : "code_not_found";
+      body = ("{\"error\":\"" + error + "\"}").getBytes(StandardCharsets.UTF_8);
+      status = 403;
+    }
+    exchange.getResponseHeaders().set("Content-Type", "application/json");
+    exchange.sendResponseHeaders(status, body.length);
+    try (OutputStream out = exchange.getResponseBody()) {
+      out.write(body);
+    }
+  }
+}
