@@ -2,7 +2,7 @@ package app.livetv;
 
 import com.melvefen.player.data.local.ChannelEntity;
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 1 reveals the channel's category. Kind 0 and every other kind select the channel.

@@ -2,7 +2,7 @@ package app.livetv;
 
 import com.melvefen.player.data.local.ChannelEntity;
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import gate.ChannelSwitcher;
 import jvm.Intrinsics;
 import runtime.Marker;

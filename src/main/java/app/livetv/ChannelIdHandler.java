@@ -6,7 +6,7 @@ import com.melvefen.player.ui.player.PlayerActivity;
 import core.Unit;
 import coroutines.Coroutines;
 import coroutines.Job;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import jvm.Intrinsics;
 import runtime.MutableState;
 import sse.EventSource;

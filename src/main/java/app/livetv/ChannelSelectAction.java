@@ -2,7 +2,7 @@ package app.livetv;
 
 import com.melvefen.player.data.local.ChannelEntity;
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /**

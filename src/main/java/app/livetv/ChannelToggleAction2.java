@@ -2,7 +2,7 @@ package app.livetv;
 
 import core.Unit;
 import focus.FocusController;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /**

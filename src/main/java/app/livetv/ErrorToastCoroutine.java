@@ -7,7 +7,7 @@ import continuations.Continuation;
 import core.Unit;
 import coroutines.CoroutineScope;
 import flow.StateFlowImpl;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingletons;
 import result.ResultKt;
 import runtime.Marker;

@@ -4,8 +4,8 @@ import com.melvefen.player.data.local.ChannelEntity;
 import coroutines.Coroutines;
 import coroutines.CoroutineScope;
 import focus.FocusController;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 
 /**

@@ -1,7 +1,7 @@
 package app.livetv;
 
 import com.melvefen.player.ui.livetv.LiveTvActivity;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jvm.Lambda;
 
 /**

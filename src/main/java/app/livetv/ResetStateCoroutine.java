@@ -3,7 +3,7 @@ package app.livetv;
 import continuations.Continuation;
 import core.Unit;
 import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingletons;
 import result.ResultKt;
 import runtime.Marker;

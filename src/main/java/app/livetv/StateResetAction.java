@@ -3,7 +3,7 @@ package app.livetv;
 import core.Pair;
 import core.Unit;
 import enums.EnumEntries;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import runtime.Marker;
 import runtime.MutableState;

@@ -2,7 +2,7 @@ package app.livetv;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.Marker;
 import runtime.MutableState;
 

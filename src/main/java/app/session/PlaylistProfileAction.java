@@ -6,7 +6,7 @@ import com.melvefen.player.data.local.PlaylistProfile;
 import coroutines.Coroutines;
 import core.Unit;
 import internal.Intrinsics;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 // index picks which action this instance runs
 public final class PlaylistProfileAction implements Function0 {

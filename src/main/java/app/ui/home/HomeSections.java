@@ -86,7 +86,7 @@ import vectors.PathFillType;
 
 import paths.PathBuilder;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import java.io.Serializable;
 

@@ -1,7 +1,7 @@
 package com.melvefen.player;
 
 import base.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import navigation.NavController;
 
 /**

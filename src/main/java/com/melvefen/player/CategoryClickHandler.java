@@ -4,7 +4,7 @@ import base.Unit;
 import collections.SetOps;
 import com.melvefen.player.data.local.CategoryEntity;
 import flow.Logger;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import navigation.NavController;
 import text.Strings;

@@ -1,6 +1,6 @@
 package com.melvefen.player;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import runtime.DisposableEffectScope;
 

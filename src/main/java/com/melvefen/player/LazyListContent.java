@@ -5,7 +5,7 @@ import android.content.Context;
 import base.Unit;
 import com.melvefen.player.data.local.ChannelEntity;
 import com.melvefen.player.data.local.ChannelView;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 import internal.Intrinsics;
 import internal.LazyItems;

@@ -19,7 +19,7 @@ import com.melvefen.player.data.remote.XtreamVodStream;
 import com.google.android.gms.internal.cast.B0_2;
 import com.wireguard.config.InetNetwork;
 import common.Helpers;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import home.HomeCategory;
 import internal.Intrinsics;
 import logging.LogConfig;
