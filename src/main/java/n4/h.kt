@@ -47,8 +47,9 @@ class h(private val tester: SpeedTester) : ViewModel() {
     private suspend fun run() {
         _state.value = State(running = true)
         try {
-            val probes = (1..LATENCY_PROBES).map { tester.measureLatency("${tester.BASE}/__down?bytes=0") }
-                .filter { it >= 0 }.sorted()
+            val probes = withContext(Dispatchers.IO) {
+                (1..LATENCY_PROBES).map { tester.measureLatency("${tester.BASE}/__down?bytes=0") }
+            }.filter { it >= 0 }.sorted()
             _state.value = _state.value.copy(latencyMs = probes.getOrNull(probes.size / 2))
             val download = withContext(Dispatchers.IO) { download() }
             _state.value = _state.value.copy(downloadMbps = download)
