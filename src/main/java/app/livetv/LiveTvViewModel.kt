@@ -44,14 +44,14 @@ class LiveTvViewModel(
      * until the first emission.
      */
     val sessionKey: StateFlow<String> = sessionStore.session
-        .map { listOf(it?.userId, it?.serverId).joinToString("::") }
+        .map { listOf(it?.xtreamUser, it?.xtreamHost).joinToString("::") }
         .stateIn(viewModelScope, SharingStarted.Eagerly, "")
 
     /**
      * Empty string when there is no session or no user id.
      */
     private val sessionUserId: StateFlow<String> = sessionStore.session
-        .map { it?.userId.orEmpty() }
+        .map { it?.xtreamUser.orEmpty() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, "")
 
     val config = configRepository.themeStore
@@ -112,7 +112,7 @@ class LiveTvViewModel(
         .map { ids -> ids.toSet() }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptySet())
 
-    val parentalPin = sessionStore.session.map { it?.parentalPin ?: "0000" }
+    val parentalPin = sessionStore.session.map { it?.pin ?: "0000" }
         .stateIn(viewModelScope, SharingStarted.Eagerly, "0000")
     private val hiddenCategoryIds = MutableStateFlow<Set<String>>(emptySet())
     internal val hiddenCategoryIdsView: StateFlow<Set<String>> = hiddenCategoryIds.asStateFlow()

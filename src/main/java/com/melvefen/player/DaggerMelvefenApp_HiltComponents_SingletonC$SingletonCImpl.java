@@ -1,11 +1,18 @@
 package com.melvefen.player;
 
+import android.content.Context;
+
+import com.melvefen.player.data.local.SessionStore;
+
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 /**
  * The singleton component: holds the app-wide objects and builds the activity-retained
@@ -21,8 +28,20 @@ public final class DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl im
     this.applicationContextModule = applicationContextModule;
   }
 
+  public Context applicationContext() {
+    return ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
+  }
+
+  private final Provider<SessionStore> sessionStoreProvider =
+      DoubleCheck.provider((Provider<SessionStore>) () -> new SessionStore(applicationContext()));
+
+  public static Provider<SessionStore> sessionStoreProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+    return impl.sessionStoreProvider;
+  }
+
   @Override
   public void injectMelvefenApp(MelvefenApp melvefenApp) {
+    melvefenApp.sessionStore = sessionStoreProvider.get();
   }
 
   @Override

@@ -1,7 +1,23 @@
 package com.melvefen.player;
 
+import com.melvefen.player.data.local.SessionStore;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+
 /**
  * The application: the generated base injects it from the singleton component before onCreate.
  */
 public class MelvefenApp extends MelvefenAppBase {
+  /** Injected by the singleton component. */
+  public SessionStore sessionStore;
+
+  @Override public void onCreate() {
+    super.onCreate();
+    // Stored secrets move to their encoded form in the background at every start.
+    BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+        (scope, continuation) -> SecretMigrationTaskKt.secretMigrationTask(this, continuation));
+  }
 }

@@ -20,13 +20,13 @@ internal class SessionChannelSync(
     suspend fun sync(): SyncResult {
         val s = repo.sessionStore.current()
         return try {
-            // M3U_XTREAM imports the playlist directly; the other account modes
+            // M3U imports the playlist directly; the other account modes
             // import it when a URL is set and otherwise run the full sync.
             val count = when (s.mode) {
-                SourceMode.M3U_ONLY, SourceMode.XTREAM_ONLY -> if (s.m3uUrl.isNotBlank()) repo.importLiveCategories(s.m3uUrl, onProgress)
+                SourceMode.XTREAM, SourceMode.PANEL -> if (s.m3uUrl.isNotBlank()) repo.importLiveCategories(s.m3uUrl, onProgress)
                     else repo.syncEverything(s, onProgress)
                 // This mode imports from m3uUrl as it is, without a blank check.
-                SourceMode.M3U_XTREAM -> repo.importLiveCategories(s.m3uUrl, onProgress)
+                SourceMode.M3U -> repo.importLiveCategories(s.m3uUrl, onProgress)
                 // Returns before markSynced, so a session with no account is never marked synced.
                 SourceMode.NONE -> return SyncResult.Failed(R.string.err_no_account)
             }
