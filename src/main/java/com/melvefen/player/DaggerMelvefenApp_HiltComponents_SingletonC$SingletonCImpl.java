@@ -1,11 +1,15 @@
 package com.melvefen.player;
 
+import android.content.Context;
+
+import com.melvefen.player.data.local.SessionStore;
 import com.melvefen.player.data.repo.SpeedTester;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
@@ -27,6 +31,16 @@ public final class DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl im
     this.applicationContextModule = applicationContextModule;
   }
 
+  public Context applicationContext() {
+    return ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
+  }
+
+  private final Provider<SessionStore> sessionStoreProvider =
+      DoubleCheck.provider((Provider<SessionStore>) () -> new SessionStore(applicationContext()));
+
+  public static Provider<SessionStore> sessionStoreProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+    return impl.sessionStoreProvider;
+  }
   /** The shared HTTP client; fixed outside hosts go to their loopback replacements. */
   private final Provider<OkHttpClient> okHttpClientProvider = DoubleCheck.provider(
       (Provider<OkHttpClient>) () -> new OkHttpClient.Builder().addInterceptor(new loopback.HostRedirect()).build());
@@ -40,6 +54,7 @@ public final class DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl im
 
   @Override
   public void injectMelvefenApp(MelvefenApp melvefenApp) {
+    melvefenApp.sessionStore = sessionStoreProvider.get();
   }
 
   @Override
