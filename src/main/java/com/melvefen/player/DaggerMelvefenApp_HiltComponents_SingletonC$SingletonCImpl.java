@@ -2,7 +2,9 @@ package com.melvefen.player;
 
 import android.content.Context;
 
+import com.google.gson.Gson;
 import com.melvefen.player.data.local.SessionStore;
+import com.melvefen.player.data.remote.XtreamApi;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
@@ -13,6 +15,7 @@ import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
+import okhttp3.OkHttpClient;
 
 /**
  * The singleton component: holds the app-wide objects and builds the activity-retained
@@ -37,6 +40,26 @@ public final class DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl im
 
   public static Provider<SessionStore> sessionStoreProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl impl) {
     return impl.sessionStoreProvider;
+  }
+
+  private final Provider<OkHttpClient> okHttpClientProvider =
+      DoubleCheck.provider((Provider<OkHttpClient>) () -> new OkHttpClient());
+
+  private final Provider<Gson> gsonProvider = DoubleCheck.provider((Provider<Gson>) () -> new Gson());
+
+  private final Provider<XtreamApi> xtreamApiProvider =
+      DoubleCheck.provider((Provider<XtreamApi>) () -> new XtreamApi(okHttpClientProvider.get(), gsonProvider.get()));
+
+  public static Provider<OkHttpClient> okHttpClientProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+    return impl.okHttpClientProvider;
+  }
+
+  public static Provider<Gson> gsonProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+    return impl.gsonProvider;
+  }
+
+  public static Provider<XtreamApi> xtreamApiProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+    return impl.xtreamApiProvider;
   }
 
   @Override
