@@ -2,7 +2,9 @@ package com.melvefen.player;
 
 import android.content.Context;
 
+import com.google.gson.Gson;
 import com.melvefen.player.data.local.SessionStore;
+import com.melvefen.player.data.remote.XtreamApi;
 import com.melvefen.player.data.repo.SpeedTester;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
@@ -14,7 +16,6 @@ import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
-
 import okhttp3.OkHttpClient;
 
 /**
@@ -41,16 +42,31 @@ public final class DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl im
   public static Provider<SessionStore> sessionStoreProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl impl) {
     return impl.sessionStoreProvider;
   }
-  /** The shared HTTP client; fixed outside hosts go to their loopback replacements. */
-  private final Provider<OkHttpClient> okHttpClientProvider = DoubleCheck.provider(
-      (Provider<OkHttpClient>) () -> new OkHttpClient.Builder().addInterceptor(new loopback.HostRedirect()).build());
-
   private final Provider<SpeedTester> speedTesterProvider = DoubleCheck.provider(
       (Provider<SpeedTester>) () -> new SpeedTester(okHttpClientProvider.get()));
 
-  public static Provider<OkHttpClient> okHttpClientProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.okHttpClientProvider; }
-
   public static Provider<SpeedTester> speedTesterProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.speedTesterProvider; }
+
+  /** The shared HTTP client; the code's fixed outside hosts go to their loopback replacements. */
+  private final Provider<OkHttpClient> okHttpClientProvider = DoubleCheck.provider(
+      (Provider<OkHttpClient>) () -> new OkHttpClient.Builder().addInterceptor(new loopback.HostRedirect()).build());
+
+  private final Provider<Gson> gsonProvider = DoubleCheck.provider((Provider<Gson>) () -> new Gson());
+
+  private final Provider<XtreamApi> xtreamApiProvider =
+      DoubleCheck.provider((Provider<XtreamApi>) () -> new XtreamApi(okHttpClientProvider.get(), gsonProvider.get()));
+
+  public static Provider<OkHttpClient> okHttpClientProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+    return impl.okHttpClientProvider;
+  }
+
+  public static Provider<Gson> gsonProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+    return impl.gsonProvider;
+  }
+
+  public static Provider<XtreamApi> xtreamApiProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+    return impl.xtreamApiProvider;
+  }
 
   @Override
   public void injectMelvefenApp(MelvefenApp melvefenApp) {
