@@ -42,10 +42,6 @@ public final class DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl im
   public static Provider<SessionStore> sessionStoreProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl impl) {
     return impl.sessionStoreProvider;
   }
-  private final Provider<SpeedTester> speedTesterProvider = DoubleCheck.provider(
-      (Provider<SpeedTester>) () -> new SpeedTester(okHttpClientProvider.get()));
-
-  public static Provider<SpeedTester> speedTesterProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.speedTesterProvider; }
 
   /** The shared HTTP client; the code's fixed outside hosts go to their loopback replacements. */
   private final Provider<OkHttpClient> okHttpClientProvider = DoubleCheck.provider(
@@ -67,6 +63,11 @@ public final class DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl im
   public static Provider<XtreamApi> xtreamApiProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl impl) {
     return impl.xtreamApiProvider;
   }
+
+  private final Provider<SpeedTester> speedTesterProvider = DoubleCheck.provider(
+      (Provider<SpeedTester>) () -> new SpeedTester(okHttpClientProvider.get()));
+
+  public static Provider<SpeedTester> speedTesterProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.speedTesterProvider; }
 
   @Override
   public void injectMelvefenApp(MelvefenApp melvefenApp) {
