@@ -6,7 +6,7 @@ import functions.Function1;
 import gate.ChannelSwitcher;
 import jvm.Intrinsics;
 import runtime.Marker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 switches through the switcher and selects the channel from its action. Any other kind

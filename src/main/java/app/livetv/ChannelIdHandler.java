@@ -8,7 +8,7 @@ import coroutines.Coroutines;
 import coroutines.Job;
 import functions.Function2;
 import jvm.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import sse.EventSource;
 
 /**

@@ -3,7 +3,7 @@ package app.livetv;
 import com.melvefen.player.data.local.ChannelEntity;
 import core.Unit;
 import functions.Function0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 requests the current channel. Any other kind resets the lock and active flag and bumps

@@ -3,7 +3,7 @@ package app.livetv;
 import core.Unit;
 import focus.FocusController;
 import functions.Function0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Up (kind 0) or down (any other kind) navigation for UI callbacks, matching keys 19 and 20 in

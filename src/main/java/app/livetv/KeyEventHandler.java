@@ -6,7 +6,7 @@ import coroutines.CoroutineScope;
 import focus.FocusController;
 import functions.Function0;
 import functions.Function2;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Remote key handler that returns true when the key is consumed. The checks run in order: an open

@@ -16,8 +16,8 @@ import material.SurfaceKt;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.EmptyValue;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body with two roles chosen by kind. Kind 0 builds the live TV screen. Any other value

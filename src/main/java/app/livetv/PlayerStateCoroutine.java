@@ -11,7 +11,7 @@ import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import result.ResultKt;
 import runtime.Marker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import suspending.SuspendLambda;
 
 /**

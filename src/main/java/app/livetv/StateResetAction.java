@@ -6,7 +6,7 @@ import enums.EnumEntries;
 import functions.Function0;
 import java.util.List;
 import runtime.Marker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument UI actions over two states, with kind selecting the action.

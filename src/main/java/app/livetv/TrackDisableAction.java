@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import core.Unit;
 import functions.Function0;
 import runtime.Marker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Turns off one track type on the player, then clears trackState and bumps the counter.

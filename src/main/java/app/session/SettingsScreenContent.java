@@ -36,7 +36,7 @@ import resources.ComposeResources;
 import runtime.Composer;
 import runtime.Composers;
 import runtime.SnapshotState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import strings.StringResourceKt;
 import sync.Completed;
 import sync.Failed;

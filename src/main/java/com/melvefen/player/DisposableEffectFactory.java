@@ -2,7 +2,7 @@ package com.melvefen.player;
 
 import functions.Function1;
 import internal.Intrinsics;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Factory for a DisposableEffect result. i 0 maps to result mode 0 and every other i maps to mode

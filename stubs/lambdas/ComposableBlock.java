@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposableLambda under an invented name; h0.a_2 is the class.
+package lambdas;
+
+public interface ComposableBlock extends z6.e_2 {
+}

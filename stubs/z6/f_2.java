@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function3 under its shrunk name (invoke shrunk to b).
+package z6;
+
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object b(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return b(p1, p2, p3);
+    }
+}
