@@ -6,6 +6,13 @@ import com.google.gson.Gson;
 import com.melvefen.player.data.local.SessionStore;
 import com.melvefen.player.data.remote.XtreamApi;
 import com.melvefen.player.data.repo.SpeedTester;
+import com.melvefen.player.vpn.SmartGate;
+import com.melvefen.player.vpn.VpnConnector;
+import com.melvefen.player.vpn.VpnController;
+import com.melvefen.player.vpn.VpnCredentials;
+import com.melvefen.player.vpn.VpnPrefs;
+import com.melvefen.player.vpn.VpnServerList;
+import com.melvefen.player.vpn.VpnStatusMonitor;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
@@ -68,6 +75,41 @@ public final class DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl im
       (Provider<SpeedTester>) () -> new SpeedTester(okHttpClientProvider.get()));
 
   public static Provider<SpeedTester> speedTesterProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.speedTesterProvider; }
+
+  private final Provider<VpnStatusMonitor> vpnStatusMonitorProvider = DoubleCheck.provider((Provider<VpnStatusMonitor>) VpnStatusMonitor::new);
+
+  private final Provider<VpnCredentials> vpnCredentialsProvider = DoubleCheck.provider(
+      (Provider<VpnCredentials>) () -> new VpnCredentials(applicationContext()));
+
+  private final Provider<VpnServerList> vpnServerListProvider = DoubleCheck.provider(
+      (Provider<VpnServerList>) () -> new VpnServerList(applicationContext(), gsonProvider.get()));
+
+  /** The tunnel itself is a device service: its stand-in backend takes the up/down requests. */
+  private final Provider<VpnConnector> vpnConnectorProvider = DoubleCheck.provider((Provider<VpnConnector>) () ->
+      new VpnConnector(new wgtunnel.StandInBackend(), vpnStatusMonitorProvider.get(), vpnCredentialsProvider.get()));
+
+  private final Provider<VpnPrefs> vpnPrefsProvider = DoubleCheck.provider(
+      (Provider<VpnPrefs>) () -> new VpnPrefs(applicationContext(), sessionStoreProvider.get()));
+
+  private final Provider<VpnController> vpnControllerProvider = DoubleCheck.provider((Provider<VpnController>) () ->
+      new VpnController(vpnServerListProvider.get(), vpnConnectorProvider.get(), vpnStatusMonitorProvider.get(), vpnPrefsProvider.get()));
+
+  private final Provider<SmartGate> smartGateProvider = DoubleCheck.provider(
+      (Provider<SmartGate>) () -> new SmartGate(vpnControllerProvider.get()));
+
+  public static Provider<VpnStatusMonitor> vpnStatusMonitorProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.vpnStatusMonitorProvider; }
+
+  public static Provider<VpnCredentials> vpnCredentialsProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.vpnCredentialsProvider; }
+
+  public static Provider<VpnServerList> vpnServerListProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.vpnServerListProvider; }
+
+  public static Provider<VpnConnector> vpnConnectorProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.vpnConnectorProvider; }
+
+  public static Provider<VpnPrefs> vpnPrefsProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.vpnPrefsProvider; }
+
+  public static Provider<VpnController> vpnControllerProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.vpnControllerProvider; }
+
+  public static Provider<SmartGate> smartGateProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.smartGateProvider; }
 
   @Override
   public void injectMelvefenApp(MelvefenApp melvefenApp) {

@@ -194,6 +194,8 @@ class SessionStore(context: Context) {
 
     suspend fun saveAudioLanguage(code: String) { store.edit { saveAudioLanguage(it, code) } }
 
+    suspend fun saveVpnEnabled(on: Boolean) { store.edit { it.saveVpnEnabled(on) } }
+
     /** A profile with the id of a saved one replaces it. */
     suspend fun addPlaylist(profile: PlaylistProfile) {
         store.edit { p -> writePlaylists(p, readPlaylists(p).filter { it.id != profile.id } + profile) }
