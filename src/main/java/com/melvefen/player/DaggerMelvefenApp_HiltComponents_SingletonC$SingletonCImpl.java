@@ -9,6 +9,7 @@ import com.melvefen.player.data.local.ContentDao;
 import com.melvefen.player.data.local.EpgDao;
 import com.melvefen.player.data.local.SessionStore;
 import com.melvefen.player.data.remote.XtreamApi;
+import com.melvefen.player.data.repo.SpeedTester;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
@@ -46,8 +47,9 @@ public final class DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl im
     return impl.sessionStoreProvider;
   }
 
-  private final Provider<OkHttpClient> okHttpClientProvider =
-      DoubleCheck.provider((Provider<OkHttpClient>) () -> new OkHttpClient());
+  /** The shared HTTP client; the code's fixed outside hosts go to their loopback replacements. */
+  private final Provider<OkHttpClient> okHttpClientProvider = DoubleCheck.provider(
+      (Provider<OkHttpClient>) () -> new OkHttpClient.Builder().addInterceptor(new loopback.HostRedirect()).build());
 
   private final Provider<Gson> gsonProvider = DoubleCheck.provider((Provider<Gson>) () -> new Gson());
 
@@ -81,6 +83,11 @@ public final class DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl im
   public static Provider<EpgDao> epgDaoProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl impl) {
     return impl.epgDaoProvider;
   }
+
+  private final Provider<SpeedTester> speedTesterProvider = DoubleCheck.provider(
+      (Provider<SpeedTester>) () -> new SpeedTester(okHttpClientProvider.get()));
+
+  public static Provider<SpeedTester> speedTesterProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.speedTesterProvider; }
 
   @Override
   public void injectMelvefenApp(MelvefenApp melvefenApp) {
