@@ -4,14 +4,15 @@ package servers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 /**
- * GET /api/config answers the classpath file panel/config.json. Every other request is refused
+ * GET /api/config answers stubs/servers/panel-config.json. Every other request is refused
  * with 403 and the panel's error body: {"error":"invalid_license"} under /api/license, otherwise
  * {"error":"code_not_found"}. The app's panel and licence URLs point here by default.
  */
@@ -34,9 +35,7 @@ public final class PanelServer {
     byte[] body;
     int status;
     if ("GET".equals(exchange.getRequestMethod()) && path.equals("/api/config")) {
-      try (InputStream in = PanelServer.class.getClassLoader().getResourceAsStream("panel/config.json")) {
-        body = in.readAllBytes();
-      }
+      body = Files.readAllBytes(Paths.get(System.getProperty("basedir", "."), "stubs/servers/panel-config.json"));
       status = 200;
     } else {
       String error = path.startsWith("/api/license") ? "invalid_license" : "code_not_found";

@@ -162,6 +162,10 @@ class SessionStore(context: Context) {
 
     suspend fun saveExpiry(expiresAt: Long?) { store.edit { saveExpiry(it, expiresAt) } }
 
+    suspend fun saveLicenseToken(token: String) { store.edit { it.saveLicenseToken(token) } }
+
+    suspend fun clearLicenseToken() { store.edit { clearLicenseToken(it) } }
+
     suspend fun saveLibraryCounts(movies: Int, series: Int) { store.edit { saveLibraryCounts(it, movies, series) } }
 
     /** The signature of the last import of [kind]; "" before any. */

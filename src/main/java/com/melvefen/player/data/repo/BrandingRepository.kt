@@ -12,6 +12,7 @@ import com.melvefen.player.data.remote.PanelConfig
 import com.melvefen.player.data.remote.PanelTheme
 import com.google.gson.Gson
 import core.DeviceIdentity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -55,6 +56,23 @@ class BrandingRepository(
     /** Fetches config from the panel. */
     suspend fun fetchConfig(): Result<PanelConfig> = withContext(Dispatchers.IO) {
         runCatching { check(PanelConfigLoader(this@BrandingRepository).load()); configState.value }
+    }
+
+    /**
+     * Claims this device on the panel with [code] and stores what the panel assigns. A refusal
+     * becomes RejectedState (or ErrorState for an unknown code); a failed request, ErrorState.
+     */
+    suspend fun claim(code: String): AuthState = withContext(Dispatchers.IO) {
+        val session = sessionStore.current()
+        try {
+            saveClaim(panelApi.claim(code, session.boundMac, session.deviceKey), code)
+        } catch (e: HttpException) {
+            mapError(e)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            mapNetworkError(e)
+        }
     }
 
     /**
