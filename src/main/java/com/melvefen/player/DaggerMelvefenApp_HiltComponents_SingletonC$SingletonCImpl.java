@@ -2,9 +2,14 @@ package com.melvefen.player;
 
 import android.content.Context;
 
+import app.account.AccountGuard;
+import app.account.LicenseManager;
 import com.google.gson.Gson;
 import com.melvefen.player.data.local.SessionStore;
+import com.melvefen.player.data.remote.PanelApi;
 import com.melvefen.player.data.remote.XtreamApi;
+import com.melvefen.player.data.repo.BrandingRepository;
+import core.DeviceIdentity;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
@@ -16,6 +21,8 @@ import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The singleton component: holds the app-wide objects and builds the activity-retained
@@ -60,6 +67,37 @@ public final class DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl im
 
   public static Provider<XtreamApi> xtreamApiProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl impl) {
     return impl.xtreamApiProvider;
+  }
+
+  // Account, licence and panel. The panel and licence URLs are settings (system properties);
+  // unset, they point at this machine, where servers.PanelServer stands in for both.
+  private final Provider<DeviceIdentity> deviceIdentityProvider =
+      DoubleCheck.provider((Provider<DeviceIdentity>) () -> new DeviceIdentity(applicationContext()));
+
+  private final Provider<PanelApi> panelApiProvider = DoubleCheck.provider((Provider<PanelApi>) () -> new Retrofit.Builder()
+      .baseUrl(System.getProperty("melvefen.panelUrl", "http://127.0.0.1:18450/")).client(okHttpClientProvider.get())
+      .addConverterFactory(GsonConverterFactory.create(gsonProvider.get())).build().create(PanelApi.class));
+
+  private final Provider<BrandingRepository> brandingRepositoryProvider = DoubleCheck.provider((Provider<BrandingRepository>) () ->
+      new BrandingRepository(applicationContext(), panelApiProvider.get(), sessionStoreProvider.get(), deviceIdentityProvider.get(), gsonProvider.get()));
+
+  private final Provider<AccountGuard> accountGuardProvider =
+      DoubleCheck.provider((Provider<AccountGuard>) () -> new AccountGuard(sessionStoreProvider.get(), xtreamApiProvider.get()));
+
+  private final Provider<LicenseManager> licenseManagerProvider = DoubleCheck.provider((Provider<LicenseManager>) () ->
+      new LicenseManager(sessionStoreProvider.get(), deviceIdentityProvider.get(), okHttpClientProvider.get(),
+          System.getProperty("melvefen.licenseUrl", "http://127.0.0.1:18450/api/license")));
+
+  public static Provider<BrandingRepository> brandingRepositoryProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+    return impl.brandingRepositoryProvider;
+  }
+
+  public static Provider<AccountGuard> accountGuardProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+    return impl.accountGuardProvider;
+  }
+
+  public static Provider<LicenseManager> licenseManagerProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+    return impl.licenseManagerProvider;
   }
 
   @Override
