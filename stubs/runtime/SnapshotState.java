@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /** A real snapshot state under every state name the tree uses; writing it composes the screen again. */
-public final class SnapshotState implements app.paging.PauseFlag, CollectedValue, ObservedValue {
+public final class SnapshotState implements Z.d0_2, app.paging.PauseFlag, CollectedValue, ObservedValue {
     private final androidx.compose.runtime.MutableState state;
 
     public SnapshotState(Object value, SnapshotMutationPolicy policy) {

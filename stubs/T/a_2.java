@@ -1,0 +1,11 @@
+// Stand-in for a shrunk bag of outlined calls: j ends a group, starts the next and reads its first remembered slot.
+package T;
+
+public final class a_2 {
+    public static Object j(Object composer, boolean isNode, int key) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.end(isNode);
+        c.start(key);
+        return c.rememberedValue();
+    }
+}
