@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class b_2 implements CoroutineContext {
     private final CoroutineContext combined;
 
-    public b_2(CoroutineContext left, CoroutineContext.Element element) {
+    public b_2(CoroutineContext.Element element, CoroutineContext left) {
         this.combined = new kotlin.coroutines.CombinedContext(left, element);
     }
 

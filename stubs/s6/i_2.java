@@ -21,7 +21,9 @@ public abstract class i_2 extends SuspendLambda implements q6.c_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation<?>) create(value, q6.c_2.of(completion));
+        // A receiver scope of the real library reaches the lambda under the shrunk scope name.
+        Object receiver = value instanceof kotlinx.coroutines.CoroutineScope ? L6.C_2.of((kotlinx.coroutines.CoroutineScope) value) : value;
+        return (Continuation<Unit>) (Continuation<?>) create(receiver, q6.c_2.of(completion));
     }
 
     @Override

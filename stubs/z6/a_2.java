@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its shrunk name (invoke shrunk to a).
 package z6;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, m6.c_2, functions.Callback0, app.functions.NullaryFunction {
     Object a();
 
     @Override

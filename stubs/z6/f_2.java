@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its shrunk name (invoke shrunk to b).
 package z6;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, m6.c_2, functions.Callback3 {
     Object b(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 under its shrunk name (invoke shrunk to g).
 package z6;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, m6.c_2, functions.Callback4 {
     Object g(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -1,10 +1,10 @@
 package app.livetv;
 
 import com.melvefen.player.data.local.ChannelEntity;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import gate.ChannelSwitcher;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Marker;
 import runtime.MutableState;
 

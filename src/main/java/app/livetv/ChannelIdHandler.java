@@ -3,11 +3,11 @@ package app.livetv;
 import androidx.lifecycle.LifecycleScopes;
 import app.player.screen.PlayerScreenCoroutine;
 import com.melvefen.player.ui.player.PlayerActivity;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Coroutines;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import sse.EventSource;
 

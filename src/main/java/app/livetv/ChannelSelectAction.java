@@ -1,7 +1,7 @@
 package app.livetv;
 
 import com.melvefen.player.data.local.ChannelEntity;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 

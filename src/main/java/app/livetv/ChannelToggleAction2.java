@@ -1,6 +1,6 @@
 package app.livetv;
 
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusController;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableState;

@@ -3,16 +3,16 @@ package app.livetv;
 import android.content.Context;
 import android.widget.Toast;
 import app.account.AccountState;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import flow.StateFlowImpl;
 import kotlin.jvm.functions.Function2;
-import intrinsics.CoroutineSingletons;
-import result.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 import runtime.Marker;
 import runtime.MutableState;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Shows the pending account message once as a long toast, then clears it in the view model's

@@ -2,7 +2,7 @@ package app.livetv;
 
 import com.melvefen.player.data.local.ChannelEntity;
 import coroutines.Coroutines;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import focus.FocusController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package app.livetv;
 
 import com.melvefen.player.ui.livetv.LiveTvActivity;
 import kotlin.jvm.functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's view model factory (kind 0), store (kind 1) or creation extras (any

@@ -3,9 +3,9 @@ package app.livetv;
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import playerui.PlayerView;
 
 /**

@@ -1,8 +1,8 @@
 package app.livetv;
 
-import core.Pair;
-import core.Unit;
-import enums.EnumEntries;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 import runtime.Marker;

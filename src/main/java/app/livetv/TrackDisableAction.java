@@ -1,7 +1,7 @@
 package app.livetv;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.Marker;
 import runtime.MutableState;

@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModelKt;
 import com.melvefen.player.data.local.PlaylistProfile;
 
 import coroutines.Coroutines;
-import core.Unit;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 // index picks which action this instance runs

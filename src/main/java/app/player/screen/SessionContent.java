@@ -72,7 +72,7 @@ public final class SessionContent implements z6.e_2 {
             // loaded stays null until LoadEffect writes it; nothing below composes before then.
             if (l != null) {
                 long longValue = l;
-                O6.i_2 session = activity.getViewModel().getSession();
+                kotlinx.coroutines.flow.Flow session = activity.getViewModel().getSession();
                 // Default Session handed to d7.d_2.u alongside the view model's session, observed
                 // while the lifecycle is at least STARTED.
                 Session session2 = new Session(null, null, null, null, null, null, null, null, null, null, 0L, 0L, false, null, null, false, 0L, 0, 0, null, 0L, false, 0, 0L, null, false, null, null, null, null, false, null, -1, null);

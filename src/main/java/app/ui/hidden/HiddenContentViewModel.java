@@ -45,14 +45,14 @@ public final class HiddenContentViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(sessionStore, "sessionStore");
         super();
         this.repository = repository;
-        O6.i_2 sessionFlow = sessionStore.getSession();
+        kotlinx.coroutines.flow.Flow sessionFlow = sessionStore.getSession();
         QueryFlowMapper sessionMapper = new QueryFlowMapper(sessionFlow, 21);
         W1.a_2 scope = androidx.lifecycle.S.j(this);
         p0_2 eagerly = n0_2.a;
         // Holds "" until the session mapper produces a value.
         this.session = k0_2.w(sessionMapper, scope, eagerly, "");
         ContentDao contentDao = repository.contentDao;
-        O6.i_2 kidsHiddenFlow = contentDao.kidsHidden();
+        kotlinx.coroutines.flow.Flow kidsHiddenFlow = contentDao.kidsHidden();
         W1.a_2 kidsHiddenScope = androidx.lifecycle.S.j(this);
         u0_2 whileSubscribed = n0_2.a(2, 5000L);
         n6.t_2 emptyList = n6.t_2.j;
@@ -64,11 +64,11 @@ public final class HiddenContentViewModel extends ViewModel {
         // hiddenKeys feeds categories and both unhide event flows, so it must exist before them.
         // Its empty-set start filters nothing out.
         O6.f0_2 hiddenKeys = k0_2.w(hiddenKeysMapper, hiddenKeysScope, eagerly, emptySet);
-        O6.i_2 lockedCategoryKeysFlow = contentDao.lockedCategoryKeys();
+        kotlinx.coroutines.flow.Flow lockedCategoryKeysFlow = contentDao.lockedCategoryKeys();
         lockedCategoryKeys = k0_2.w(new QueryFlowMapper(lockedCategoryKeysFlow, 16), androidx.lifecycle.S.j(this), eagerly, emptySet);
-        O6.i_2 lockedItemIdsFlow = contentDao.lockedItemIds();
+        kotlinx.coroutines.flow.Flow lockedItemIdsFlow = contentDao.lockedItemIds();
         lockedItemIds = k0_2.w(new QueryFlowMapper(lockedItemIdsFlow, 17), androidx.lifecycle.S.j(this), eagerly, emptySet);
-        O6.i_2 allCategoriesFlow = contentDao.allCategories();
+        kotlinx.coroutines.flow.Flow allCategoriesFlow = contentDao.allCategories();
         QueryFlowMapper categoriesMapper = new QueryFlowMapper(allCategoriesFlow, 15);
         SuspendAdapter categoriesCombiner = new SuspendAdapter(3, 1, null);
         // Before the first value arrives, the groups are three empty lists rather than null.

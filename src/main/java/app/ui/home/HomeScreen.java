@@ -1,7 +1,7 @@
 package app.ui.home;
 
-import jvm.FunctionBase;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ModifierKt;
 
 import layouts.Arrangement;
@@ -59,7 +59,7 @@ import nodes.UiNodeSetters;
 
 import refs.SpotlightShuffleRef;
 
-import base.Unit;
+import kotlin.Unit;
 
 import actions.ActionState;
 

@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.Arrangement;
 import layouts.BoxKt;
@@ -55,7 +55,7 @@ import icons.VpnIcons;
 import widgets.SearchBarKt;
 
 import text.CategoryIconKt;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import chips.ChipKt;
 
@@ -63,14 +63,14 @@ import fonts.FontWeight;
 
 import lambdas.ComposableLambdaKt;
 
-import outline.ResultKt;
+import kotlin.ResultKt;
 
 import cards.CardColors;
 import cards.CardState;
 import cards.CardTheme;
 
 import base.CategoryItem;
-import base.Unit;
+import kotlin.Unit;
 
 import effects.CardBorder;
 

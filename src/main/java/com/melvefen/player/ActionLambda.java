@@ -1,6 +1,6 @@
 package com.melvefen.player;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import navigation.NavController;
 

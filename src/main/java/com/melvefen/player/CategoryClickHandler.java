@@ -1,11 +1,11 @@
 package com.melvefen.player;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.SetOps;
 import com.melvefen.player.data.local.CategoryEntity;
-import flow.Logger;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavController;
 import text.Strings;
 
@@ -40,7 +40,7 @@ public final class CategoryClickHandler implements Function1 {
                     // The new set is always built from the value just read. A failed
                     // compare-and-set means another writer got in first, so the add is recomputed
                     // from the fresh set.
-                    Logger categories;
+                    MutableStateFlow categories;
                     Object value;
                     // Atomically add the category id to the set.
                     do {
@@ -62,7 +62,7 @@ public final class CategoryClickHandler implements Function1 {
                     String id2 = categoryEntity2.getId();
                     HomeViewModel homeViewModel2 = this.favorites;
                     Intrinsics.checkParameterIsNotNull(id2, "categoryId");
-                    Logger categories2;
+                    MutableStateFlow categories2;
                     Object value2;
                     do {
                         categories2 = homeViewModel2.hiddenCategories;

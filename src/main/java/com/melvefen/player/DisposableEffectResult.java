@@ -1,8 +1,8 @@
 package com.melvefen.player;
 
 import collections.SetOps;
-import flow.Logger;
-import internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavController;
 import runtime.RememberObserver;
 
@@ -33,7 +33,7 @@ public final class DisposableEffectResult implements RememberObserver {
                     HomeViewModel homeViewModel = (HomeViewModel) this.favorites;
                     // The removal is retried until no concurrent update has intervened between the
                     // read and the compare-and-set.
-                    Logger categories;
+                    MutableStateFlow categories;
                     Object value;
                     // Atomically remove the category id from the set.
                     do {
@@ -45,7 +45,7 @@ public final class DisposableEffectResult implements RememberObserver {
                 String str2 = (String) this.payload;
                 if (str2 != null) {
                     HomeViewModel homeViewModel2 = (HomeViewModel) this.favorites;
-                    Logger categories2;
+                    MutableStateFlow categories2;
                     Object value2;
                     do {
                         categories2 = homeViewModel2.hiddenCategories;

@@ -1,16 +1,16 @@
 package com.melvefen.player;
 
-import base.Unit;
-import continuations.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
-import internal.Intrinsics;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import navigation.NavController;
 import navigation.NavEntry;
-import result.ResultKt;
+import kotlin.ResultKt;
 import app.paging.PauseFlag;
-import scope.CoroutineScope;
-import suspend.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that sends the user to the activation screen whenever the activation state holds

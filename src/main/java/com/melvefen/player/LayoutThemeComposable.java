@@ -3,7 +3,7 @@ package com.melvefen.player;
 import android.content.Context;
 
 import animation.ComposableScope;
-import base.Unit;
+import kotlin.Unit;
 import com.melvefen.player.data.remote.PanelConfig;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -2,12 +2,12 @@ package com.melvefen.player;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 import com.melvefen.player.data.local.ChannelEntity;
 import com.melvefen.player.data.local.ChannelView;
 import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LazyItems;
 import lambda.ComposeLambda;
 import lazy.LazyListScope;

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import androidx.mediarouter.app.MediaRouteButton;
 
-import base.Unit;
+import kotlin.Unit;
 import cast.CastHelper;
 import cast.CastRegistry;
 import com.melvefen.player.data.local.CategoryEntity;
@@ -21,7 +21,7 @@ import com.wireguard.config.InetNetwork;
 import common.Helpers;
 import kotlin.jvm.functions.Function1;
 import home.HomeCategory;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging.LogConfig;
 import media.RouteSelector;
 import navigation.NavGraphBuilder;

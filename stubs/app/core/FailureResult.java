@@ -1,0 +1,7 @@
+// Stand-in for kotlin.Result.Failure under an invented name: every failure the stand-ins make (m6.k_2) is one.
+package app.core;
+
+import java.io.Serializable;
+
+public abstract class FailureResult implements Serializable {
+}

@@ -1,0 +1,44 @@
+// Stand-in for an R8-merged class of Kotlin range helpers (RangesKt: until, coerce*) and others under a shrunk name.
+package d7;
+
+import kotlin.ranges.RangesKt;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** coerceIn(value, minimum, maximum) for comparables. */
+    public static Comparable B(Comparable value, Comparable minimum, Comparable maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** until(from, to). */
+    public static G6.b_2 j0(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new G6.b_2(0, -1) : new G6.b_2(from, to - 1);
+    }
+
+    /** coerceAtLeast(value, minimum). */
+    public static float r(float value, float minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** coerceAtLeast(value, minimum). */
+    public static long s(long value, long minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** coerceAtLeast(value, minimum) for comparables. */
+    public static <T extends Comparable> T t(T value, T minimum) {
+        return (T) RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** coerceIn(value, minimum, maximum). */
+    public static float w(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(value, minimum, maximum). */
+    public static int x(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+}
