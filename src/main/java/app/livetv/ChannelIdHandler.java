@@ -8,7 +8,7 @@ import coroutines.Coroutines;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import sse.EventSource;
 
 /**

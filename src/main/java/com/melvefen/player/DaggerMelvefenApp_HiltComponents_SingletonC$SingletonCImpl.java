@@ -1,11 +1,26 @@
 package com.melvefen.player;
 
+import android.content.Context;
+
+import androidx.room.Room;
+import com.google.gson.Gson;
+import com.melvefen.player.data.local.AppDatabase;
+import com.melvefen.player.data.local.ContentDao;
+import com.melvefen.player.data.local.EpgDao;
+import com.melvefen.player.data.local.SessionStore;
+import com.melvefen.player.data.remote.XtreamApi;
+import com.melvefen.player.data.repo.SpeedTester;
+
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import okhttp3.OkHttpClient;
 
 /**
  * The singleton component: holds the app-wide objects and builds the activity-retained
@@ -21,8 +36,62 @@ public final class DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl im
     this.applicationContextModule = applicationContextModule;
   }
 
+  public Context applicationContext() {
+    return ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
+  }
+
+  private final Provider<SessionStore> sessionStoreProvider =
+      DoubleCheck.provider((Provider<SessionStore>) () -> new SessionStore(applicationContext()));
+
+  public static Provider<SessionStore> sessionStoreProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+    return impl.sessionStoreProvider;
+  }
+
+  /** The shared HTTP client; the code's fixed outside hosts go to their loopback replacements. */
+  private final Provider<OkHttpClient> okHttpClientProvider = DoubleCheck.provider(
+      (Provider<OkHttpClient>) () -> new OkHttpClient.Builder().addInterceptor(new loopback.HostRedirect()).build());
+
+  private final Provider<Gson> gsonProvider = DoubleCheck.provider((Provider<Gson>) () -> new Gson());
+
+  private final Provider<XtreamApi> xtreamApiProvider =
+      DoubleCheck.provider((Provider<XtreamApi>) () -> new XtreamApi(okHttpClientProvider.get(), gsonProvider.get()));
+
+  public static Provider<OkHttpClient> okHttpClientProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+    return impl.okHttpClientProvider;
+  }
+
+  public static Provider<Gson> gsonProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+    return impl.gsonProvider;
+  }
+
+  public static Provider<XtreamApi> xtreamApiProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+    return impl.xtreamApiProvider;
+  }
+
+  private final Provider<AppDatabase> appDatabaseProvider = DoubleCheck.provider((Provider<AppDatabase>) () ->
+      Room.databaseBuilder(applicationContext(), AppDatabase.class, "melvefen.db").fallbackToDestructiveMigration().build());
+
+  private final Provider<ContentDao> contentDaoProvider =
+      DoubleCheck.provider((Provider<ContentDao>) () -> appDatabaseProvider.get().contentDao());
+
+  private final Provider<EpgDao> epgDaoProvider = DoubleCheck.provider((Provider<EpgDao>) () -> appDatabaseProvider.get().epgDao());
+
+  public static Provider<ContentDao> contentDaoProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+    return impl.contentDaoProvider;
+  }
+
+  public static Provider<EpgDao> epgDaoProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+    return impl.epgDaoProvider;
+  }
+
+  private final Provider<SpeedTester> speedTesterProvider = DoubleCheck.provider(
+      (Provider<SpeedTester>) () -> new SpeedTester(okHttpClientProvider.get()));
+
+  public static Provider<SpeedTester> speedTesterProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.speedTesterProvider; }
+
   @Override
   public void injectMelvefenApp(MelvefenApp melvefenApp) {
+    melvefenApp.sessionStore = sessionStoreProvider.get();
   }
 
   @Override
