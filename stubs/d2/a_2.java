@@ -5,4 +5,11 @@ public final class a_2 {
     public static void O(int hash, Object composer, int value, Object block) {
         ((runtime.Composer) composer).updateRememberedValue(value);
     }
+
+    /** R8's toString outline: appends the last value and the closing text. */
+    public static String L(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

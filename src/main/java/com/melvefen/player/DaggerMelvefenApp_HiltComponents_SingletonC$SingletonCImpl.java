@@ -14,6 +14,8 @@ import com.melvefen.player.data.remote.PanelApi;
 import com.melvefen.player.data.remote.XtreamApi;
 import com.melvefen.player.data.repo.BrandingRepository;
 import core.DeviceIdentity;
+import com.melvefen.player.data.remote.EspnApi;
+import com.melvefen.player.data.repo.ScheduleRepository;
 import com.melvefen.player.data.repo.SpeedTester;
 import com.melvefen.player.vpn.SmartGate;
 import com.melvefen.player.vpn.VpnConnector;
@@ -168,6 +170,16 @@ public final class DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl im
   public static Provider<VpnController> vpnControllerProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.vpnControllerProvider; }
 
   public static Provider<SmartGate> smartGateProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.smartGateProvider; }
+
+  /** ESPN calls take full URLs; the base only satisfies Retrofit. */
+  private final Provider<EspnApi> espnApiProvider = DoubleCheck.provider((Provider<EspnApi>) () -> new Retrofit.Builder()
+      .baseUrl("https://site.api.espn.com/").client(okHttpClientProvider.get())
+      .addConverterFactory(GsonConverterFactory.create(gsonProvider.get())).build().create(EspnApi.class));
+
+  private final Provider<ScheduleRepository> scheduleRepositoryProvider = DoubleCheck.provider(
+      (Provider<ScheduleRepository>) () -> new ScheduleRepository(espnApiProvider.get()));
+
+  public static Provider<ScheduleRepository> scheduleRepositoryProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.scheduleRepositoryProvider; }
 
   @Override
   public void injectMelvefenApp(MelvefenApp melvefenApp) {

@@ -28,7 +28,7 @@ suspend fun LoadSchedule(
         val leagueDeferred = ScheduleRepository.leagueSlugs.map { slug ->
             async { FetchLeagueScoreboard(repository, slug, query_start, query_end) }
         }
-        val racingDeferred = async { RacingScoreboardFetcher(repository, startDate) }
+        val racingDeferred = async { RacingScoreboardFetcher(repository, startDate).fetch() }
 
         // Failed headers come back as null and are dropped. The load aborts only when both are
         // missing.
@@ -176,10 +176,10 @@ suspend fun LoadSchedule(
             val name = race.shortName ?: race.name ?: return@mapNotNull null
             val circuit = race.circuit
             WorldEvent(
-                id = "f1:$id",
-                name = name,
-                start = start,
-                location = circuit?.fullName,
+                "f1:$id",
+                name,
+                start,
+                circuit?.fullName,
             )
         }
         

@@ -5,6 +5,7 @@ import com.melvefen.player.data.remote.EspnSbCompetitor
 import java.time.Instant
 import java.time.LocalDate
 import java.time.OffsetDateTime
+import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import kotlinx.coroutines.sync.Mutex
@@ -30,7 +31,7 @@ class ScheduleRepository(val api: EspnApi) {
      * Events are grouped by league name, or by slug when the name is blank. Each group takes its
      * league fields from its first event.
      */
-    private fun groupByLeague(events: List<MatchEvent>): List<EventGroup> =
+    internal fun groupByLeague(events: List<MatchEvent>): List<EventGroup> =
         events.groupBy { it.leagueName.ifBlank { it.leagueSlug } }
             .map { (_, list) -> EventGroup(
                 leagueName = list.first().leagueName,
@@ -52,7 +53,7 @@ class ScheduleRepository(val api: EspnApi) {
         if (current != null && System.currentTimeMillis() - current.fetchedAt < maxAgeMs) return Result.success(current)
         // On failure the old cache is returned even when it is past maxAgeMs. The error surfaces
         // only when there is no cache.
-        runCatching { TodayScheduleFetcher(this).fetch() }
+        runCatching { LocalDate.now(ZoneId.systemDefault()).let { LoadSchedule(this, it, it.plusDays(1)) } }
             .onSuccess { cache = it }
             .recoverCatching { current ?: throw it }
     }

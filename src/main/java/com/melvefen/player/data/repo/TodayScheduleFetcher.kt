@@ -30,7 +30,7 @@ internal class TodayScheduleFetcher(private val repo: ScheduleRepository) {
                         // when every league fails.
                         runCatching {
                             repo.api.scoreboard(
-                                url = repo.buildScoreboardUrl(slug, today, tomorrow),
+                                url = repo.buildScoreboardUrl("soccer/$slug", today, tomorrow),
                                 dates = "${today.format(fmt)}-${tomorrow.format(fmt)}",
                             ).events.map { sbEvent ->
                                 val comp = sbEvent.competitions.firstOrNull()

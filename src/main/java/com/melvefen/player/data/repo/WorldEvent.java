@@ -1,19 +1,20 @@
 package com.melvefen.player.data.repo;
 
-import j$.time.Instant;
+import java.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An event with an id, a title, a start time and an optional place. Its kind is fixed rather than
  * stored.
  */
-public final class WorldEvent {
+public final class WorldEvent extends KeyedRow {
     public final String id;
     public final Instant start;
     public final String title;
     public final String place;
 
     public WorldEvent(String str, String str2, Instant instant, String str3) {
+        super(str);
         // Only id is checked here. Place may be null.
         Intrinsics.checkNotNullParameter(str, "id");
         this.id = str;
