@@ -81,7 +81,8 @@ public final class CompositionHost {
         try {
             ((Composer) composer).compose(content, Z.g0_2.EMPTY.plus(new Z.j0_2[] {
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.a(activity.getResources().getConfiguration()),
-                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(activity)}));
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(activity),
+                    V1.b_2.LOCAL.a(activity)}));
         } finally {
             composing = false;
         }
