@@ -1,4 +1,4 @@
-// Stand-in for a shrunk bag of outlined calls: j ends a group, starts the next and reads its first remembered slot.
+// Stand-in for a shrunk bag of outlined calls: j ends a group, starts the next and reads its first remembered slot; l is a toString outline.
 package T;
 
 public final class a_2 {
@@ -7,5 +7,12 @@ public final class a_2 {
         c.end(isNode);
         c.start(key);
         return c.rememberedValue();
+    }
+
+    /** toString outline: builder + value + suffix. */
+    public static String l(long value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 }

@@ -50,7 +50,8 @@ class AccountGuard(
     internal val checking = AtomicBoolean(false)
 
     /**
-     * null means not blocked; otherwise it holds the HTTP status of the rejecting verdict.
+     * null means not blocked; otherwise it holds the reason: the HTTP status of a rejecting
+     * verdict, or the message id of a panel or provider rejection.
      */
     internal val blockedState = MutableStateFlow<Int?>(null)
     val blockedFlow: StateFlow<Int?> = blockedState.asStateFlow()

@@ -1,7 +1,6 @@
 package com.melvefen.player
 
-import app.account.Failure
-import app.account.Success
+import app.account.Outcome
 import com.melvefen.player.data.local.SourceMode
 import com.melvefen.player.data.repo.RejectedState
 import kotlinx.coroutines.withTimeoutOrNull
@@ -39,8 +38,8 @@ internal suspend fun HomeViewModel.activationFlow() {
     if (clockTrusted && session.xtreamHost.isNotBlank() && session.expiresAt in 1 until now) {
         val outcome = withTimeoutOrNull(PANEL_AUTH_TIMEOUT) { sessionExpiryCheck(session) }
         // A timeout yields null, which also fails this check.
-        if (outcome !is Success) {
-            val reason = (outcome as? Failure)?.reasonRes ?: R.string.subscription_rejected
+        if (outcome !is Outcome.Active) {
+            val reason = (outcome as? Outcome.Blocked)?.httpStatus ?: R.string.subscription_rejected
             accountGuard.onAccountBlocked(reason)
             mutableSeriesSelection.value = "activation?fresh={fresh}"
             return

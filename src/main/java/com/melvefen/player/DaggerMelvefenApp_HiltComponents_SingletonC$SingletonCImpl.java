@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.account.AccountGuard;
 import app.account.LicenseManager;
+import app.account.UpdateChecker;
 import androidx.room.Room;
 import com.google.gson.Gson;
 import com.melvefen.player.data.local.AppDatabase;
@@ -94,6 +95,9 @@ public final class DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl im
       new LicenseManager(sessionStoreProvider.get(), deviceIdentityProvider.get(), okHttpClientProvider.get(),
           System.getProperty("melvefen.licenseUrl", "http://127.0.0.1:18450/api/license")));
 
+  private final Provider<UpdateChecker> updateCheckerProvider = DoubleCheck.provider((Provider<UpdateChecker>) () ->
+      new UpdateChecker(applicationContext(), brandingRepositoryProvider.get()));
+
   public static Provider<BrandingRepository> brandingRepositoryProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl impl) {
     return impl.brandingRepositoryProvider;
   }
@@ -104,6 +108,10 @@ public final class DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl im
 
   public static Provider<LicenseManager> licenseManagerProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl impl) {
     return impl.licenseManagerProvider;
+  }
+
+  public static Provider<UpdateChecker> updateCheckerProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+    return impl.updateCheckerProvider;
   }
 
   private final Provider<AppDatabase> appDatabaseProvider = DoubleCheck.provider((Provider<AppDatabase>) () ->

@@ -66,7 +66,7 @@ class HomeViewModel(
         viewModelScope.launch { activationFlow() }
     }
 
-    val mutableAccountGuard = accountGuard.state
+    val mutableAccountGuard = accountGuard.blockedFlow
 
     /**
      * False when [seriesId] is unknown or belongs to a hidden category; otherwise whatever

@@ -5,16 +5,16 @@ package com.melvefen.player;
  */
 public final class ViewModelLaunchAction implements z6.a_2 {
   public final int kind;
-  public final k0_2 viewModel;
+  public final HomeViewModel viewModel;
 
-  public ViewModelLaunchAction(k0_2 viewModel, int kind) {
+  public ViewModelLaunchAction(HomeViewModel viewModel, int kind) {
     this.kind = kind;
     this.viewModel = viewModel;
   }
 
   @Override
   public final Object a() {
-    k0_2 viewModel = this.viewModel;
+    HomeViewModel viewModel = this.viewModel;
     switch (kind) {
       case 0:
       // Kind 0 launches LicenseCheck; any other kind launches PrefetchConfig. Both launches go
