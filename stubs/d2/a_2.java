@@ -1,4 +1,4 @@
-// Stand-in for a shrunk bag of outlined calls: O is the "set compound key hash" step of Compose's Updater (the hash is remembered; nodes are no-ops).
+// Stand-in for a shrunk bag of outlined calls: O is the "set compound key hash" step of Compose's Updater (the hash is remembered; nodes are no-ops); L is a toString outline.
 package d2;
 
 public final class a_2 {
@@ -6,10 +6,8 @@ public final class a_2 {
         ((runtime.Composer) composer).updateRememberedValue(value);
     }
 
-    /** R8's toString outline: appends the last value and the closing text. */
-    public static String L(StringBuilder sb, String value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+    /** toString outline: builder + value + suffix. */
+    public static String L(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 }
