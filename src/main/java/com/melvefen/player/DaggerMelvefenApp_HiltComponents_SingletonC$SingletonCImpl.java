@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.account.AccountGuard;
 import app.account.LicenseManager;
+import app.account.RemoteConfig;
 import app.account.UpdateChecker;
 import androidx.room.Room;
 import com.google.gson.Gson;
@@ -105,6 +106,9 @@ public final class DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl im
   private final Provider<UpdateChecker> updateCheckerProvider = DoubleCheck.provider((Provider<UpdateChecker>) () ->
       new UpdateChecker(applicationContext(), brandingRepositoryProvider.get()));
 
+  private final Provider<RemoteConfig> remoteConfigProvider = DoubleCheck.provider((Provider<RemoteConfig>) () ->
+      new RemoteConfig(applicationContext(), brandingRepositoryProvider.get()));
+
   public static Provider<BrandingRepository> brandingRepositoryProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl impl) {
     return impl.brandingRepositoryProvider;
   }
@@ -119,6 +123,14 @@ public final class DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl im
 
   public static Provider<UpdateChecker> updateCheckerProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl impl) {
     return impl.updateCheckerProvider;
+  }
+
+  public static Provider<RemoteConfig> remoteConfigProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+    return impl.remoteConfigProvider;
+  }
+
+  public static Provider<DeviceIdentity> deviceIdentityProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+    return impl.deviceIdentityProvider;
   }
 
   private final Provider<AppDatabase> appDatabaseProvider = DoubleCheck.provider((Provider<AppDatabase>) () ->
