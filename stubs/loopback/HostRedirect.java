@@ -40,6 +40,8 @@ public final class HostRedirect implements Interceptor {
   public Response intercept(Chain chain) throws IOException {
     Request request = chain.request();
     HttpUrl target = rewrite(request.url());
-    return chain.proceed(target == request.url() ? request : request.newBuilder().url(target).build());
+    // The Host header keeps the outside host, so one replacement can serve several.
+    return chain.proceed(target == request.url() ? request
+        : request.newBuilder().url(target).header("Host", request.url().host()).build());
   }
 }

@@ -17,6 +17,8 @@ import com.melvefen.player.data.remote.XtreamApi;
 import com.melvefen.player.data.repo.BrandingRepository;
 import core.DeviceIdentity;
 import com.melvefen.player.data.remote.EspnApi;
+import com.melvefen.player.data.remote.TmdbApi;
+import com.melvefen.player.data.repo.MovieInfoRepository;
 import com.melvefen.player.data.repo.ScheduleRepository;
 import com.melvefen.player.data.repo.SpeedTester;
 import com.melvefen.player.vpn.SmartGate;
@@ -200,6 +202,16 @@ public final class DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl im
       (Provider<ScheduleRepository>) () -> new ScheduleRepository(espnApiProvider.get()));
 
   public static Provider<ScheduleRepository> scheduleRepositoryProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.scheduleRepositoryProvider; }
+
+  /** TMDB calls take full URLs; the base only satisfies Retrofit. */
+  private final Provider<TmdbApi> tmdbApiProvider = DoubleCheck.provider((Provider<TmdbApi>) () -> new Retrofit.Builder()
+      .baseUrl("https://api.themoviedb.org/").client(okHttpClientProvider.get())
+      .addConverterFactory(GsonConverterFactory.create(gsonProvider.get())).build().create(TmdbApi.class));
+
+  private final Provider<MovieInfoRepository> movieInfoRepositoryProvider = DoubleCheck.provider((Provider<MovieInfoRepository>) () ->
+      new MovieInfoRepository(tmdbApiProvider.get(), contentDaoProvider.get(), brandingRepositoryProvider.get()));
+
+  public static Provider<MovieInfoRepository> movieInfoRepositoryProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.movieInfoRepositoryProvider; }
 
   @Override
   public void injectMelvefenApp(MelvefenApp melvefenApp) {

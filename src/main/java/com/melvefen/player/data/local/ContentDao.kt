@@ -183,6 +183,12 @@ interface ContentDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun addFavorite(favorite: FavoriteEntity)
 
+    @Query("SELECT * FROM meta_cache WHERE metaKey = :metaKey")
+    suspend fun meta(metaKey: String): MetaEntity?
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun upsertMeta(meta: MetaEntity)
+
     @Query("DELETE FROM favorites WHERE channelId = :channelId")
     suspend fun removeFavorite(channelId: String)
 

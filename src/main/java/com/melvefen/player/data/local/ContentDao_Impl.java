@@ -50,6 +50,8 @@ public final class ContentDao_Impl implements ContentDao {
 
   private final EntityInsertionAdapter<FavoriteEntity> __insertionAdapterOfFavoriteEntity;
 
+  private final EntityInsertionAdapter<MetaEntity> __insertionAdapterOfMetaEntity;
+
   private final EntityInsertionAdapter<SeriesEntity> __insertionAdapterOfSeriesEntity;
 
   private final SharedSQLiteStatement __preparedStmtOfSetEpgChannelId;
@@ -215,6 +217,34 @@ public final class ContentDao_Impl implements ContentDao {
         } else {
           statement.bindLong(5, _tmp5);
         }
+      }
+    };
+    this.__insertionAdapterOfMetaEntity = new EntityInsertionAdapter<MetaEntity>(__db) {
+      @Override
+      @NonNull
+      protected String createQuery() {
+        return "INSERT OR REPLACE INTO `meta_cache` (`metaKey`,`tmdbId`,`plot`,`rating`,`genres`,`actors`,`director`,`year`,`poster`,`backdrop`,`runtime`,`found`,`fetchedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      protected void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final MetaEntity entity) {
+        statement.bindString(1, entity.getMetaKey());
+        if (entity.getTmdbId() == null) {
+          statement.bindNull(2);
+        } else {
+          statement.bindLong(2, entity.getTmdbId());
+        }
+        final String[] _texts = {entity.getPlot(), entity.getRating(), entity.getGenres(), entity.getActors(),
+            entity.getDirector(), entity.getYear(), entity.getPoster(), entity.getBackdrop(), entity.getRuntime()};
+        for (int _i = 0; _i < _texts.length; _i++) {
+          if (_texts[_i] == null) {
+            statement.bindNull(3 + _i);
+          } else {
+            statement.bindString(3 + _i, _texts[_i]);
+          }
+        }
+        statement.bindLong(12, entity.getFound() ? 1 : 0);
+        statement.bindLong(13, entity.getFetchedAt());
       }
     };
     this.__insertionAdapterOfFavoriteEntity = new EntityInsertionAdapter<FavoriteEntity>(__db) {
@@ -1877,6 +1907,59 @@ public final class ContentDao_Impl implements ContentDao {
         __db.beginTransaction();
         try {
           __insertionAdapterOfChannelPrefs.insert(prefs);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object meta(final String metaKey, final Continuation<? super MetaEntity> $completion) {
+    final String _sql = "SELECT * FROM meta_cache WHERE metaKey = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    _statement.bindString(1, metaKey);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<MetaEntity>() {
+      @Override
+      @Nullable
+      public MetaEntity call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          if (!_cursor.moveToFirst()) {
+            return null;
+          }
+          final String[] _texts = new String[9];
+          final String[] _columns = {"plot", "rating", "genres", "actors", "director", "year", "poster", "backdrop", "runtime"};
+          for (int _i = 0; _i < _texts.length; _i++) {
+            final int _index = CursorUtil.getColumnIndexOrThrow(_cursor, _columns[_i]);
+            _texts[_i] = _cursor.isNull(_index) ? null : _cursor.getString(_index);
+          }
+          final int _cursorIndexOfTmdbId = CursorUtil.getColumnIndexOrThrow(_cursor, "tmdbId");
+          final Integer _tmpTmdbId = _cursor.isNull(_cursorIndexOfTmdbId) ? null : _cursor.getInt(_cursorIndexOfTmdbId);
+          return new MetaEntity(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "metaKey")), _tmpTmdbId,
+              _texts[0], _texts[1], _texts[2], _texts[3], _texts[4], _texts[5], _texts[6], _texts[7], _texts[8],
+              _cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "found")) != 0,
+              _cursor.getLong(CursorUtil.getColumnIndexOrThrow(_cursor, "fetchedAt")));
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object upsertMeta(final MetaEntity meta, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfMetaEntity.insert(meta);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {

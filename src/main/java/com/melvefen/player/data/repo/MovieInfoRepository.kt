@@ -23,20 +23,20 @@ class MovieInfoRepository(
         // Drop a leading prefix before '|' only when the pipe sits within the first 13 characters
         // and is not the last one, e.g. "AR | Title" becomes " Title".
         if (pipeIdx in 0..(title.length - 2) && pipeIdx <= 12) title = title.substring(pipeIdx + 1)
-        title = TitleNormalizer.separatorRe.replace(title, " ")
-        val yearMatch = TitleNormalizer.yearRe.find(title)
-        val year = yearMatch?.value
-        title = title.replace(TitleNormalizer.bracketRe, " ")
+        title = TitleNormalizer.separatorPattern.b(title, " ")
+        val yearMatch = TitleNormalizer.yearPattern.a(0, title)
+        val year = yearMatch?.a?.group()
+        title = TitleNormalizer.bracketPattern.b(title, " ")
         // The year is kept for the search filter but removed from the query text.
         if (year != null) title = title.replace(year, " ")
         val cleanQueryWords = title.split(" ").map { it.trim().trim('-', '–', ':', ',', '.') }.filter { it.isNotEmpty() }
         var finalTitle = cleanQueryWords
-        val all = TitleNormalizer.qualityTags
+        val all = TitleNormalizer.releaseTags
         // Quality tags are stripped from both ends, but at least one word always remains, so a
         // title made only of tags survives.
         while (finalTitle.size > 1 && finalTitle.first().lowercase() in all) finalTitle = finalTitle.drop(1)
         while (finalTitle.size > 1 && finalTitle.last().lowercase() in all) finalTitle = finalTitle.dropLast(1)
-        title = finalTitle.joinToString(" ").replace(TitleNormalizer.spaceRe, " ").trim()
+        title = TitleNormalizer.extraSpacesPattern.b(finalTitle.joinToString(" "), " ").trim()
         title = title.trim().trim('-', '–', ':', ',', '.').trim()
         // If cleaning emptied the title, fall back to the raw trimmed title.
         val matchTitle = title.ifBlank { rawTitle.trim() }
@@ -83,6 +83,21 @@ class MovieInfoRepository(
         )
     }
 
+    /**
+     * Metadata for a title, from the cache under [key] while it is fresh, else from the metadata
+     * service with the panel's key; the answer, found or not, is cached.
+     */
+    suspend fun lookup(key: String, title: String, isTv: Boolean): MovieInfo? {
+        val now = System.currentTimeMillis()
+        dao.meta(key)?.takeIf { now - it.fetchedAt < CACHE_MS }?.let { return if (it.found) it.toMovieInfo() else null }
+        val apiKey = configRepo.theme.value.tmdbApiKey
+        if (apiKey.isBlank()) return null
+        val info = resolveMovieInfo(apiKey, title, isTv)
+        dao.upsertMeta(MetaEntity(key, null, info?.plot, info?.rating, info?.genres, info?.actors, info?.director, info?.year,
+            info?.poster, info?.backdrop, info?.runtime, info != null, now))
+        return info
+    }
+
     private fun MetaEntity.toMovieInfo() = MovieInfo(
         plot = plot,
         rating = rating,
@@ -119,9 +134,9 @@ class MovieInfoRepository(
         if (year != null) results += searchResults(title, isTv, apiKey, year)
         results += searchResults(title, isTv, apiKey)
         // Prefer results whose normalized title matches the query.
-        val normalizedNeedle = TitleNormalizer.normalizeTitle(title)
+        val normalizedNeedle = TitleNormalizer.normalize(title)
         val exact = results.filter { result ->
-            val normalizedResult = TitleNormalizer.normalizeTitle(result.anyTitle)
+            val normalizedResult = TitleNormalizer.normalize(result.anyTitle)
             normalizedNeedle.isNotEmpty() && normalizedResult.isNotEmpty() && (
                 normalizedNeedle == normalizedResult ||
                 // اسمح بفرق بسيط عند تطابق السنة فقط، مثل كلمة إضافية في العنوان.
@@ -131,5 +146,10 @@ class MovieInfoRepository(
         // Take the matching result with the most votes. Without a title match, accept a lone
         // result only if it has at least 20 votes.
         return exact.maxByOrNull { it.voteCount ?: 0 } ?: results.singleOrNull()?.takeIf { (it.voteCount ?: 0) >= 20 }
+    }
+
+    private companion object {
+        /** How long a cached answer is used: a week. */
+        const val CACHE_MS = 7L * 24 * 60 * 60 * 1000
     }
 }
