@@ -27,7 +27,6 @@ public final class CompositionHost {
     private kotlinx.coroutines.CoroutineScope scope;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean scheduled;
-    private boolean composing;
     private final ObserverHandle writes;
 
     private CompositionHost(ComponentActivity activity) {
@@ -74,18 +73,15 @@ public final class CompositionHost {
     /** Composes the content again now. */
     public void compose() {
         scheduled = false;
+        // As Compose's GlobalSnapshotManager: global writes reach apply observers (snapshotFlow).
+        Snapshot.Companion.sendApplyNotifications();
         if (content == null) {
             return;
         }
-        composing = true;
-        try {
-            ((Composer) composer).compose(content, Z.g0_2.EMPTY.plus(new Z.j0_2[] {
-                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.a(activity.getResources().getConfiguration()),
-                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(activity),
-                    V1.b_2.LOCAL.a(activity)}));
-        } finally {
-            composing = false;
-        }
+        ((Composer) composer).compose(content, Z.g0_2.EMPTY.plus(new Z.j0_2[] {
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.a(activity.getResources().getConfiguration()),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(activity),
+                V1.b_2.LOCAL.a(activity)}));
     }
 
     /** Schedules a composition on the main thread (state was written). */
