@@ -104,11 +104,6 @@ public class Composer {
 
     void disposeAll() {
         prune(root, true);
-        for (Object v : root.slots) {
-            if (v instanceof RememberObserver) {
-                forgetting.add((RememberObserver) v);
-            }
-        }
         root.slots.clear();
         for (RememberObserver o : forgetting) {
             o.onForgotten();
