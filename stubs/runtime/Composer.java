@@ -197,12 +197,12 @@ public class Composer {
         return locals.get(local);
     }
 
-    /** Composes content with values provided for their locals. */
+    /** CompositionLocalProvider: composes content with values provided for their locals. */
     public void provide(Z.j0_2[] values, Object content, int changed) {
         Z.g0_2 saved = locals;
         locals = saved.plus(values);
         try {
-            ((kotlin.jvm.functions.Function2) content).invoke(this, changed);
+            ((kotlin.jvm.functions.Function2) content).invoke(this, (changed >> 3) & 14);
         } finally {
             locals = saved;
         }
