@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt (iterable operations) under a shrunk name.
 package n6;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -27,8 +28,10 @@ public final class l_2 {
     }
 
     /** plus(collection, elements). */
-    public static List c0(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static ArrayList c0(Collection collection, Iterable elements) {
+        ArrayList result = new ArrayList(collection);
+        CollectionsKt.addAll(result, elements);
+        return result;
     }
 
     /** sortedWith(comparator). */

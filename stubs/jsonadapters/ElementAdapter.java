@@ -1,0 +1,21 @@
+// Stand-in for com.google.gson.internal.bind.TypeAdapters.JSON_ELEMENT under an invented name.
+package jsonadapters;
+
+import com.google.gson.Strictness;
+import com.google.gson.internal.bind.TypeAdapters;
+import com.google.gson.stream.MalformedJsonException;
+import java.io.IOException;
+
+public final class ElementAdapter {
+    private ElementAdapter() {
+    }
+
+    public static json.Element read(jsonstream.JsonTokenReader reader) throws IOException {
+        reader.setStrictness(Strictness.values()[reader.strictness - 1]);
+        try {
+            return json.Element.of(TypeAdapters.JSON_ELEMENT.read(reader));
+        } catch (MalformedJsonException e) {
+            throw new jsonstream.MalformedJson(e.getMessage(), e);
+        }
+    }
+}
