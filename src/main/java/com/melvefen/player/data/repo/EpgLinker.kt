@@ -12,13 +12,14 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 
 class EpgLinker(
-    private val epgDao: EpgDao,
+    internal val epgDao: EpgDao,
     private val contentDao: ContentDao,
-    private val sessionStore: SessionStore,
-    private val okHttp: OkHttpClient,
+    internal val sessionStore: SessionStore,
+    internal val httpClient: OkHttpClient,
 ) {
 
     val programmeCount: Flow<Int> = epgDao.programmeCount()
@@ -78,4 +79,7 @@ class EpgLinker(
         .distinctUntilChanged()
         .flowOn(Dispatchers.IO)
 
+    /** Runs one guide sync on IO, reporting progress, and returns its final state. */
+    suspend fun fetchEpg(onProgress: suspend (ProgressState) -> Unit): EpgSyncState =
+        withContext(Dispatchers.IO) { EpgSyncWorker(this@EpgLinker, onProgress).sync() }
 }
