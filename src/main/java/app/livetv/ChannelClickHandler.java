@@ -1,12 +1,12 @@
 package app.livetv;
 
 import com.melvefen.player.data.local.ChannelEntity;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import gate.ChannelSwitcher;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Marker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 switches through the switcher and selects the channel from its action. Any other kind

@@ -3,12 +3,12 @@ package app.livetv;
 import androidx.lifecycle.LifecycleScopes;
 import app.player.screen.PlayerScreenCoroutine;
 import com.melvefen.player.ui.player.PlayerActivity;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Coroutines;
-import coroutines.Job;
-import functions.Function2;
-import jvm.Intrinsics;
-import runtime.MutableState;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 import sse.EventSource;
 
 /**

@@ -1,9 +1,9 @@
 package app.livetv;
 
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusController;
-import functions.Function0;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Up (kind 0) or down (any other kind) navigation for UI callbacks, matching keys 19 and 20 in

@@ -2,11 +2,11 @@ package app.livetv;
 
 import com.melvefen.player.data.local.ChannelEntity;
 import coroutines.Coroutines;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import focus.FocusController;
-import functions.Function0;
-import functions.Function2;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Remote key handler that returns true when the key is consumed. The checks run in order: an open

@@ -5,19 +5,19 @@ import com.melvefen.player.data.remote.PanelConfig;
 import com.melvefen.player.ui.livetv.LiveTvActivity;
 import com.melvefen.player.vpn.SmartGate;
 import com.melvefen.player.vpn.VpnPrefs;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import gate.ChannelSwitcher;
 import graphics.Colors;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import material.SurfaceKt;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.EmptyValue;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body with two roles chosen by kind. Kind 0 builds the live TV screen. Any other value

@@ -1,12 +1,12 @@
 package app.livetv;
 
-import core.Pair;
-import core.Unit;
-import enums.EnumEntries;
-import functions.Function0;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import runtime.Marker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument UI actions over two states, with kind selecting the action.

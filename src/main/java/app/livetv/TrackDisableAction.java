@@ -1,10 +1,10 @@
 package app.livetv;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.Marker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Turns off one track type on the player, then clears trackState and bumps the counter.

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModelKt;
 import com.melvefen.player.data.local.PlaylistProfile;
 
 import coroutines.Coroutines;
-import core.Unit;
-import internal.Intrinsics;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 // index picks which action this instance runs
 public final class PlaylistProfileAction implements Function0 {

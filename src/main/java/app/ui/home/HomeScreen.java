@@ -1,7 +1,7 @@
 package app.ui.home;
 
-import jvm.FunctionBase;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ModifierKt;
 
 import layouts.Arrangement;
@@ -59,15 +59,15 @@ import nodes.UiNodeSetters;
 
 import refs.SpotlightShuffleRef;
 
-import base.Unit;
+import kotlin.Unit;
 
 import actions.ActionState;
 
 import status.StatusCardKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package com.melvefen.player;
 
-import functions.Function1;
-import internal.Intrinsics;
-import runtime.DisposableEffectScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Factory for a DisposableEffect result. i 0 maps to result mode 0 and every other i maps to mode

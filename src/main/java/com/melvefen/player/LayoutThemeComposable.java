@@ -3,11 +3,11 @@ package com.melvefen.player;
 import android.content.Context;
 
 import animation.ComposableScope;
-import base.Unit;
+import kotlin.Unit;
 import com.melvefen.player.data.remote.PanelConfig;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import functions.SuspendFunction2;
 import layout.ContentLayout;
 import navigation.NavBackStackEntry;

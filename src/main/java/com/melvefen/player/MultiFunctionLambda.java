@@ -5,7 +5,7 @@ import android.util.Log;
 
 import androidx.mediarouter.app.MediaRouteButton;
 
-import base.Unit;
+import kotlin.Unit;
 import cast.CastHelper;
 import cast.CastRegistry;
 import com.melvefen.player.data.local.CategoryEntity;
@@ -19,9 +19,9 @@ import com.melvefen.player.data.remote.XtreamVodStream;
 import com.google.android.gms.internal.cast.B0_2;
 import com.wireguard.config.InetNetwork;
 import common.Helpers;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import home.HomeCategory;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging.LogConfig;
 import media.RouteSelector;
 import navigation.NavGraphBuilder;

@@ -12,6 +12,7 @@ import com.melvefen.player.data.remote.PanelConfig
 import com.melvefen.player.data.remote.PanelTheme
 import com.google.gson.Gson
 import core.DeviceIdentity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -31,25 +32,47 @@ import java.util.Locale
  */
 class BrandingRepository(
     private val context: Context,
-    private val panelApi: PanelApi,
+    internal val panelApi: PanelApi,
     private val sessionStore: SessionStore,
     private val deviceIdentity: DeviceIdentity,
-    private val gson: Gson,
+    internal val gson: Gson,
 ) {
 
-    private val prefs = context.getSharedPreferences("branding_cache", Context.MODE_PRIVATE)
+    internal val prefs = context.getSharedPreferences("branding_cache", Context.MODE_PRIVATE)
 
     /**
      * prefs must stay declared above this line: initializers run in order, and loadCachedConfig
      * reads prefs while the object is being built.
      */
-    private val themeStore = MutableStateFlow(loadCachedConfig() ?: defaultConfig(context))
+    @JvmField val themeStore = MutableStateFlow(loadCachedConfig() ?: defaultConfig(context))
 
     val theme: StateFlow<PanelConfig> = themeStore.asStateFlow()
 
+    // Readers name this one flow four more ways: themeStore, configState, config, panelConfig.
+    internal val configState get() = themeStore
+    val config get() = theme
+    @JvmField val panelConfig = theme
+
     /** Fetches config from the panel. */
     suspend fun fetchConfig(): Result<PanelConfig> = withContext(Dispatchers.IO) {
-        loadPanelConfig(this@BrandingRepository)
+        runCatching { check(PanelConfigLoader(this@BrandingRepository).load()); configState.value }
+    }
+
+    /**
+     * Claims this device on the panel with [code] and stores what the panel assigns. A refusal
+     * becomes RejectedState (or ErrorState for an unknown code); a failed request, ErrorState.
+     */
+    suspend fun claim(code: String): AuthState = withContext(Dispatchers.IO) {
+        val session = sessionStore.current()
+        try {
+            saveClaim(panelApi.claim(code, session.boundMac, session.deviceKey), code)
+        } catch (e: HttpException) {
+            mapError(e)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            mapNetworkError(e)
+        }
     }
 
     /**
@@ -76,7 +99,7 @@ class BrandingRepository(
             else -> return ErrorState(R.string.err_claim_unknown_type, detail = source.type)
         }
         sessionStore.saveExpiry(response.expiresAt)
-        return Activated(subscriptionExpiresAt = response.expiresAt)
+        return Activated(response.expiresAt)
     }
 
     /**
@@ -179,7 +202,7 @@ class BrandingRepository(
      * Clamps untrusted panel values. For example, bufferSeconds 0 becomes 5, a quality of "4k"
      * becomes "auto", and maxMultiViewTiles 9 becomes 4.
      */
-    private fun normalizeConfig(config: PanelConfig): PanelConfig = config.copy(
+    internal fun normalizeConfig(config: PanelConfig): PanelConfig = config.copy(
         theme = config.theme.copy(
             cornerRadius = config.theme.cornerRadius.coerceIn(0, 40),
         ),
@@ -207,3 +230,7 @@ class BrandingRepository(
         val SUPPORTED_QUALITIES = setOf("auto", "1080", "720", "480")
     }
 }
+
+/** The Kotlin form of ErrorState's constructor: a message resource, a detail, or a message. */
+private fun ErrorState(messageRes: Int = 0, detail: Any? = null, message: String = "") =
+    ErrorState(messageRes, 0, detail, message)
