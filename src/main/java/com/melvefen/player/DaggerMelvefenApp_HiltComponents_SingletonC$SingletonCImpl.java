@@ -13,6 +13,7 @@ import com.melvefen.player.data.local.SessionStore;
 import com.melvefen.player.data.remote.PanelApi;
 import com.melvefen.player.data.remote.XtreamApi;
 import com.melvefen.player.data.repo.BrandingRepository;
+import com.melvefen.player.data.repo.EpgLinker;
 import core.DeviceIdentity;
 import com.melvefen.player.data.repo.SpeedTester;
 import com.melvefen.player.vpn.SmartGate;
@@ -128,6 +129,11 @@ public final class DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl im
   public static Provider<EpgDao> epgDaoProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl impl) {
     return impl.epgDaoProvider;
   }
+
+  private final Provider<EpgLinker> epgLinkerProvider = DoubleCheck.provider((Provider<EpgLinker>) () ->
+      new EpgLinker(epgDaoProvider.get(), contentDaoProvider.get(), sessionStoreProvider.get(), okHttpClientProvider.get()));
+
+  public static Provider<EpgLinker> epgLinkerProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.epgLinkerProvider; }
 
   private final Provider<SpeedTester> speedTesterProvider = DoubleCheck.provider(
       (Provider<SpeedTester>) () -> new SpeedTester(okHttpClientProvider.get()));

@@ -11,4 +11,9 @@ public final class RepoException extends Exception {
         this.code = i;
         this.extra = obj;
     }
+
+    /** The guide sync builds it with the message resource alone and reads the code as messageRes. */
+    public RepoException(int i) { this(i, null); }
+
+    public int getMessageRes() { return this.code; }
 }
