@@ -41,7 +41,7 @@ class HomeViewModel(
         .stateIn(viewModelScope, SharingStarted.Eagerly, "")
 
     /** Hidden category ids; series in them are never gated. */
-    private val hiddenCategories = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField val hiddenCategories = MutableStateFlow<Set<String>>(emptySet())
 
     val license = licenseManager.state
     val config = configRepository.config
