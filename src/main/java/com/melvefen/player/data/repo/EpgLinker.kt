@@ -2,6 +2,7 @@ package com.melvefen.player.data.repo
 
 import com.melvefen.player.data.local.ContentDao
 import com.melvefen.player.data.local.EpgDao
+import com.melvefen.player.data.local.EpgNow
 import com.melvefen.player.data.local.SessionStore
 import com.melvefen.player.data.local.SourceMode
 import com.melvefen.player.data.remote.XtreamEndpoints
@@ -72,10 +73,11 @@ class EpgLinker(
     }
 
     /**
-     * Emits a single value: the URL resolved on IO at collection time.
+     * Emits a single value: the programmes on air, by guide channel id, read on IO at collection
+     * time (the live-TV rows show them).
      */
-    fun observeEpg(): Flow<String?> = flow { emit(Unit) }
-        .mapLatest { resolveXmltvUrl() }
+    fun observeEpg(): Flow<Map<String, EpgNow>> = flow { emit(Unit) }
+        .mapLatest { contentDao.nowAllOnce(System.currentTimeMillis()).associateBy { it.epgChannelId } }
         .distinctUntilChanged()
         .flowOn(Dispatchers.IO)
 

@@ -14,11 +14,13 @@ import com.melvefen.player.data.local.Session;
 import com.melvefen.player.data.local.SessionStore;
 import com.melvefen.player.data.local.SourceMode;
 import java.util.Arrays;
+import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -61,6 +63,8 @@ public class GuideSyncTest {
     assertEquals(2, ((EpgSyncDone) state).channels);
     assertEquals("goal.mv", ((ChannelEntity) run(k -> dao.channel("live:103", k))).getEpgChannelId());
     assertTrue(((Session) run(k -> store.current(k))).getLastEpgSyncAt() >= start);
+    // What is on now, for the live-TV rows.
+    assertEquals(2, ((Map<?, ?>) run(k -> FlowKt.first(linker.observeEpg(), k))).size());
     // The provider serves four days from yesterday 00:00 UTC; only [now - 1 day, now + 2 days] stays.
     SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("melvefen.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
     try (Cursor row = db.rawQuery("SELECT COUNT(*), COUNT(DISTINCT epgChannelId), MIN(endAt), MAX(startAt) FROM epg", null)) {
