@@ -22,6 +22,7 @@ import com.melvefen.player.data.remote.TmdbApi;
 import com.melvefen.player.data.repo.MovieInfoRepository;
 import com.melvefen.player.data.repo.ScheduleRepository;
 import com.melvefen.player.data.repo.SpeedTester;
+import com.melvefen.player.data.repo.WeatherRepository;
 import com.melvefen.player.vpn.SmartGate;
 import com.melvefen.player.vpn.VpnConnector;
 import com.melvefen.player.vpn.VpnController;
@@ -218,6 +219,11 @@ public final class DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl im
       new MovieInfoRepository(tmdbApiProvider.get(), contentDaoProvider.get(), brandingRepositoryProvider.get()));
 
   public static Provider<MovieInfoRepository> movieInfoRepositoryProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.movieInfoRepositoryProvider; }
+
+  private final Provider<WeatherRepository> weatherRepositoryProvider = DoubleCheck.provider((Provider<WeatherRepository>) () ->
+      new WeatherRepository(new V6.v_2(okHttpClientProvider.get().newBuilder()), new y5.l_2(gsonProvider.get())));
+
+  public static Provider<WeatherRepository> weatherRepositoryProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.weatherRepositoryProvider; }
 
   @Override
   public void injectMelvefenApp(MelvefenApp melvefenApp) {

@@ -1,10 +1,10 @@
 package com.melvefen.player.data.repo;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import app.sync.FlowResultCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Fetches location and weather over HTTP.
@@ -143,7 +143,7 @@ public final class WeatherRepository {
         return i2;
     }
 
-    public final Object fetchCurrent(FlowResultCollector flowResultCollector) {
+    public final Object current(Continuation flowResultCollector) {
         return L6.F_2.H(L6.O_2.b, new WeatherRepository$current$2(this, null), flowResultCollector);
     }
 
