@@ -10,7 +10,7 @@ import kotlinx.coroutines.GlobalScope;
 /**
  * The application: the generated base injects it from the singleton component before onCreate.
  */
-public class MelvefenApp extends MelvefenAppBase {
+public class MelvefenApp extends MelvefenAppBase implements coil.ImageLoaderFactory {
   /** Injected by the singleton component. */
   public SessionStore sessionStore;
 
@@ -19,5 +19,14 @@ public class MelvefenApp extends MelvefenAppBase {
     // Stored secrets move to their encoded form in the background at every start.
     BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
         (scope, continuation) -> SecretMigrationTaskKt.secretMigrationTask(this, continuation));
+  }
+
+  /** Coil's image loader, with the memory (kind 0) and disk (kind 1) caches AppCacheSupplier builds. */
+  @SuppressWarnings("unchecked")
+  @Override public coil.ImageLoader newImageLoader() {
+    return new coil.ImageLoader.Builder(this)
+        .memoryCache((kotlin.jvm.functions.Function0) new AppCacheSupplier(this, 0))
+        .diskCache((kotlin.jvm.functions.Function0) new AppCacheSupplier(this, 1))
+        .build();
   }
 }
