@@ -1,10 +1,15 @@
-// Stand-in for an R8-merged class of Kotlin range helpers (RangesKt: until, coerce*) and others under a shrunk name.
+// Stand-in for an R8-merged class of Kotlin range helpers (RangesKt: until, coerce*) and others under a shrunk name; C is navigation-compose's composable$default.
 package d7;
 
 import kotlin.ranges.RangesKt;
 
 public final class l_2 {
     private l_2() {
+    }
+
+    /** composable$default(builder, route, arguments, ..., content): mask bit 2 means no arguments. */
+    public static void C(V2.C_2 builder, String route, java.util.List arguments, Object content, int mask) {
+        builder.composable(route, (mask & 2) != 0 || arguments == null ? java.util.Collections.emptyList() : arguments, content);
     }
 
     /** coerceIn(value, minimum, maximum) for comparables. */

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import navigation.NavController;
 import text.Strings;
 
-import java.net.URLEncoder;
+import android.net.Uri;
 import java.util.Set;
 
 /**
@@ -50,10 +50,10 @@ public final class CategoryClickHandler implements Function1 {
                     String name = categoryEntity.getName();
                     Intrinsics.checkParameterIsNotNull(categoryId, "categoryId");
                     Intrinsics.checkParameterIsNotNull(name, "name");
-                    // Only the name is URL-encoded, as UTF-8 with spaces turned into "+". For
+                    // Only the name is URL-encoded, as UTF-8 with spaces turned into "%20". For
                     // example, id "12" and name "Kids & Family" give
-                    // "movieCategory/12?name=Kids+%26+Family".
-                    String str = Strings.concat4("movieCategory/", categoryId, "?name=", URLEncoder.encode(name, "UTF-8"));
+                    // "movieCategory/12?name=Kids%20%26%20Family".
+                    String str = Strings.concat4("movieCategory/", categoryId, "?name=", Uri.encode(name));
                     NavController.navigateDefault(this.navigator, str, null, 6);
                     return Unit.INSTANCE;
                 default:
@@ -80,7 +80,7 @@ public final class CategoryClickHandler implements Function1 {
         }
     }
 
-    // Rethrows a checked exception (such as from URLEncoder.encode) without declaring it.
+    // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

@@ -9,13 +9,20 @@ import com.melvefen.player.ui.livetv.LiveTvActivity;
 import com.melvefen.player.ui.player.PlayerActivity;
 
 import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
+
+import java.util.Map;
 
 /**
  * The activity component: injects the app's activities.
  */
 public final class DaggerMelvefenApp_HiltComponents_SingletonC$ActivityCImpl implements ActivityComponent,
-    GeneratedComponent, MainActivityInjector, LiveTvActivityInjector, PlayerActivityInjector {
+    GeneratedComponent, MainActivityInjector, LiveTvActivityInjector, PlayerActivityInjector,
+    DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
   public final DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl;
 
   public final DaggerMelvefenApp_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl;
@@ -41,5 +48,27 @@ public final class DaggerMelvefenApp_HiltComponents_SingletonC$ActivityCImpl imp
 
   @Override
   public void injectPlayerActivity(PlayerActivity activity) {
+  }
+
+  /** The classes Hilt builds through ViewModelComponentImpl: the keys of its view-model map. */
+  @Override
+  public Map<Class<?>, Boolean> getViewModelKeys() {
+    o5.Q_2 keys = new o5.Q_2(22);
+    for (String name : new String[] {"X3.F_2", "U3.h", "l4.f_2", "a4.y_2", "b4.d_2", "app.sync.t0_2", "app.ui.hidden.X_2",
+        "app.livetv.K1_2", "com.melvefen.player.HomeViewModel", "Y3.a0_2", "Y3.e0_2", "Y3.o0_2", "l4.v_2", "i4.g_2", "j4.p_2",
+        "Y3.w0_2", "k4.j_2", "k4.p_2", "l4.w0_2", "n4.h", "o4.l_2", "q4.W_2"}) {
+      keys.b(name, Boolean.TRUE);
+    }
+    return (Map) new f2.n_2(keys.a(), 1);
+  }
+
+  @Override
+  public ViewModelComponentBuilder getViewModelComponentBuilder() {
+    return activityRetainedCImpl.viewModelComponentBuilder();
+  }
+
+  @Override
+  public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), getViewModelComponentBuilder());
   }
 }

@@ -1,38 +1,38 @@
 package com.melvefen.player;
 
 import app.account.AccountGuard;
-import app.account.CastController;
+//(awaits) import app.account.CastController;
 import app.account.LicenseManager;
-import app.account.NotificationCenter;
-import app.account.PlayerFactory;
-import app.account.PlaylistImporter;
-import app.account.RemoteConfig;
-import app.account.SettingsStore;
-import app.account.ThemeManager;
-import app.account.UpdateChecker;
+//(awaits) import app.account.NotificationCenter;
+//(awaits) import app.account.PlayerFactory;
+//(awaits) import app.account.PlaylistImporter;
+//(awaits) import app.account.RemoteConfig;
+//(awaits) import app.account.SettingsStore;
+//(awaits) import app.account.ThemeManager;
+//(awaits) import app.account.UpdateChecker;
 
-import Y3.w0_2;
+//(awaits) import Y3.w0_2;
 
 import com.melvefen.player.data.local.SessionStore;
 import com.melvefen.player.data.remote.XtreamApi;
 import com.melvefen.player.data.repo.BrandingRepository;
-import com.melvefen.player.data.repo.ContentRepository;
-import com.melvefen.player.data.repo.EpgLinker;
-import com.melvefen.player.data.repo.ProfileRepository;
-import com.melvefen.player.data.repo.ScheduleRepository;
+//(awaits) import com.melvefen.player.data.repo.ContentRepository;
+//(awaits) import com.melvefen.player.data.repo.EpgLinker;
+//(awaits) import com.melvefen.player.data.repo.ProfileRepository;
+//(awaits) import com.melvefen.player.data.repo.ScheduleRepository;
 import com.melvefen.player.data.repo.SpeedTester;
-import com.melvefen.player.data.repo.WeatherRepository;
-import com.melvefen.player.vpn.VpnConnector;
-import com.melvefen.player.vpn.VpnController;
-import com.melvefen.player.vpn.VpnCredentials;
-import com.melvefen.player.vpn.VpnServerList;
-import com.melvefen.player.vpn.VpnStatusMonitor;
+//(awaits) import com.melvefen.player.data.repo.WeatherRepository;
+//(awaits) import com.melvefen.player.vpn.VpnConnector;
+//(awaits) import com.melvefen.player.vpn.VpnController;
+//(awaits) import com.melvefen.player.vpn.VpnCredentials;
+//(awaits) import com.melvefen.player.vpn.VpnServerList;
+//(awaits) import com.melvefen.player.vpn.VpnStatusMonitor;
 
-import app.sync.t0_2;
+//(awaits) import app.sync.t0_2;
 
-import app.livetv.K1_2;
+//(awaits) import app.livetv.K1_2;
 
-import prefs.PreferenceStore;
+//(awaits) import prefs.PreferenceStore;
 
 /**
  * Creates the view model that belongs to the given provider id.
@@ -63,84 +63,84 @@ public final class DependencyProvider implements j6.c_2 {
   @Override
   public final Object get() {
     switch (providerId) {
-      case 0: // X3.F
+//(awaits X3.F_2)       case 0: // X3.F
         // Cases that pass savedStateHandle tie the result to this view model component, so such a
         // provider can't be shared across components.
-        return new X3.F_2((BrandingRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.brandingRepositoryProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get(), (XtreamApi) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.xtreamApiProvider(singletonImpl).get(), (LicenseManager) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.licenseManagerProvider(singletonImpl).get(), viewModelImpl.savedStateHandle);
+//(awaits X3.F_2)         return new X3.F_2((BrandingRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.brandingRepositoryProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get(), (XtreamApi) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.xtreamApiProvider(singletonImpl).get(), (LicenseManager) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.licenseManagerProvider(singletonImpl).get(), viewModelImpl.savedStateHandle);
 
-      case 1: // U3.h
-        return new U3.h((U3.CatalogSource) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.catalogSourceProvider(singletonImpl).get());
+//(awaits U3.h)       case 1: // U3.h
+//(awaits U3.h)         return new U3.h((U3.CatalogSource) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.catalogSourceProvider(singletonImpl).get());
 
-      case 2: // l4.f
-        return new l4.f_2((BrandingRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.brandingRepositoryProvider(singletonImpl).get());
+//(awaits l4.f_2)       case 2: // l4.f
+//(awaits l4.f_2)         return new l4.f_2((BrandingRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.brandingRepositoryProvider(singletonImpl).get());
 
-      case 3: // a4.y
-        return new a4.y_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (EpgLinker) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.epgLinkerProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get());
+//(awaits a4.y_2)       case 3: // a4.y
+//(awaits a4.y_2)         return new a4.y_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (EpgLinker) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.epgLinkerProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get());
 
-      case 4: // b4.d
-        return new b4.d_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), viewModelImpl.savedStateHandle);
+//(awaits b4.d_2)       case 4: // b4.d
+//(awaits b4.d_2)         return new b4.d_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), viewModelImpl.savedStateHandle);
 
-      case 5: // e4.t0
+//(awaits app.sync.t0_2)       case 5: // e4.t0
         // Among the widest constructors here: six dependencies, and VpnController and RemoteConfig
         // are pulled in alongside the content and session stores.
-        return new t0_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get(), (WeatherRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.weatherRepositoryProvider(singletonImpl).get(), (BrandingRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.brandingRepositoryProvider(singletonImpl).get(), (VpnController) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.vpnControllerProvider(singletonImpl).get(), (RemoteConfig) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.remoteConfigProvider(singletonImpl).get());
+//(awaits app.sync.t0_2)         return new t0_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get(), (WeatherRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.weatherRepositoryProvider(singletonImpl).get(), (BrandingRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.brandingRepositoryProvider(singletonImpl).get(), (VpnController) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.vpnControllerProvider(singletonImpl).get(), (RemoteConfig) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.remoteConfigProvider(singletonImpl).get());
 
-      case 6: // app.ui.hidden.X
-        return new app.ui.hidden.X_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get());
+//(awaits app.ui.hidden.X_2)       case 6: // app.ui.hidden.X
+//(awaits app.ui.hidden.X_2)         return new app.ui.hidden.X_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get());
 
-      case 7: // app.livetv.K1
+//(awaits app.livetv.K1_2)       case 7: // app.livetv.K1
         // Seven dependencies. Each is cast to its declared type, so a provider bound to a
         // different type fails here at runtime, not at compile time.
-        return new K1_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get(), (EpgLinker) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.epgLinkerProvider(singletonImpl).get(), (BrandingRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.brandingRepositoryProvider(singletonImpl).get(), (CastController) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.castControllerProvider(singletonImpl).get(), (RemoteConfig) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.remoteConfigProvider(singletonImpl).get(), (PlayerFactory) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.playerFactoryProvider(singletonImpl).get());
+//(awaits app.livetv.K1_2)         return new K1_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get(), (EpgLinker) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.epgLinkerProvider(singletonImpl).get(), (BrandingRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.brandingRepositoryProvider(singletonImpl).get(), (CastController) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.castControllerProvider(singletonImpl).get(), (RemoteConfig) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.remoteConfigProvider(singletonImpl).get(), (PlayerFactory) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.playerFactoryProvider(singletonImpl).get());
 
-      case 8: // com.melvefen.player.k0
-        return new k0_2((BrandingRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.brandingRepositoryProvider(singletonImpl).get(), (PlaylistImporter) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.playlistImporterProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get(), (UpdateChecker) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.updateCheckerProvider(singletonImpl).get(), (ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (LicenseManager) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.licenseManagerProvider(singletonImpl).get());
+//(awaits k0_2)       case 8: // com.melvefen.player.k0
+//(awaits k0_2)         return new k0_2((BrandingRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.brandingRepositoryProvider(singletonImpl).get(), (PlaylistImporter) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.playlistImporterProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get(), (UpdateChecker) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.updateCheckerProvider(singletonImpl).get(), (ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (LicenseManager) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.licenseManagerProvider(singletonImpl).get());
 
-      case 9: // Y3.a0
-        return new Y3.a0_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), viewModelImpl.savedStateHandle);
+//(awaits Y3.a0_2)       case 9: // Y3.a0
+//(awaits Y3.a0_2)         return new Y3.a0_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), viewModelImpl.savedStateHandle);
 
-      case 10: // Y3.e0
-        return new Y3.e0_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), viewModelImpl.savedStateHandle);
+//(awaits Y3.e0_2)       case 10: // Y3.e0
+//(awaits Y3.e0_2)         return new Y3.e0_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), viewModelImpl.savedStateHandle);
 
-      case 11: // Y3.o0
-        return new Y3.o0_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get());
+//(awaits Y3.o0_2)       case 11: // Y3.o0
+//(awaits Y3.o0_2)         return new Y3.o0_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get());
 
-      case 12: // l4.v
+//(awaits l4.v_2)       case 12: // l4.v
         // One of the few cases that never touches ContentRepository; it needs PreferenceStore and
         // ProfileRepository instead.
-        return new l4.v_2((SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get(), (PreferenceStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.preferenceStoreProvider(singletonImpl).get(), (ProfileRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.profileRepositoryProvider(singletonImpl).get());
+//(awaits l4.v_2)         return new l4.v_2((SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get(), (PreferenceStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.preferenceStoreProvider(singletonImpl).get(), (ProfileRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.profileRepositoryProvider(singletonImpl).get());
 
-      case 13: // i4.g
-        return new i4.g_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get());
+//(awaits i4.g_2)       case 13: // i4.g
+//(awaits i4.g_2)         return new i4.g_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get());
 
-      case 14: // j4.p
-        return new j4.p_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (PlaylistImporter) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.playlistImporterProvider(singletonImpl).get(), viewModelImpl.savedStateHandle);
+//(awaits j4.p_2)       case 14: // j4.p
+//(awaits j4.p_2)         return new j4.p_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (PlaylistImporter) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.playlistImporterProvider(singletonImpl).get(), viewModelImpl.savedStateHandle);
 
-      case 15: // Y3.w0
-        return new w0_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get());
+//(awaits Y3.w0_2)       case 15: // Y3.w0
+//(awaits Y3.w0_2)         return new w0_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get());
 
-      case 16: // k4.j
-        return new k4.j_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), viewModelImpl.savedStateHandle);
+//(awaits k4.j_2)       case 16: // k4.j
+//(awaits k4.j_2)         return new k4.j_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), viewModelImpl.savedStateHandle);
 
-      case 17: // k4.p
-        return new k4.p_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), viewModelImpl.savedStateHandle);
+//(awaits k4.p_2)       case 17: // k4.p
+//(awaits k4.p_2)         return new k4.p_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), viewModelImpl.savedStateHandle);
 
-      case 18: // l4.w0
+//(awaits l4.w0_2)       case 18: // l4.w0
         // The widest constructor, with nine dependencies. Adding or reordering one means changing
         // both this call and that constructor.
-        return new l4.w0_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (BrandingRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.brandingRepositoryProvider(singletonImpl).get(), (EpgLinker) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.epgLinkerProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get(), (VpnController) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.vpnControllerProvider(singletonImpl).get(), (AccountGuard) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.accountGuardProvider(singletonImpl).get(), (SettingsStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.settingsStoreProvider(singletonImpl).get(), (ThemeManager) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.themeManagerProvider(singletonImpl).get(), (NotificationCenter) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.notificationCenterProvider(singletonImpl).get());
+//(awaits l4.w0_2)         return new l4.w0_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (BrandingRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.brandingRepositoryProvider(singletonImpl).get(), (EpgLinker) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.epgLinkerProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get(), (VpnController) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.vpnControllerProvider(singletonImpl).get(), (AccountGuard) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.accountGuardProvider(singletonImpl).get(), (SettingsStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.settingsStoreProvider(singletonImpl).get(), (ThemeManager) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.themeManagerProvider(singletonImpl).get(), (NotificationCenter) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.notificationCenterProvider(singletonImpl).get());
 
       case 19: // n4.h
         // Takes only SpeedTester and no saved state, so nothing specific to this component goes
         // into it.
         return new n4.h((SpeedTester) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.speedTesterProvider(singletonImpl).get());
 
-      case 20: // o4.l
-        return new o4.l_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (ScheduleRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.scheduleRepositoryProvider(singletonImpl).get());
+//(awaits o4.l_2)       case 20: // o4.l
+//(awaits o4.l_2)         return new o4.l_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (ScheduleRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.scheduleRepositoryProvider(singletonImpl).get());
 
-      case 21: // q4.W
+//(awaits q4.W_2)       case 21: // q4.W
         // Takes only the VPN dependencies, each from its own singleton provider.
-        return new q4.W_2((VpnController) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.vpnControllerProvider(singletonImpl).get(), (VpnServerList) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.vpnServerListProvider(singletonImpl).get(), (VpnConnector) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.vpnConnectorProvider(singletonImpl).get(), (VpnCredentials) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.vpnCredentialsProvider(singletonImpl).get(), (VpnStatusMonitor) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.vpnStatusMonitorProvider(singletonImpl).get());
+//(awaits q4.W_2)         return new q4.W_2((VpnController) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.vpnControllerProvider(singletonImpl).get(), (VpnServerList) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.vpnServerListProvider(singletonImpl).get(), (VpnConnector) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.vpnConnectorProvider(singletonImpl).get(), (VpnCredentials) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.vpnCredentialsProvider(singletonImpl).get(), (VpnStatusMonitor) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.vpnStatusMonitorProvider(singletonImpl).get());
 
       // Any id outside 0..21 lands here. A new view model needs a case here, a field and a map
       // entry in ViewModelComponentImpl, and a larger size there.

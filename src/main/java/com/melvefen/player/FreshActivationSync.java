@@ -21,9 +21,9 @@ public final class FreshActivationSync extends SuspendLambda implements SuspendF
     public final NavController navigator;
 
     public FreshActivationSync(NavController navController, PauseFlag pauseFlag, Continuation continuation) {
+        super(2, continuation);
         this.navigator = navController;
         this.activationState = pauseFlag;
-        super(2, continuation);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class FreshActivationSync extends SuspendLambda implements SuspendF
             // The comparison is against the route template, not the concrete route. Being on any
             // activation route already skips the navigation.
             if (!Intrinsics.areEqual(currentDestination != null ? currentDestination.route : null, "activation?fresh={fresh}")) {
-                navController.navigate("activation?fresh=0", new NavControllerCallback(navController, 11));
+                navController.navigate("activation?fresh=0", new NavRouteHandler((V2.E_2) navController, 11));
             }
         }
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import lambdas.IndexedLambda;
  * There is no suspension point, so invokeSuspend never returns COROUTINE_SUSPENDED and invoke can
  * ignore its result.
  */
-public final class IdSearchNavCoroutine extends SuspendLambda implements Function2 {
+public final class IdSearchNavCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String id;
     public final MutableState idState;
     public final V2.E_2 navigator;

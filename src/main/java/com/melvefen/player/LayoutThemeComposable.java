@@ -121,7 +121,7 @@ public final class LayoutThemeComposable implements Function4 {
             boolean callbackChanged = ComposerUtil.restartGroupChanged(composer, false, 709725931, navController);
             Object callbackValue = composer.rememberedValue();
             if (callbackChanged || callbackValue == empty) {
-                callbackValue = new NavControllerCallback(navController, 5);
+                callbackValue = new NavRouteHandler((V2.E_2) navController, 5);
                 composer.updateRememberedValue(callbackValue);
             }
             Function1 function13 = (Function1) callbackValue;
@@ -169,7 +169,7 @@ public final class LayoutThemeComposable implements Function4 {
             boolean actionChanged = ComposerUtil.restartGroupChanged(composer, false, 709746505, navController);
             Object actionValue = composer.rememberedValue();
             if (actionChanged || actionValue == empty) {
-                actionValue = new NavControllerAction(navController, 26);
+                actionValue = new NavCallback((V2.E_2) navController, 26);
                 composer.updateRememberedValue(actionValue);
             }
             Function0 function0 = (Function0) actionValue;
@@ -197,7 +197,7 @@ public final class LayoutThemeComposable implements Function4 {
             boolean callbackChanged = ComposerUtil.restartGroupChanged(composer, false, 709707659, navController);
             Object callbackValue = composer.rememberedValue();
             if (callbackChanged || callbackValue == empty) {
-                callbackValue = new NavControllerCallback(navController, 4);
+                callbackValue = new NavRouteHandler((V2.E_2) navController, 4);
                 composer.updateRememberedValue(callbackValue);
             }
             Function1 function13 = (Function1) callbackValue;

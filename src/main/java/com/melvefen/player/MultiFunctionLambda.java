@@ -24,7 +24,6 @@ import home.HomeCategory;
 import kotlin.jvm.internal.Intrinsics;
 import logging.LogConfig;
 import media.RouteSelector;
-import navigation.NavGraphBuilder;
 import navigation.PopUpToBuilder;
 import app.sync.HomePoster;
 import text.Strings;
@@ -51,7 +50,7 @@ public final class MultiFunctionLambda implements Function1 {
         // default branch handles 29 and every other unlisted i exactly like 28.
         switch (this.i) {
             case 0:
-                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
+                V2.I_2 navGraphBuilder = (V2.I_2) obj;
                 Intrinsics.checkParameterIsNotNull(navGraphBuilder, "$this$navigate");
                 // Pops back to "hub". The case 1 lambda marks the pop inclusive, so "hub" itself
                 // is also removed from the back stack.

@@ -6,11 +6,11 @@ import com.melvefen.player.data.local.SeriesEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import session.SettingsDestination;
+import app.session.SettingsDestination;
 import text.Strings;
 import trace.Trace;
 
-import java.net.URLEncoder;
+import android.net.Uri;
 import java.util.ArrayDeque;
 
 /**
@@ -29,8 +29,7 @@ public final class NavRouteHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // URLEncoder.encode declares the checked UnsupportedEncodingException, and invoke cannot
-        // declare it. The catch rethrows any Throwable unchanged and unwrapped.
+        // The catch rethrows any Throwable unchanged and unwrapped.
         try {
             Unit unit = Unit.INSTANCE;
             V2.E_2 navController = this.navController;
@@ -55,17 +54,17 @@ public final class NavRouteHandler implements Function1 {
                         // With an empty back queue, nothing is recorded.
                         Trace.record("route", route == null ? "?" : route);
                     }
-                    // DisposeResult receives the same token instance that was added to
+                    // DisposableEffectResult receives the same token instance that was added to
                     // navController.q above.
-                    return new DisposeResult(navController, 2, token);
+                    return new DisposableEffectResult(navController, 2, token);
                 }
 
                 // Cases 4 and 5 build the same route and fill "movieDetail/{channelId}". A channel
-                // id "a b" is encoded, giving "movieDetail/a+b".
+                // id "a b" is encoded, giving "movieDetail/a%20b".
                 case 4: {
                     String channelId = (String) obj;
                     Intrinsics.checkNotNullParameter(channelId, "channelId");
-                    V2.E_2.n(navController, Strings.concat("movieDetail/", URLEncoder.encode(channelId, "UTF-8")), null, 6);
+                    V2.E_2.n(navController, Strings.concat("movieDetail/", Uri.encode(channelId)), null, 6);
                     return unit;
                 }
 
@@ -74,7 +73,7 @@ public final class NavRouteHandler implements Function1 {
                     String query;
                     // A null id yields the bare "vpn/edit", which fits the optional "id" argument
                     // of "vpn/edit?id={id}". An id "x/1" gives "vpn/edit?id=x%2F1".
-                    if (id == null || (query = Strings.concat("?id=", URLEncoder.encode(id, "UTF-8"))) == null) {
+                    if (id == null || (query = Strings.concat("?id=", Uri.encode(id))) == null) {
                         query = "";
                     }
                     V2.E_2.n(navController, "vpn/edit".concat(query), null, 6);
@@ -91,7 +90,7 @@ public final class NavRouteHandler implements Function1 {
                     String name = series.getName();
                     Intrinsics.checkNotNullParameter(seriesId, "seriesId");
                     Intrinsics.checkNotNullParameter(name, "name");
-                    V2.E_2.n(navController, Strings.join("seriesDetail/", seriesId, "?name=", URLEncoder.encode(name, "UTF-8")), null, 6);
+                    V2.E_2.n(navController, Strings.join("seriesDetail/", seriesId, "?name=", Uri.encode(name)), null, 6);
                     return unit;
                 }
 
@@ -102,7 +101,7 @@ public final class NavRouteHandler implements Function1 {
                     String name = series.getName();
                     Intrinsics.checkNotNullParameter(seriesId, "seriesId");
                     Intrinsics.checkNotNullParameter(name, "name");
-                    V2.E_2.n(navController, Strings.join("seriesDetail/", seriesId, "?name=", URLEncoder.encode(name, "UTF-8")), null, 6);
+                    V2.E_2.n(navController, Strings.join("seriesDetail/", seriesId, "?name=", Uri.encode(name)), null, 6);
                     return unit;
                 }
 
@@ -113,7 +112,7 @@ public final class NavRouteHandler implements Function1 {
                     String name = series.getName();
                     Intrinsics.checkNotNullParameter(seriesId, "seriesId");
                     Intrinsics.checkNotNullParameter(name, "name");
-                    V2.E_2.n(navController, Strings.join("seriesDetail/", seriesId, "?name=", URLEncoder.encode(name, "UTF-8")), null, 6);
+                    V2.E_2.n(navController, Strings.join("seriesDetail/", seriesId, "?name=", Uri.encode(name)), null, 6);
                     return unit;
                 }
 
@@ -124,7 +123,7 @@ public final class NavRouteHandler implements Function1 {
                     String name = series.getName();
                     Intrinsics.checkNotNullParameter(seriesId, "seriesId");
                     Intrinsics.checkNotNullParameter(name, "name");
-                    V2.E_2.n(navController, Strings.join("seriesDetail/", seriesId, "?name=", URLEncoder.encode(name, "UTF-8")), null, 6);
+                    V2.E_2.n(navController, Strings.join("seriesDetail/", seriesId, "?name=", Uri.encode(name)), null, 6);
                     return unit;
                 }
 
@@ -176,7 +175,7 @@ public final class NavRouteHandler implements Function1 {
                 case 5: {
                     String channelId = (String) obj;
                     Intrinsics.checkNotNullParameter(channelId, "channelId");
-                    V2.E_2.n(navController, Strings.concat("movieDetail/", URLEncoder.encode(channelId, "UTF-8")), null, 6);
+                    V2.E_2.n(navController, Strings.concat("movieDetail/", Uri.encode(channelId)), null, 6);
                     return unit;
                 }
 
@@ -189,7 +188,7 @@ public final class NavRouteHandler implements Function1 {
                     if (seriesId != null) {
                         String title = hit.getTitle();
                         Intrinsics.checkNotNullParameter(title, "name");
-                        V2.E_2.n(navController, Strings.join("seriesDetail/", seriesId, "?name=", URLEncoder.encode(title, "UTF-8")), null, 6);
+                        V2.E_2.n(navController, Strings.join("seriesDetail/", seriesId, "?name=", Uri.encode(title)), null, 6);
                     }
                     return unit;
                 }
@@ -204,7 +203,7 @@ public final class NavRouteHandler implements Function1 {
                     String title = hit.getTitle();
                     Intrinsics.checkNotNullParameter(seriesId, "seriesId");
                     Intrinsics.checkNotNullParameter(title, "name");
-                    V2.E_2.n(navController, Strings.join("seriesDetail/", seriesId, "?name=", URLEncoder.encode(title, "UTF-8")), null, 6);
+                    V2.E_2.n(navController, Strings.join("seriesDetail/", seriesId, "?name=", Uri.encode(title)), null, 6);
                     return unit;
                 }
 

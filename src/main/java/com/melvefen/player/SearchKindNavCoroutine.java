@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * There is no suspension point, so invokeSuspend never returns COROUTINE_SUSPENDED and invoke can
  * ignore its result.
  */
-public final class SearchKindNavCoroutine extends SuspendLambda implements Function2 {
+public final class SearchKindNavCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String kind;
     public final MutableState kindState;
     public final V2.E_2 navigator;

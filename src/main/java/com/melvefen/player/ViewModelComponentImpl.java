@@ -103,28 +103,28 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     o5.Q_2 builder = new o5.Q_2(22);
     // Keys are plain strings, so renaming a view model class is not caught by the compiler and the
     // key must be edited by hand.
-    builder.b("X3.F", xFProvider);
+    builder.b("X3.F_2", xFProvider);
     builder.b("U3.h", uHProvider);
-    builder.b("l4.f", lFProvider);
-    builder.b("a4.y", aYProvider);
-    builder.b("b4.d", bDProvider);
-    builder.b("e4.t0", e0TProvider);
-    builder.b("f4.X", fXProvider);
-    builder.b("g4.K1", gK1Provider);
-    builder.b("com.melvefen.player.k0", k0Provider);
-    builder.b("Y3.a0", aYViewModelProvider);
-    builder.b("Y3.e0", eYViewModelProvider);
-    builder.b("Y3.o0", oOViewModelProvider);
-    builder.b("l4.v", lVProvider);
-    builder.b("i4.g", gIProvider);
-    builder.b("j4.p", jPProvider);
-    builder.b("Y3.w0", w0ViewModelProvider);
-    builder.b("k4.j", kJProvider);
-    builder.b("k4.p", kPProvider);
-    builder.b("l4.w0", lW0Provider);
+    builder.b("l4.f_2", lFProvider);
+    builder.b("a4.y_2", aYProvider);
+    builder.b("b4.d_2", bDProvider);
+    builder.b("app.sync.t0_2", e0TProvider);
+    builder.b("app.ui.hidden.X_2", fXProvider);
+    builder.b("app.livetv.K1_2", gK1Provider);
+    builder.b("com.melvefen.player.HomeViewModel", k0Provider);
+    builder.b("Y3.a0_2", aYViewModelProvider);
+    builder.b("Y3.e0_2", eYViewModelProvider);
+    builder.b("Y3.o0_2", oOViewModelProvider);
+    builder.b("l4.v_2", lVProvider);
+    builder.b("i4.g_2", gIProvider);
+    builder.b("j4.p_2", jPProvider);
+    builder.b("Y3.w0_2", w0ViewModelProvider);
+    builder.b("k4.j_2", kJProvider);
+    builder.b("k4.p_2", kPProvider);
+    builder.b("l4.w0_2", lW0Provider);
     builder.b("n4.h", nHProvider);
-    builder.b("o4.l", oLProvider);
-    builder.b("q4.W", qWProvider);
+    builder.b("o4.l_2", oLProvider);
+    builder.b("q4.W_2", qWProvider);
     // The map is rebuilt on every call, but the providers in it are the same objects made in the
     // constructor.
     t0_2 map = builder.a();

@@ -1,0 +1,7 @@
+package settings;
+
+/**
+ * What the hub and panels get as reporting.ErrorReporter.
+ */
+public interface Settings {
+}

@@ -1,0 +1,12 @@
+// Stand-in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) under a shrunk name (b0); common.ViewModelsKt is the work.
+package J6;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T b0(Class modelClass, androidx.lifecycle.f0_2 owner, androidx.lifecycle.b0_2 factory, U1.c_2 extras, Object composer) {
+        return (T) common.ViewModelsKt.viewModel(modelClass, owner, factory, extras, composer);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for hilt-navigation-compose's createHiltViewModelFactory under a shrunk name (R8 placed it here): y gives Hilt's factory over the owner's default one.
+package androidx.media3.common.audio;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static androidx.lifecycle.b0_2 y(Object owner, Object composer) {
+        if (!(owner instanceof HasDefaultViewModelProviderFactory)) {
+            return null;
+        }
+        Context context = (Context) ((runtime.Composer) composer).consumeLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        ViewModelProvider.Factory factory = HiltViewModelFactory.createInternal((Activity) context,
+                ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
+        return new androidx.lifecycle.b0_2() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+        };
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) under an invented name (common.ViewModelsKt does the work).
+package common;
+
+public final class StateHelpers {
+    private StateHelpers() {
+    }
+
+    public static androidx.lifecycle.ViewModel viewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return ViewModelsKt.viewModel(modelClass, owner, factory, extras, composer);
+    }
+}

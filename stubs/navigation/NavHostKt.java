@@ -1,0 +1,36 @@
+// Stand-in for navigation-compose's rememberNavController and NavHost under an invented name: the NavHost composes the current back-stack entry's destination, with the entry as the screen's view-model owner.
+package navigation;
+
+import android.content.Context;
+
+public final class NavHostKt {
+    private NavHostKt() {
+    }
+
+    public static V2.E_2 rememberNavController(runtime.Composer composer) {
+        Object controller = composer.rememberedValue();
+        if (!(controller instanceof V2.E_2)) {
+            controller = new V2.E_2((Context) composer.consumeLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            composer.updateRememberedValue(controller);
+        }
+        return (V2.E_2) controller;
+    }
+
+    /** NavHost(controller, startDestination) { builder }: the graph is built once per start route. */
+    public static void NavHost(NavController controller, String startDestination, kotlin.jvm.functions.Function1 builder, runtime.Composer composer) {
+        if (controller.graph == null || !startDestination.equals(controller.startRoute)) {
+            V2.C_2 graph = new V2.C_2();
+            builder.invoke(graph);
+            controller.setGraph(graph, startDestination);
+        }
+        V2.l_2 entry = controller.getCurrentBackStackEntry();
+        if (entry == null) {
+            return;
+        }
+        composer.start(entry);
+        composer.provide(new Z.j0_2[] {owner.LocalViewModelStoreOwner.LOCAL.a(entry)},
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> ((kotlin.jvm.functions.Function4) entry.destination.content)
+                        .invoke(animation.ComposableScope.INSTANCE, entry, c, 0), 0);
+        composer.end(false);
+    }
+}
