@@ -28,7 +28,7 @@ public final class NavHostKt {
             return;
         }
         composer.start(entry);
-        composer.provide(new Z.j0_2[] {owner.LocalViewModelStoreOwner.LOCAL.a(entry)},
+        composer.provide(new Z.j0_2[] {V1.b_2.LOCAL.a(entry)},
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> ((kotlin.jvm.functions.Function4) entry.destination.content)
                         .invoke(animation.ComposableScope.INSTANCE, entry, c, 0), 0);
         composer.end(false);

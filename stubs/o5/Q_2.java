@@ -1,23 +1,21 @@
-// Stand-in for Guava's ImmutableMap.Builder under its shrunk name (b put, a buildOrThrow).
+// Stand-in for Guava's ImmutableMap.Builder under its shrunk name (put shrunk to b, buildOrThrow to a).
 package o5;
 
-import java.util.LinkedHashMap;
+import com.google.common.collect.ImmutableMap;
 
 public final class Q_2 {
-    private final LinkedHashMap<Object, Object> entries;
+    private final ImmutableMap.Builder builder;
 
     public Q_2(int expectedSize) {
-        this.entries = new LinkedHashMap<>(expectedSize);
+        this.builder = ImmutableMap.builderWithExpectedSize(expectedSize);
     }
 
     public Q_2 b(Object key, Object value) {
-        if (entries.putIfAbsent(key, value) != null) {
-            throw new IllegalArgumentException("Multiple entries with same key: " + key);
-        }
+        builder.put(key, value);
         return this;
     }
 
     public t0_2 a() {
-        return entries.isEmpty() ? t0_2.p : new t0_2(entries);
+        return new t0_2(builder.buildOrThrow());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Guava's CollectPreconditions under its shrunk name: d is checkNonnegative.
+// Stand-in for Guava's CollectPreconditions under its shrunk name (checkNonnegative shrunk to d).
 package o5;
 
 public final class u_2 {

@@ -1,11 +1,8 @@
-// Stand-in for LocalViewModelStoreOwner.current under an invented name (owner.LocalViewModelStoreOwner does the work).
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under an invented name.
 package owners;
 
 public final class OwnerLocals {
-    private OwnerLocals() {
-    }
-
     public static androidx.lifecycle.ViewModelStoreOwner current(Object composer) {
-        return owner.LocalViewModelStoreOwner.current(composer);
+        return V1.b_2.a(composer);
     }
 }

@@ -104,11 +104,6 @@ public class Composer {
 
     void disposeAll() {
         prune(root, true);
-        for (Object v : root.slots) {
-            if (v instanceof RememberObserver) {
-                forgetting.add((RememberObserver) v);
-            }
-        }
         root.slots.clear();
         for (RememberObserver o : forgetting) {
             o.onForgotten();
@@ -202,12 +197,12 @@ public class Composer {
         return locals.get(local);
     }
 
-    /** Composes content with values provided for their locals. */
+    /** CompositionLocalProvider: composes content with values provided for their locals. */
     public void provide(Z.j0_2[] values, Object content, int changed) {
         Z.g0_2 saved = locals;
         locals = saved.plus(values);
         try {
-            ((kotlin.jvm.functions.Function2) content).invoke(this, changed);
+            ((kotlin.jvm.functions.Function2) content).invoke(this, (changed >> 3) & 14);
         } finally {
             locals = saved;
         }

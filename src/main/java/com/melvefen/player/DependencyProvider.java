@@ -6,10 +6,10 @@ import app.account.LicenseManager;
 //(awaits) import app.account.NotificationCenter;
 //(awaits) import app.account.PlayerFactory;
 //(awaits) import app.account.PlaylistImporter;
-//(awaits) import app.account.RemoteConfig;
+import app.account.RemoteConfig;
 //(awaits) import app.account.SettingsStore;
 //(awaits) import app.account.ThemeManager;
-//(awaits) import app.account.UpdateChecker;
+import app.account.UpdateChecker;
 
 //(awaits) import Y3.w0_2;
 
@@ -17,16 +17,16 @@ import com.melvefen.player.data.local.SessionStore;
 import com.melvefen.player.data.remote.XtreamApi;
 import com.melvefen.player.data.repo.BrandingRepository;
 //(awaits) import com.melvefen.player.data.repo.ContentRepository;
-//(awaits) import com.melvefen.player.data.repo.EpgLinker;
+import com.melvefen.player.data.repo.EpgLinker;
 //(awaits) import com.melvefen.player.data.repo.ProfileRepository;
-//(awaits) import com.melvefen.player.data.repo.ScheduleRepository;
+import com.melvefen.player.data.repo.ScheduleRepository;
 import com.melvefen.player.data.repo.SpeedTester;
 //(awaits) import com.melvefen.player.data.repo.WeatherRepository;
-//(awaits) import com.melvefen.player.vpn.VpnConnector;
-//(awaits) import com.melvefen.player.vpn.VpnController;
-//(awaits) import com.melvefen.player.vpn.VpnCredentials;
-//(awaits) import com.melvefen.player.vpn.VpnServerList;
-//(awaits) import com.melvefen.player.vpn.VpnStatusMonitor;
+import com.melvefen.player.vpn.VpnConnector;
+import com.melvefen.player.vpn.VpnController;
+import com.melvefen.player.vpn.VpnCredentials;
+import com.melvefen.player.vpn.VpnServerList;
+import com.melvefen.player.vpn.VpnStatusMonitor;
 
 //(awaits) import app.sync.t0_2;
 
@@ -93,8 +93,8 @@ public final class DependencyProvider implements j6.c_2 {
         // different type fails here at runtime, not at compile time.
 //(awaits app.livetv.K1_2)         return new K1_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get(), (EpgLinker) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.epgLinkerProvider(singletonImpl).get(), (BrandingRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.brandingRepositoryProvider(singletonImpl).get(), (CastController) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.castControllerProvider(singletonImpl).get(), (RemoteConfig) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.remoteConfigProvider(singletonImpl).get(), (PlayerFactory) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.playerFactoryProvider(singletonImpl).get());
 
-//(awaits k0_2)       case 8: // com.melvefen.player.k0
-//(awaits k0_2)         return new k0_2((BrandingRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.brandingRepositoryProvider(singletonImpl).get(), (PlaylistImporter) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.playlistImporterProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get(), (UpdateChecker) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.updateCheckerProvider(singletonImpl).get(), (ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (LicenseManager) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.licenseManagerProvider(singletonImpl).get());
+//(awaits HomeViewModel)       case 8: // com.melvefen.player.k0
+//(awaits HomeViewModel)         return new HomeViewModel((BrandingRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.brandingRepositoryProvider(singletonImpl).get(), (RemoteConfig) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.remoteConfigProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get(), (LicenseManager) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.licenseManagerProvider(singletonImpl).get(), (ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (AccountGuard) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.accountGuardProvider(singletonImpl).get());
 
 //(awaits Y3.a0_2)       case 9: // Y3.a0
 //(awaits Y3.a0_2)         return new Y3.a0_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), viewModelImpl.savedStateHandle);
@@ -138,9 +138,9 @@ public final class DependencyProvider implements j6.c_2 {
 //(awaits o4.l_2)       case 20: // o4.l
 //(awaits o4.l_2)         return new o4.l_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (ScheduleRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.scheduleRepositoryProvider(singletonImpl).get());
 
-//(awaits q4.W_2)       case 21: // q4.W
+      case 21: // q4.W
         // Takes only the VPN dependencies, each from its own singleton provider.
-//(awaits q4.W_2)         return new q4.W_2((VpnController) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.vpnControllerProvider(singletonImpl).get(), (VpnServerList) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.vpnServerListProvider(singletonImpl).get(), (VpnConnector) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.vpnConnectorProvider(singletonImpl).get(), (VpnCredentials) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.vpnCredentialsProvider(singletonImpl).get(), (VpnStatusMonitor) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.vpnStatusMonitorProvider(singletonImpl).get());
+        return new q4.W_2((VpnController) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.vpnControllerProvider(singletonImpl).get(), (VpnServerList) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.vpnServerListProvider(singletonImpl).get(), (VpnConnector) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.vpnConnectorProvider(singletonImpl).get(), (VpnCredentials) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.vpnCredentialsProvider(singletonImpl).get(), (VpnStatusMonitor) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.vpnStatusMonitorProvider(singletonImpl).get());
 
       // Any id outside 0..21 lands here. A new view model needs a case here, a field and a map
       // entry in ViewModelComponentImpl, and a larger size there.
