@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 
-private suspend fun ReceiverManager.collectMovieCount() {
+internal suspend fun ReceiverManager.collectMovieCount() {
         // Only a change between zero and nonzero counts updates vodReady.
         repo.channelDao.channelCount("movie")
             .map { count -> count > 0 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 
-private suspend fun ReceiverManager.collectSyncStatus() {
+internal suspend fun ReceiverManager.collectSyncStatus() {
         // isSyncing is true for any SyncProgress value; state updates only when that flag flips.
         syncStatus
             .map { status -> status is SyncProgress }

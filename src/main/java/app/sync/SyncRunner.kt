@@ -3,7 +3,7 @@ package app.sync
 import android.util.Log
 import com.melvefen.player.data.repo.SyncProgress
 
-private suspend fun ReceiverManager.syncRunner() {
+internal suspend fun ReceiverManager.syncRunner() {
         syncStatus.value = SyncProgress(2131821254, 0)
         val result = repo.syncEverything { progress -> syncStatus.value = progress }
         Log.w("Sync", "sync finished: $result")

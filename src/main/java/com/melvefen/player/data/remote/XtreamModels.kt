@@ -1,6 +1,8 @@
 package com.melvefen.player.data.remote
 
+import app.account.QueryNormalizer
 import com.google.gson.JsonElement
+import com.melvefen.player.data.local.ChannelEntity
 import com.google.gson.annotations.SerializedName
 
 /** Answer of `player_api.php` without an action: the account and the server clock. */
@@ -34,7 +36,16 @@ data class XtreamLiveStream(
     @SerializedName("epg_channel_id") val epgChannelId: String?,
     @SerializedName("category_id") val categoryId: String?,
     @SerializedName("added") val added: String?,
-)
+) {
+    /** The channel row, "live:<stream id>"; null without an id or a name. */
+    fun toChannelEntity(kind: String, index: Int, categoryNames: Map<String, String>, ep: XtreamEndpoints): ChannelEntity? {
+        val id = streamId?.takeIf { it.isNotBlank() } ?: return null
+        val title = name?.takeIf { it.isNotBlank() } ?: return null
+        return ChannelEntity("$kind:$id", title, QueryNormalizer.normalize(title), streamIcon?.takeIf { it.isNotBlank() },
+            categoryId, categoryId?.let { categoryNames[it] }, ep.liveUrl(id), epgChannelId?.takeIf { it.isNotBlank() },
+            kind, index, added?.toLongOrNull()?.let { it * 1000L })
+    }
+}
 
 data class XtreamVodStream(
     @SerializedName("stream_id") val streamId: String?,
@@ -44,7 +55,16 @@ data class XtreamVodStream(
     @SerializedName("container_extension") val containerExtension: String?,
     @SerializedName("rating") val rating: String?,
     @SerializedName("added") val added: String?,
-)
+) {
+    /** The movie row, "movie:<stream id>"; null without an id or a name. */
+    fun toChannelEntity(kind: String, index: Int, categoryNames: Map<String, String>, ep: XtreamEndpoints): ChannelEntity? {
+        val id = streamId?.takeIf { it.isNotBlank() } ?: return null
+        val title = name?.takeIf { it.isNotBlank() } ?: return null
+        return ChannelEntity("$kind:$id", title, QueryNormalizer.normalize(title), streamIcon?.takeIf { it.isNotBlank() },
+            categoryId, categoryId?.let { categoryNames[it] }, ep.movieUrl(id, containerExtension), null,
+            kind, index, added?.toLongOrNull()?.let { it * 1000L }, rating?.takeIf { it.isNotBlank() })
+    }
+}
 
 data class XtreamSeries(
     @SerializedName("series_id") val seriesId: String?,

@@ -31,6 +31,7 @@ import app.account.QueryNormalizer
 import app.account.SmartQuery
 import javax.inject.Provider
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOf
 import notice.AppNotification
 import okhttp3.OkHttpClient
@@ -42,18 +43,32 @@ import java.util.Locale
  * Combines the Xtream Codes API, M3U playlists and the local Room cache.
  */
 class ContentRepository(
-    private val context: Context,
-    private val contentDao: ContentDao,
-    private val xtreamApi: XtreamApi,
+    internal val context: Context,
+    @JvmField val contentDao: ContentDao,
+    internal val xtreamApi: XtreamApi,
     private val okHttp: OkHttpClient,
     private val performanceMode: PerformanceMode,
-    private val sessionStore: SessionStore,
-    private val gson: Gson,
+    internal val sessionStore: SessionStore,
+    internal val gson: Gson,
     private val notifications: Notifications,
     private val accountGuard: Provider<AccountGuard>,
     private val metadata: Provider<MovieInfoRepository>,
 ) {
     private val defaultLabels = listOf("", "", "", "", "")
+
+    // The DAO under the names its readers use.
+    val dao get() = contentDao
+    val channelDao get() = contentDao
+    val seriesDao get() = contentDao
+
+    /** The content sync's state: progress while one runs, then its result. */
+    val syncState = MutableStateFlow<SyncResult>(IdleState)
+
+    /** Syncs the session's source (Xtream account or M3U playlist) and returns the outcome. */
+    suspend fun fetchChannels(onProgress: suspend (LoadingState) -> Unit): SyncResult =
+        SessionChannelSync(this, onProgress).sync()
+
+    suspend fun syncEverything(onProgress: suspend (LoadingState) -> Unit): SyncResult = fetchChannels(onProgress)
 
     // --- User preferences (lock / order / filter) ---------------------------
     suspend fun getCategoryPrefs(categoryId: String, kind: String): CategoryPrefs =
@@ -150,7 +165,7 @@ class ContentRepository(
     }
 
     /** Stores the new library counts and announces how many movies and series were added. */
-    private suspend fun updateLibraryCounts() {
+    internal suspend fun refreshLibraryCounts() {
         val session = sessionStore.current()
         val movieCount = contentDao.channelCountNow("movie")
         val seriesCount = contentDao.seriesCountNow()
@@ -246,7 +261,7 @@ class ContentRepository(
     }
 
     /** Imports an M3U playlist; returns the number of channels read. */
-    private suspend fun importPlaylist(playlistUrl: String, onProgress: suspend (LoadingState) -> Unit): Int {
+    internal suspend fun importLiveCategories(playlistUrl: String, onProgress: suspend (LoadingState) -> Unit): Int {
         if (playlistUrl.isBlank()) throw RepoException(2131820765, null)
         onProgress(LoadingState(2131821248, 0))
         val request = Request.Builder().url(playlistUrl).header("User-Agent", "").build()
@@ -288,21 +303,21 @@ class ContentRepository(
      * then live, movies and series. Movie and series failures count as zero.
      * Returns the total number of items imported.
      */
-    private suspend fun syncEverything(session: Session, onProgress: suspend (LoadingState) -> Unit): Int {
+    internal suspend fun syncEverything(session: Session, onProgress: suspend (LoadingState) -> Unit): Int {
         val ep = XtreamEndpoints(session.xtreamHost, session.xtreamUser, session.xtreamPass, session.xtreamMac)
 
         onProgress(LoadingState(2131821247, 0))
         val authResponse = xtreamApi.auth(ep.authUrl())
         val userInfo = authResponse.userInfo
         if (userInfo == null || !userInfo.isAuthorized) {
-            accountGuard.get().reject(2131820925)
+            accountGuard.get().onAccountBlocked(2131820925)
             throw RepoException(2131820746, null)
         }
 
         val status = evaluateAccount(
             userInfo, authResponse.serverInfo?.timestampNow, System.currentTimeMillis() / 1000)
         if (status is AccountBlocked) {
-            accountGuard.get().reject(status.messageRes)
+            accountGuard.get().onAccountBlocked(status.messageRes)
             throw RepoException(status.messageRes, null)
         }
         userInfo.expDate?.toLongOrNull()?.let { sessionStore.saveExpiry(it * 1000L) }
@@ -459,6 +474,11 @@ class ContentRepository(
     companion object {
         /** Prefix of every sync signature; a new value forces one automatic re-import. */
         const val SIGNATURE_VERSION = "v5-account-bound"
+
+        /** The form in which the saved sync state (XtreamLoadContinuation) resumes [syncEverything]. */
+        @JvmStatic
+        suspend fun syncEverything(repo: ContentRepository, session: Session, onProgress: suspend (LoadingState) -> Unit) =
+            repo.syncEverything(session, onProgress)
 
         /** Category rows for the given kind; categories without an id are skipped. */
         private fun toCategoryEntities(kind: String, categories: List<XtreamCategory>): ArrayList<CategoryEntity> =

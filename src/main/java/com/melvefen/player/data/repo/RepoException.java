@@ -11,4 +11,9 @@ public final class RepoException extends Exception {
         this.code = i;
         this.extra = obj;
     }
+
+    // Read as the failure's detail by the sync.
+    public Object getDetail() {
+        return this.extra;
+    }
 }

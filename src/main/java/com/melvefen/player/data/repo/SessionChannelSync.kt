@@ -36,7 +36,7 @@ internal class SessionChannelSync(
             runCatching { repo.refreshLibraryCounts() }
             SyncResult.Done(count)
         } catch (e: RepoException) {
-            SyncResult.Failed(e.code, detail = e.detail)
+            SyncResult.Failed(e.code, e.detail)
         } catch (_: UnknownHostException) {
             SyncResult.Failed(R.string.err_network)
         } catch (_: SocketTimeoutException) {
@@ -46,7 +46,7 @@ internal class SessionChannelSync(
         } catch (e: Exception) {
             // The exception message is shown when there is one; otherwise a generic error string
             // is used.
-            e.message?.let { SyncResult.Failed(message = it) } ?: SyncResult.Failed(R.string.err_unknown)
+            e.message?.let { SyncResult.Failed(it) } ?: SyncResult.Failed(R.string.err_unknown)
         }
     }
 }

@@ -23,7 +23,7 @@ public final class XtreamLoadContinuation extends ContinuationImpl {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) throws RepoException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of label marks re-entry into syncEverything.
         this.label |= Integer.MIN_VALUE;
