@@ -15,4 +15,11 @@ public final class a_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** toString outline: builder + int value + suffix. */
+    public static String r(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

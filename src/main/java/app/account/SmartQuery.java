@@ -24,6 +24,12 @@ public final class SmartQuery {
         this.entities = entities;
     }
 
+    // The keyword pool, read as keywords by the now-on-TV search.
+    @SuppressWarnings("unchecked")
+    public final List<String> getKeywords() {
+        return (List<String>) this.entities;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -6,6 +6,7 @@ import app.account.AccountGuard;
 import app.account.LicenseManager;
 import app.account.RemoteConfig;
 import app.account.UpdateChecker;
+import app.sync.ReceiverManager;
 import androidx.room.Room;
 import com.google.gson.Gson;
 import com.melvefen.player.data.local.AppDatabase;
@@ -15,6 +16,10 @@ import com.melvefen.player.data.local.SessionStore;
 import com.melvefen.player.data.remote.PanelApi;
 import com.melvefen.player.data.remote.XtreamApi;
 import com.melvefen.player.data.repo.BrandingRepository;
+import com.melvefen.player.data.repo.ContentRepository;
+import com.melvefen.player.data.repo.MovieInfoRepository;
+import com.melvefen.player.data.repo.Notifications;
+import core.PerformanceMode;
 import core.DeviceIdentity;
 import com.melvefen.player.data.remote.EspnApi;
 import com.melvefen.player.data.repo.ScheduleRepository;
@@ -201,9 +206,28 @@ public final class DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl im
 
   public static Provider<ScheduleRepository> scheduleRepositoryProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.scheduleRepositoryProvider; }
 
+  private final Provider<PerformanceMode> performanceModeProvider =
+      DoubleCheck.provider((Provider<PerformanceMode>) () -> new PerformanceMode());
+
+  private final Provider<Notifications> notificationsProvider =
+      DoubleCheck.provider((Provider<Notifications>) () -> new Notifications(applicationContext()));
+
+  private final Provider<ContentRepository> contentRepositoryProvider = DoubleCheck.provider((Provider<ContentRepository>) () ->
+      new ContentRepository(applicationContext(), contentDaoProvider.get(), xtreamApiProvider.get(), okHttpClientProvider.get(),
+          performanceModeProvider.get(), sessionStoreProvider.get(), gsonProvider.get(), notificationsProvider.get(),
+          accountGuardProvider, movieInfoRepositoryProvider));
+
+  private final Provider<ReceiverManager> receiverManagerProvider = DoubleCheck.provider((Provider<ReceiverManager>) () ->
+      new ReceiverManager(contentRepositoryProvider.get(), sessionStoreProvider.get()));
+
+  public static Provider<ContentRepository> contentRepositoryProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.contentRepositoryProvider; }
+
+  public static Provider<PerformanceMode> performanceModeProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.performanceModeProvider; }
+
   @Override
   public void injectMelvefenApp(MelvefenApp melvefenApp) {
     melvefenApp.sessionStore = sessionStoreProvider.get();
+    melvefenApp.receiverManager = receiverManagerProvider.get();
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.melvefen.player;
 
+import app.sync.ReceiverManager;
 import com.melvefen.player.data.local.SessionStore;
 
 import kotlinx.coroutines.BuildersKt;
@@ -14,10 +15,14 @@ public class MelvefenApp extends MelvefenAppBase {
   /** Injected by the singleton component. */
   public SessionStore sessionStore;
 
+  /** Injected by the singleton component; starts the content sync of a stored source. */
+  public ReceiverManager receiverManager;
+
   @Override public void onCreate() {
     super.onCreate();
     // Stored secrets move to their encoded form in the background at every start.
     BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
         (scope, continuation) -> SecretMigrationTaskKt.secretMigrationTask(this, continuation));
+    receiverManager.launch();
   }
 }

@@ -4,12 +4,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.melvefen.player.data.local.Session;
+import com.melvefen.player.data.local.SourceMode;
+import com.melvefen.player.data.repo.ContentRepository;
+import com.melvefen.player.data.repo.DoneResult;
+import com.melvefen.player.data.repo.FailedResult;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import runtime.CompositionHost;
+import xtreamserver.XtreamServer;
 
 /**
  * The README's start command: Robolectric is the host that builds MainActivity under MelvefenApp,
@@ -18,7 +27,25 @@ import runtime.CompositionHost;
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
   @Test
-  public void start() {
+  public void start() throws Exception {
+    String xtream = System.getProperty("xtream");
+    XtreamServer server = xtream == null ? null : XtreamServer.start();
+    if (server != null) {
+      // -Dxtream=user:pass stores that account of the loopback provider as the source, as if saved before this start.
+      MelvefenApp app = (MelvefenApp) RuntimeEnvironment.getApplication();
+      String[] account = xtream.split(":", 2);
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.sessionStore.saveXtream(
+          server.baseUrl(), account[0], account.length > 1 ? account[1] : "", SourceMode.XTREAM, "", "", c));
+      app.receiverManager.launch();
+      ContentRepository repo = DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl
+          .contentRepositoryProvider((DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl) app.generatedComponent()).get();
+      long until = System.currentTimeMillis() + 20_000;
+      while (!(repo.getSyncState().getValue() instanceof DoneResult || repo.getSyncState().getValue() instanceof FailedResult)
+          && System.currentTimeMillis() < until) Thread.sleep(50);
+      Session session = (Session) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.sessionStore.current(c));
+      System.out.println("xtream " + server.baseUrl() + " sync: " + repo.getSyncState().getValue() + ", library: "
+          + session.getLastMovieCount() + " movies, " + session.getLastSeriesCount() + " series");
+    }
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     System.out.println("started " + activity.getApplication().getClass().getSimpleName()
         + " and " + activity.getClass().getSimpleName());
