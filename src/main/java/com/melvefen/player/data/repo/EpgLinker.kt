@@ -2,6 +2,7 @@ package com.melvefen.player.data.repo
 
 import com.melvefen.player.data.local.ContentDao
 import com.melvefen.player.data.local.EpgDao
+import com.melvefen.player.data.local.EpgNow
 import com.melvefen.player.data.local.SessionStore
 import com.melvefen.player.data.local.SourceMode
 import com.melvefen.player.data.remote.XtreamEndpoints
@@ -12,13 +13,14 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 
 class EpgLinker(
-    private val epgDao: EpgDao,
+    internal val epgDao: EpgDao,
     private val contentDao: ContentDao,
-    private val sessionStore: SessionStore,
-    private val okHttp: OkHttpClient,
+    internal val sessionStore: SessionStore,
+    internal val httpClient: OkHttpClient,
 ) {
 
     val programmeCount: Flow<Int> = epgDao.programmeCount()
@@ -71,11 +73,15 @@ class EpgLinker(
     }
 
     /**
-     * Emits a single value: the URL resolved on IO at collection time.
+     * Emits a single value: the programmes on air, by guide channel id, read on IO at collection
+     * time (the live-TV rows show them).
      */
-    fun observeEpg(): Flow<String?> = flow { emit(Unit) }
-        .mapLatest { resolveXmltvUrl() }
+    fun observeEpg(): Flow<Map<String, EpgNow>> = flow { emit(Unit) }
+        .mapLatest { contentDao.nowAllOnce(System.currentTimeMillis()).associateBy { it.epgChannelId } }
         .distinctUntilChanged()
         .flowOn(Dispatchers.IO)
 
+    /** Runs one guide sync on IO, reporting progress, and returns its final state. */
+    suspend fun fetchEpg(onProgress: suspend (ProgressState) -> Unit): EpgSyncState =
+        withContext(Dispatchers.IO) { EpgSyncWorker(this@EpgLinker, onProgress).sync() }
 }

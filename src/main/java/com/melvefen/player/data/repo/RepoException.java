@@ -16,4 +16,9 @@ public final class RepoException extends Exception {
     public Object getDetail() {
         return this.extra;
     }
+
+    /** The guide sync builds it with the message resource alone and reads the code as messageRes. */
+    public RepoException(int i) { this(i, null); }
+
+    public int getMessageRes() { return this.code; }
 }
