@@ -1,5 +1,6 @@
 package com.melvefen.player;
 
+import app.sync.ReceiverManager;
 import com.melvefen.player.data.local.SessionStore;
 
 import kotlinx.coroutines.BuildersKt;
@@ -14,11 +15,15 @@ public class MelvefenApp extends MelvefenAppBase implements coil.ImageLoaderFact
   /** Injected by the singleton component. */
   public SessionStore sessionStore;
 
+  /** Injected by the singleton component; starts the content sync of a stored source. */
+  public ReceiverManager receiverManager;
+
   @Override public void onCreate() {
     super.onCreate();
     // Stored secrets move to their encoded form in the background at every start.
     BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
         (scope, continuation) -> SecretMigrationTaskKt.secretMigrationTask(this, continuation));
+    receiverManager.launch();
   }
 
   /** Coil's image loader, with the memory (kind 0) and disk (kind 1) caches AppCacheSupplier builds. */
