@@ -16,12 +16,12 @@ import app.account.UpdateChecker;
 import com.melvefen.player.data.local.SessionStore;
 import com.melvefen.player.data.remote.XtreamApi;
 import com.melvefen.player.data.repo.BrandingRepository;
-//(awaits) import com.melvefen.player.data.repo.ContentRepository;
+import com.melvefen.player.data.repo.ContentRepository;
 import com.melvefen.player.data.repo.EpgLinker;
 //(awaits) import com.melvefen.player.data.repo.ProfileRepository;
 import com.melvefen.player.data.repo.ScheduleRepository;
 import com.melvefen.player.data.repo.SpeedTester;
-//(awaits) import com.melvefen.player.data.repo.WeatherRepository;
+import com.melvefen.player.data.repo.WeatherRepository;
 import com.melvefen.player.vpn.VpnConnector;
 import com.melvefen.player.vpn.VpnController;
 import com.melvefen.player.vpn.VpnCredentials;
@@ -135,8 +135,8 @@ public final class DependencyProvider implements j6.c_2 {
         // into it.
         return new n4.h((SpeedTester) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.speedTesterProvider(singletonImpl).get());
 
-//(awaits o4.l_2)       case 20: // o4.l
-//(awaits o4.l_2)         return new o4.l_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (ScheduleRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.scheduleRepositoryProvider(singletonImpl).get());
+      case 20: // o4.l
+        return new ui.boards.SportsViewModel((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (ScheduleRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.scheduleRepositoryProvider(singletonImpl).get());
 
       case 21: // q4.W
         // Takes only the VPN dependencies, each from its own singleton provider.

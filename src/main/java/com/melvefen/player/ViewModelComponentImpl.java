@@ -123,7 +123,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     builder.b("k4.p_2", kPProvider);
     builder.b("l4.w0_2", lW0Provider);
     builder.b("n4.h", nHProvider);
-    builder.b("o4.l_2", oLProvider);
+    builder.b("ui.boards.SportsViewModel", oLProvider);
     builder.b("q4.W_2", qWProvider);
     // The map is rebuilt on every call, but the providers in it are the same objects made in the
     // constructor.

@@ -3,49 +3,44 @@ package com.melvefen.player.data.repo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
+
 import com.melvefen.player.DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl;
 import com.melvefen.player.MelvefenApp;
 
 import espn.EspnHost;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.util.Arrays;
-
-import kotlin.Result;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import ui.boards.SportsUi;
+import ui.boards.SportsViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScoreboardTest {
+  private static SportsUi settled(SportsViewModel vm) throws InterruptedException {
+    for (int i = 0; i < 1000 && vm.getState().getValue().loading; i++) {
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(10);
+    }
+    return vm.getState().getValue();
+  }
+
   @Test
-  public void todaysMatchesComeGroupedByLeagueFromTheScoreboardHost() throws Exception {
-    ScheduleRepository repository = DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.scheduleRepositoryProvider(
-        (DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl) ((MelvefenApp) RuntimeEnvironment.getApplication()).generatedComponent()).get();
-    // getCachedScoreboard returns a Result, so its JVM name is mangled.
-    Method fetch = Arrays.stream(ScheduleRepository.class.getMethods())
-        .filter(m -> m.getName().startsWith("getCachedScoreboard")).findFirst().get();
-    Object result;
+  public void aFailedFetchOffersRetryWhichLoadsTodaysMatchesByLeague() throws Exception {
+    DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl c = (DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl)
+        ((MelvefenApp) RuntimeEnvironment.getApplication()).generatedComponent();
+    SportsViewModel vm = new SportsViewModel(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(c).get(),
+        DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.scheduleRepositoryProvider(c).get());
+    assertTrue(settled(vm).error);
+    CachedScoreboard board;
     try (EspnHost host = new EspnHost()) {
-      result = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> {
-        try {
-          return fetch.invoke(repository, 0L, cont);
-        } catch (ReflectiveOperationException e) {
-          throw new AssertionError(e);
-        }
-      });
+      vm.refresh();
+      board = settled(vm).board;
     }
-    if (result instanceof Result) {
-      Field value = Result.class.getDeclaredField("value");
-      value.setAccessible(true);
-      result = value.get(result);
-    }
-    CachedScoreboard board = (CachedScoreboard) result;
     assertEquals(2, board.getByDate().size());
     EventGroup premier = board.getByDate().get(0);
     assertEquals("English Premier League", premier.name);
