@@ -4,14 +4,23 @@ package navigation;
 import android.content.Context;
 
 public final class NavHostKt {
+    private static final java.util.WeakHashMap<Context, V2.E_2> CONTROLLERS = new java.util.WeakHashMap<>();
+
     private NavHostKt() {
+    }
+
+    /** The controller a host's composition remembered (for the start program and tests). */
+    public static V2.E_2 controller(Context context) {
+        return CONTROLLERS.get(context);
     }
 
     public static V2.E_2 rememberNavController(runtime.Composer composer) {
         Object controller = composer.rememberedValue();
         if (!(controller instanceof V2.E_2)) {
-            controller = new V2.E_2((Context) composer.consumeLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            Context context = (Context) composer.consumeLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            controller = new V2.E_2(context);
             composer.updateRememberedValue(controller);
+            CONTROLLERS.put(context, (V2.E_2) controller);
         }
         return (V2.E_2) controller;
     }

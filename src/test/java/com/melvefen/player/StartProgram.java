@@ -22,7 +22,8 @@ import xtreamserver.XtreamServer;
 
 /**
  * The README's start command: Robolectric is the host that builds MainActivity under MelvefenApp,
- * then prints what its composition emits; -Dpress=n presses the n-th clickable and prints again.
+ * then prints the route showing and what its composition emits; -Droute=r navigates to route r,
+ * -Dpress=n presses the n-th clickable, and each prints again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
@@ -50,14 +51,27 @@ public class StartProgram {
     System.out.println("started " + activity.getApplication().getClass().getSimpleName()
         + " and " + activity.getClass().getSimpleName());
     shadowOf(Looper.getMainLooper()).idle();
+    print(activity);
+    String route = System.getProperty("route");
+    if (route != null) {
+      System.out.println("navigate " + route);
+      navigation.NavHostKt.controller(activity).m(route, null);
+      print(activity);
+    }
+    String press = System.getProperty("press");
+    if (press != null) {
+      System.out.println("press " + press);
+      CompositionHost.of(activity).press(Integer.parseInt(press));
+      print(activity);
+    }
+  }
+
+  private static void print(MainActivity activity) {
+    shadowOf(Looper.getMainLooper()).idle();
+    V2.E_2 controller = navigation.NavHostKt.controller(activity);
+    V2.l_2 entry = controller == null ? null : controller.getCurrentBackStackEntry();
+    System.out.println(entry == null ? "no route yet" : "route " + entry.k_3.p + " " + entry.c());
     CompositionHost host = CompositionHost.of(activity);
     System.out.print(host == null ? "nothing composed yet\n" : host.record());
-    String press = System.getProperty("press");
-    if (host != null && press != null) {
-      System.out.println("press " + press);
-      host.press(Integer.parseInt(press));
-      shadowOf(Looper.getMainLooper()).idle();
-      System.out.print(host.record());
-    }
   }
 }
