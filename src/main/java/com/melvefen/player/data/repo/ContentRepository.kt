@@ -480,6 +480,11 @@ class ContentRepository(
         suspend fun syncEverything(repo: ContentRepository, session: Session, onProgress: suspend (LoadingState) -> Unit) =
             repo.syncEverything(session, onProgress)
 
+        /** The form in which the saved import state (ContentRefreshContinuation) resumes [importLiveCategories]. */
+        @JvmStatic
+        suspend fun importLiveCategories(repo: ContentRepository, url: String, onProgress: suspend (LoadingState) -> Unit) =
+            repo.importLiveCategories(url, onProgress)
+
         /** Category rows for the given kind; categories without an id are skipped. */
         private fun toCategoryEntities(kind: String, categories: List<XtreamCategory>): ArrayList<CategoryEntity> =
             categories.mapIndexedNotNullTo(ArrayList()) { index, category ->
