@@ -11,6 +11,12 @@ public class x_2 extends l_2 implements LayoutInflater.Factory2 {
 
   public x_2(Context context) {
     this.t = context;
+    register(this);
+  }
+
+  @Override
+  android.content.Context context() {
+    return t;
   }
 
   @Override

@@ -23,7 +23,7 @@ public final class PlaybackActionRunner implements z6.a_2 {
      * Kind 1 reuses the same fields for different data. The two "delegate" fields hold the current
      * and replacement values, and $context and $downloadLauncher hold the two result states.
      */
-    public PlaybackActionRunner(Z.W_2 currentValue, Z.W_2 newValue, Z.W_2 counter, Z.W_2 firstResult, Z.W_2 secondResult, l4.w0_2 settingsViewModel) {
+    public PlaybackActionRunner(Z.W_2 currentValue, Z.W_2 newValue, Z.W_2 counter, Z.W_2 firstResult, Z.W_2 secondResult, app.session.MainViewModel settingsViewModel) {
         this.kind = 1;
         this.viewModel = settingsViewModel;
         this.$selectedChannel$delegate = currentValue;
@@ -85,8 +85,8 @@ public final class PlaybackActionRunner implements z6.a_2 {
                 String current = (String) this.$selectedChannel$delegate.getValue();
                 String replacement = (String) this.$videoState$delegate.getValue();
                 D3.B onResult = new D3.B(this.$actionCounter$delegate, (Z.W_2) this.$context, (Z.W_2) this.$downloadLauncher, 15);
-                l4.w0_2 settingsViewModel = (l4.w0_2) this.viewModel;
-                L6.F_2.y(androidx.lifecycle.S.j(settingsViewModel), null, null, new l4.b0_2(current, settingsViewModel, replacement, onResult, null), 3);
+                app.session.MainViewModel settingsViewModel = (app.session.MainViewModel) this.viewModel;
+                L6.F_2.y(androidx.lifecycle.S.j(settingsViewModel), null, null, new app.session.SavePinContinuation(current, settingsViewModel, replacement, onResult, null), 3);
                 return m6.q_2.a;
         }
     }

@@ -8,3 +8,5 @@ internal suspend fun clearSource(
     // onDone runs only after clearSource returns, never if it throws.
     onDone()
 }
+
+class ClearSourceContinuation(repository: MainViewModel, onDone: () -> Any?, completion: kotlin.coroutines.Continuation<*>?) : LaunchedTask({ clearSource(repository) { onDone() } })

@@ -7,3 +7,5 @@ internal suspend fun removePlaylist(
     // Suspends until the session store has removed the playlist by id.
     repository.sessionStore.removePlaylist(playlistId)
 }
+
+class RemovePlaylistContinuation(repository: MainViewModel, playlistId: String, completion: kotlin.coroutines.Continuation<*>?) : LaunchedTask({ removePlaylist(repository, playlistId) })

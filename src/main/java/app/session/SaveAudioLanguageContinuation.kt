@@ -7,3 +7,5 @@ internal suspend fun saveAudioLanguage(
     // Suspends until the session store has saved the audio language.
     repository.sessionStore.saveAudioLanguage(language)
 }
+
+class SaveAudioLanguageContinuation(repository: MainViewModel, language: String, completion: kotlin.coroutines.Continuation<*>?) : LaunchedTask({ saveAudioLanguage(repository, language) })

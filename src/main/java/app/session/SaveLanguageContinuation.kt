@@ -19,3 +19,5 @@ internal suspend fun saveLanguage(
         }
     }
 }
+
+class SaveLanguageContinuation(repository: MainViewModel, code: String, completion: kotlin.coroutines.Continuation<*>?) : LaunchedTask({ saveLanguage(repository, code) })

@@ -6,3 +6,5 @@ package app.session
 suspend fun savePerformanceMode(manager: MainViewModel, performanceMode: String) {
     manager.sessionStore.savePerformanceMode(performanceMode)
 }
+
+class SavePerformanceModeContinuation(manager: MainViewModel, performanceMode: String, completion: kotlin.coroutines.Continuation<*>?) : LaunchedTask({ savePerformanceMode(manager, performanceMode) })

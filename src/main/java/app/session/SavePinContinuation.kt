@@ -17,3 +17,7 @@ internal suspend fun savePin(
     repository.sessionStore.savePin(pin)
     callback(true)
 }
+
+/** The PIN change as the PIN dialog launches it (l4.b0_2): the entered PIN first, then the view model. */
+class SavePinContinuation(enteredPin: String, repository: MainViewModel, pin: String, callback: (Boolean) -> Any?, completion: kotlin.coroutines.Continuation<*>?) :
+    LaunchedTask({ savePin(repository, enteredPin, pin) { callback(it) } })

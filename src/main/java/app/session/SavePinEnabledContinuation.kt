@@ -6,3 +6,5 @@ package app.session
 suspend fun savePinEnabled(manager: MainViewModel, pinEnabled: Boolean) {
     manager.sessionStore.savePinEnabled(pinEnabled)
 }
+
+class SavePinEnabledContinuation(manager: MainViewModel, pinEnabled: Boolean, completion: kotlin.coroutines.Continuation<*>?) : LaunchedTask({ savePinEnabled(manager, pinEnabled) })

@@ -6,3 +6,5 @@ package app.session
 suspend fun savePlayer(manager: MainViewModel, player: String) {
     manager.sessionStore.savePlayer(player)
 }
+
+class SavePlayerContinuation(manager: MainViewModel, player: String, completion: kotlin.coroutines.Continuation<*>?) : LaunchedTask({ savePlayer(manager, player) })

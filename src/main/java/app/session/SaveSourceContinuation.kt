@@ -13,3 +13,5 @@ suspend fun saveSource(profile: PlaylistProfile, manager: MainViewModel) {
     // Playlists reload only after the new source has been saved.
     manager.loadPlaylists()
 }
+
+class SaveSourceContinuation(profile: PlaylistProfile, manager: MainViewModel, completion: kotlin.coroutines.Continuation<*>?) : LaunchedTask({ saveSource(profile, manager) })

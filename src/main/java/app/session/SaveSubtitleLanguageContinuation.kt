@@ -6,3 +6,5 @@ package app.session
 suspend fun saveSubtitleLanguage(manager: MainViewModel, subtitleLanguage: String) {
     manager.sessionStore.saveSubtitleLanguage(subtitleLanguage)
 }
+
+class SaveSubtitleLanguageContinuation(manager: MainViewModel, subtitleLanguage: String, completion: kotlin.coroutines.Continuation<*>?) : LaunchedTask({ saveSubtitleLanguage(manager, subtitleLanguage) })

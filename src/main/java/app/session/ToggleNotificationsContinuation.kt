@@ -14,3 +14,5 @@ suspend fun toggleNotifications(session: SessionRepository, notificationsOn: Boo
         WorkManager.getInstance(context).cancelUniqueWork("d8k_notifications")
     }
 }
+
+class ToggleNotificationsContinuation(session: SessionRepository, notificationsOn: Boolean, context: Context, completion: kotlin.coroutines.Continuation<*>?) : LaunchedTask({ toggleNotifications(session, notificationsOn, context) })

@@ -121,7 +121,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     builder.b("Y3.w0_2", w0ViewModelProvider);
     builder.b("k4.j_2", kJProvider);
     builder.b("k4.p_2", kPProvider);
-    builder.b("l4.w0_2", lW0Provider);
+    builder.b("app.session.MainViewModel", lW0Provider);
     builder.b("n4.h", nHProvider);
     builder.b("ui.boards.SportsViewModel", oLProvider);
     builder.b("q4.W_2", qWProvider);

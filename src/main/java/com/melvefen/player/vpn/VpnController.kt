@@ -24,7 +24,7 @@ class VpnController(
     val state: StateFlow<VpnState> = _state.asStateFlow()
 
     /** MainViewModel reads the same state under this name. */
-    val connected: StateFlow<VpnState> get() = state
+    @JvmField val connected = O6.f0_2(state)
 
     init {
         // A tunnel that goes down, or a change of the setting while down, settles the idle state.

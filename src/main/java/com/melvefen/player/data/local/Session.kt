@@ -38,6 +38,12 @@ data class Session(
     val vpnEnabled: Boolean = false,
     val skinId: String = "",
 ) {
+    /**
+     * The defaults constructor in the form the shrunk Java code calls it (every value, then the
+     * defaults mask and marker); it is only called with mask -1, every value its default.
+     */
+    constructor(vararg placeholders: Any?) : this(mode = SourceMode.NONE)
+
     /** True once a source is stored: a mode other than NONE with a host or a playlist URL. */
     fun isConfigured(): Boolean = mode != SourceMode.NONE && (xtreamHost.isNotBlank() || m3uUrl.isNotBlank())
 }

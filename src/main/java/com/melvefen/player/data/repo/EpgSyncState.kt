@@ -5,7 +5,14 @@ package com.melvefen.player.data.repo
  * states otherwise: the running state is built as EpgSyncState(res, n) and ProgressState, the
  * result as SyncSuccess and SyncResult(errorRes | error).
  */
-abstract class EpgSyncState {
+/** The guide sync's state under the name MainViewModel starts it with: [a] is idle. */
+interface SyncState {
+    companion object {
+        @JvmField val a: SyncState = EpgSyncIdle
+    }
+}
+
+abstract class EpgSyncState : SyncState {
     companion object {
         operator fun invoke(messageRes: Int, count: Int): EpgSyncState = EpgSyncRunning(messageRes, count)
     }
