@@ -247,6 +247,17 @@ public final class DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl im
 
   public static Provider<WeatherRepository> weatherRepositoryProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.weatherRepositoryProvider; }
 
+  /** Google Cast is a device service: the controller runs over its stand-in, which finds no receiver. */
+  private final Provider<app.account.CastController> castControllerProvider = DoubleCheck.provider(
+      (Provider<app.account.CastController>) () -> new app.account.CastController(applicationContext()));
+
+  private final Provider<app.account.PlayerFactory> playerFactoryProvider = DoubleCheck.provider(
+      (Provider<app.account.PlayerFactory>) () -> new app.account.PlayerFactory(applicationContext()));
+
+  public static Provider<app.account.CastController> castControllerProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.castControllerProvider; }
+
+  public static Provider<app.account.PlayerFactory> playerFactoryProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.playerFactoryProvider; }
+
   @Override
   public void injectMelvefenApp(MelvefenApp melvefenApp) {
     melvefenApp.sessionStore = sessionStoreProvider.get();
