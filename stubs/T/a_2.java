@@ -1,4 +1,4 @@
-// Stand-in for a shrunk bag of outlined calls: j ends a group, starts the next and reads its first remembered slot.
+// Stand-in for a shrunk bag of outlined calls: j ends a group, starts the next and reads its first remembered slot; m a string resource in its own group; h spacedBy in its own group; l/r string outlines.
 package T;
 
 public final class a_2 {
@@ -7,5 +7,28 @@ public final class a_2 {
         c.end(isNode);
         c.start(key);
         return c.rememberedValue();
+    }
+
+    /** startReplaceGroup(key); stringResource(id); end */
+    public static String m(Object composer, int key, int id, Object sameComposer, boolean isNode) {
+        return strings.StringResourceKt.groupedStringResource(composer, key, id, sameComposer, isNode);
+    }
+
+    /** startReplaceGroup(key); Arrangement.spacedBy(space); end */
+    public static D.f_2 h(float space, Object composer, int key) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.startReplaceGroup(key);
+        D.f_2 arrangement = new D.f_2(space);
+        c.end(false);
+        return arrangement;
+    }
+
+    /** sb + value + end */
+    public static String l(long value, String end, StringBuilder sb) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String r(StringBuilder sb, int value, String end) {
+        return sb.append(value).append(end).toString();
     }
 }

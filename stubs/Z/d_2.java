@@ -2,8 +2,9 @@
 package Z;
 
 public final class d_2 {
-    /** Updater.set: nodes are no-ops. */
+    /** Updater.set: nodes are no-ops; a node's clickable modifier is recorded. */
     public static void X(p_2 composer, Object value, Object block) {
+        K0.h.set(composer, value, block);
     }
 
     public static int b0(int flags) {

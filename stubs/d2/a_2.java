@@ -1,8 +1,46 @@
-// Stand-in for a shrunk bag of outlined calls: O is the "set compound key hash" step of Compose's Updater (the hash is remembered; nodes are no-ops).
+// Stand-in for a shrunk bag of outlined calls: O is the "set compound key hash" step of Compose's Updater (the hash is remembered; nodes are no-ops); C remembers a new MutableInteractionSource; x/u/v draw (nothing is drawn), z a float step of a tangent; L/H/I/J/B string and hash outlines.
 package d2;
 
 public final class a_2 {
     public static void O(int hash, Object composer, int value, Object block) {
         ((runtime.Composer) composer).updateRememberedValue(value);
+    }
+
+    /** remember { MutableInteractionSource() } (the value is written to the current slot) */
+    public static C.l_2 C(Object composer) {
+        C.l_2 source = new C.l_2();
+        ((runtime.Composer) composer).updateRememberedValue(source);
+        return source;
+    }
+
+    /** drawRect(color, topLeft, size, ...): nothing is drawn */
+    public static void x(Object drawScope, long color, long topLeft, long size, int defaults) {
+    }
+
+    /** a * b + c, as the Bezier tangent step: (end - control) * t + d */
+    public static float z(float end, float control, float t, float d) {
+        return (end - control) * t + d;
+    }
+
+    /** sb + value + end */
+    public static String L(StringBuilder sb, String value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String H(String first, String second) {
+        return first + second;
+    }
+
+    public static String I(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String J(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
+    /** One data-class hash step: (accumulator + Float.hashCode(value)) * multiplier. */
+    public static int B(float value, int accumulator, int multiplier) {
+        return (accumulator + Float.hashCode(value)) * multiplier;
     }
 }

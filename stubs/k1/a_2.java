@@ -1,10 +1,15 @@
-// Stand-in for Kotlin result and collection helpers (ResultKt.createFailure/throwOnFailure, listOf) under a shrunk name.
+// Stand-in for Kotlin result and collection helpers (ResultKt.createFailure/throwOnFailure, listOf) and foundation's border modifier (b) under a shrunk name.
 package k1;
 
 import java.util.List;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** border(width, color, shape): a value only. */
+    public static modifiers.ModifierChain b(l0.o_2 modifier, float width, long color, Object shape) {
+        return modifiers.ModifierChain.same(modifier);
     }
 
     /** createFailure: the caught Throwable held as a result. */

@@ -22,6 +22,7 @@ public class Composer {
         final HashMap<Object, Integer> seen = new HashMap<>();
         int cursor;
         int pass;
+        int clicks;
 
         Group enter(int pass) {
             this.pass = pass;
@@ -121,6 +122,12 @@ public class Composer {
         return record;
     }
 
+    /** A clickable element that the current group (a node) holds; it closes when the group ends. */
+    public void openClickable(String kind, Object onClick) {
+        record.beginClickable(kind, onClick);
+        current.clicks++;
+    }
+
     /** Starts a group: its remembered values are kept under key among its siblings. */
     public void start(Object key) {
         stack.push(current);
@@ -128,6 +135,9 @@ public class Composer {
     }
 
     public void end(boolean isNode) {
+        for (; current.clicks > 0; current.clicks--) {
+            record.endClickable();
+        }
         if (!stack.isEmpty()) {
             current = stack.pop();
         }

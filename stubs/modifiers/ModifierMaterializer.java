@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under an invented name: materialize (the modifier as it is).
+package modifiers;
+
+public final class ModifierMaterializer {
+    public static modifiers.ModifierChain materialize(Object composer, l0.o_2 modifier) {
+        return modifiers.ModifierChain.same(modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under an invented name (one link of the measure-policy chain).
+package scopes;
+
+public interface ColumnPolicy extends layouts.RowMeasurePolicy {
+}
