@@ -1,4 +1,4 @@
-// Stand-in for a shrunk bag of outlined calls: j ends a group, starts the next and reads its first remembered slot; m a string resource in its own group; h spacedBy in its own group; l/r string outlines.
+// Stand-in for a shrunk bag of outlined calls: j ends a group, starts the next and reads its first remembered slot; m a string resource in its own group; h spacedBy in its own group; l/r toString outlines.
 package T;
 
 public final class a_2 {
@@ -23,12 +23,17 @@ public final class a_2 {
         return arrangement;
     }
 
-    /** sb + value + end */
-    public static String l(long value, String end, StringBuilder sb) {
-        return sb.append(value).append(end).toString();
+    /** toString outline: builder + value + suffix. */
+    public static String l(long value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 
-    public static String r(StringBuilder sb, int value, String end) {
-        return sb.append(value).append(end).toString();
+    /** toString outline: builder + int value + suffix. */
+    public static String r(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 }

@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityScope under an invented name (one link of the layout-scope chain).
+// Stand-in for androidx.compose.animation.AnimatedContentScope under an invented name: the receiver a NavHost destination's body gets.
 package animation;
 
-public interface ComposableScope extends u.q_2 {
+public final class ComposableScope {
+    public static final ComposableScope INSTANCE = new ComposableScope();
+
+    private ComposableScope() {
+    }
 }

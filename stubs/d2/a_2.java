@@ -1,9 +1,14 @@
-// Stand-in for a shrunk bag of outlined calls: O is the "set compound key hash" step of Compose's Updater (the hash is remembered; nodes are no-ops); C remembers a new MutableInteractionSource; x/u/v draw (nothing is drawn), z a float step of a tangent; L/H/I/J/B string and hash outlines.
+// Stand-in for a shrunk bag of outlined calls: O is the "set compound key hash" step of Compose's Updater (the hash is remembered; nodes are no-ops); C remembers a new MutableInteractionSource; x draws (nothing is drawn), z a float step of a tangent; L/H/I/J toString and concatenation outlines, B a hash step.
 package d2;
 
 public final class a_2 {
     public static void O(int hash, Object composer, int value, Object block) {
         ((runtime.Composer) composer).updateRememberedValue(value);
+    }
+
+    /** toString outline: builder + value + suffix. */
+    public static String L(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 
     /** remember { MutableInteractionSource() } (the value is written to the current slot) */
@@ -17,14 +22,9 @@ public final class a_2 {
     public static void x(Object drawScope, long color, long topLeft, long size, int defaults) {
     }
 
-    /** a * b + c, as the Bezier tangent step: (end - control) * t + d */
+    /** The Bezier tangent step: (end - control) * t + d */
     public static float z(float end, float control, float t, float d) {
         return (end - control) * t + d;
-    }
-
-    /** sb + value + end */
-    public static String L(StringBuilder sb, String value, String end) {
-        return sb.append(value).append(end).toString();
     }
 
     public static String H(String first, String second) {

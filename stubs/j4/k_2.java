@@ -1,7 +1,18 @@
-// Stand-in for a shrunk bag of R8-merged functions: o is Compose's clip (a value only).
+// Stand-in for an R8-merged class holding kotlin.io.CloseableKt.closeFinally among others under a shrunk name; o is Compose's clip (a value only).
 package j4;
 
+import java.io.Closeable;
+
 public final class k_2 {
+    private k_2() {
+    }
+
+    /** closeFinally(cause): closes, keeping the first failure. */
+    public static void q(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** clip(shape): a value only. */
     public static modifiers.ModifierChain o(l0.o_2 modifier, Object shape) {
         return modifiers.ModifierChain.same(modifier);
     }

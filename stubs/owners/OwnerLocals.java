@@ -1,8 +1,8 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under an invented name: current is the composing activity.
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under an invented name.
 package owners;
 
 public final class OwnerLocals {
     public static androidx.lifecycle.ViewModelStoreOwner current(Object composer) {
-        return ((runtime.Composer) composer).host.activity;
+        return V1.b_2.a(composer);
     }
 }

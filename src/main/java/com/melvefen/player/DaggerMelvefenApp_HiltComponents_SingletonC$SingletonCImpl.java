@@ -4,6 +4,9 @@ import android.content.Context;
 
 import app.account.AccountGuard;
 import app.account.LicenseManager;
+import app.account.RemoteConfig;
+import app.account.UpdateChecker;
+import app.sync.ReceiverManager;
 import androidx.room.Room;
 import com.google.gson.Gson;
 import com.melvefen.player.data.local.AppDatabase;
@@ -13,8 +16,23 @@ import com.melvefen.player.data.local.SessionStore;
 import com.melvefen.player.data.remote.PanelApi;
 import com.melvefen.player.data.remote.XtreamApi;
 import com.melvefen.player.data.repo.BrandingRepository;
+import com.melvefen.player.data.repo.ContentRepository;
+import com.melvefen.player.data.repo.Notifications;
+import core.PerformanceMode;
+import com.melvefen.player.data.repo.EpgLinker;
 import core.DeviceIdentity;
+import com.melvefen.player.data.remote.EspnApi;
+import com.melvefen.player.data.remote.TmdbApi;
+import com.melvefen.player.data.repo.MovieInfoRepository;
+import com.melvefen.player.data.repo.ScheduleRepository;
 import com.melvefen.player.data.repo.SpeedTester;
+import com.melvefen.player.vpn.SmartGate;
+import com.melvefen.player.vpn.VpnConnector;
+import com.melvefen.player.vpn.VpnController;
+import com.melvefen.player.vpn.VpnCredentials;
+import com.melvefen.player.vpn.VpnPrefs;
+import com.melvefen.player.vpn.VpnServerList;
+import com.melvefen.player.vpn.VpnStatusMonitor;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
@@ -94,6 +112,12 @@ public final class DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl im
       new LicenseManager(sessionStoreProvider.get(), deviceIdentityProvider.get(), okHttpClientProvider.get(),
           System.getProperty("melvefen.licenseUrl", "http://127.0.0.1:18450/api/license")));
 
+  private final Provider<UpdateChecker> updateCheckerProvider = DoubleCheck.provider((Provider<UpdateChecker>) () ->
+      new UpdateChecker(applicationContext(), brandingRepositoryProvider.get()));
+
+  private final Provider<RemoteConfig> remoteConfigProvider = DoubleCheck.provider((Provider<RemoteConfig>) () ->
+      new RemoteConfig(applicationContext(), brandingRepositoryProvider.get()));
+
   public static Provider<BrandingRepository> brandingRepositoryProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl impl) {
     return impl.brandingRepositoryProvider;
   }
@@ -104,6 +128,18 @@ public final class DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl im
 
   public static Provider<LicenseManager> licenseManagerProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl impl) {
     return impl.licenseManagerProvider;
+  }
+
+  public static Provider<UpdateChecker> updateCheckerProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+    return impl.updateCheckerProvider;
+  }
+
+  public static Provider<RemoteConfig> remoteConfigProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+    return impl.remoteConfigProvider;
+  }
+
+  public static Provider<DeviceIdentity> deviceIdentityProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+    return impl.deviceIdentityProvider;
   }
 
   private final Provider<AppDatabase> appDatabaseProvider = DoubleCheck.provider((Provider<AppDatabase>) () ->
@@ -122,14 +158,93 @@ public final class DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl im
     return impl.epgDaoProvider;
   }
 
+  private final Provider<EpgLinker> epgLinkerProvider = DoubleCheck.provider((Provider<EpgLinker>) () ->
+      new EpgLinker(epgDaoProvider.get(), contentDaoProvider.get(), sessionStoreProvider.get(), okHttpClientProvider.get()));
+
+  public static Provider<EpgLinker> epgLinkerProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.epgLinkerProvider; }
+
   private final Provider<SpeedTester> speedTesterProvider = DoubleCheck.provider(
       (Provider<SpeedTester>) () -> new SpeedTester(okHttpClientProvider.get()));
 
   public static Provider<SpeedTester> speedTesterProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.speedTesterProvider; }
 
+  private final Provider<VpnStatusMonitor> vpnStatusMonitorProvider = DoubleCheck.provider((Provider<VpnStatusMonitor>) VpnStatusMonitor::new);
+
+  private final Provider<VpnCredentials> vpnCredentialsProvider = DoubleCheck.provider(
+      (Provider<VpnCredentials>) () -> new VpnCredentials(applicationContext()));
+
+  private final Provider<VpnServerList> vpnServerListProvider = DoubleCheck.provider(
+      (Provider<VpnServerList>) () -> new VpnServerList(applicationContext(), gsonProvider.get()));
+
+  /** The tunnel itself is a device service: its stand-in backend takes the up/down requests. */
+  private final Provider<VpnConnector> vpnConnectorProvider = DoubleCheck.provider((Provider<VpnConnector>) () ->
+      new VpnConnector(new wgtunnel.StandInBackend(), vpnStatusMonitorProvider.get(), vpnCredentialsProvider.get()));
+
+  private final Provider<VpnPrefs> vpnPrefsProvider = DoubleCheck.provider(
+      (Provider<VpnPrefs>) () -> new VpnPrefs(applicationContext(), sessionStoreProvider.get()));
+
+  private final Provider<VpnController> vpnControllerProvider = DoubleCheck.provider((Provider<VpnController>) () ->
+      new VpnController(vpnServerListProvider.get(), vpnConnectorProvider.get(), vpnStatusMonitorProvider.get(), vpnPrefsProvider.get()));
+
+  private final Provider<SmartGate> smartGateProvider = DoubleCheck.provider(
+      (Provider<SmartGate>) () -> new SmartGate(vpnControllerProvider.get()));
+
+  public static Provider<VpnStatusMonitor> vpnStatusMonitorProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.vpnStatusMonitorProvider; }
+
+  public static Provider<VpnCredentials> vpnCredentialsProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.vpnCredentialsProvider; }
+
+  public static Provider<VpnServerList> vpnServerListProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.vpnServerListProvider; }
+
+  public static Provider<VpnConnector> vpnConnectorProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.vpnConnectorProvider; }
+
+  public static Provider<VpnPrefs> vpnPrefsProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.vpnPrefsProvider; }
+
+  public static Provider<VpnController> vpnControllerProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.vpnControllerProvider; }
+
+  public static Provider<SmartGate> smartGateProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.smartGateProvider; }
+
+  /** ESPN calls take full URLs; the base only satisfies Retrofit. */
+  private final Provider<EspnApi> espnApiProvider = DoubleCheck.provider((Provider<EspnApi>) () -> new Retrofit.Builder()
+      .baseUrl("https://site.api.espn.com/").client(okHttpClientProvider.get())
+      .addConverterFactory(GsonConverterFactory.create(gsonProvider.get())).build().create(EspnApi.class));
+
+  private final Provider<ScheduleRepository> scheduleRepositoryProvider = DoubleCheck.provider(
+      (Provider<ScheduleRepository>) () -> new ScheduleRepository(espnApiProvider.get()));
+
+  public static Provider<ScheduleRepository> scheduleRepositoryProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.scheduleRepositoryProvider; }
+
+  /** TMDB calls take full URLs; the base only satisfies Retrofit. */
+  private final Provider<TmdbApi> tmdbApiProvider = DoubleCheck.provider((Provider<TmdbApi>) () -> new Retrofit.Builder()
+      .baseUrl("https://api.themoviedb.org/").client(okHttpClientProvider.get())
+      .addConverterFactory(GsonConverterFactory.create(gsonProvider.get())).build().create(TmdbApi.class));
+
+  private final Provider<MovieInfoRepository> movieInfoRepositoryProvider = DoubleCheck.provider((Provider<MovieInfoRepository>) () ->
+      new MovieInfoRepository(tmdbApiProvider.get(), contentDaoProvider.get(), brandingRepositoryProvider.get()));
+
+  public static Provider<MovieInfoRepository> movieInfoRepositoryProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.movieInfoRepositoryProvider; }
+
+  private final Provider<PerformanceMode> performanceModeProvider =
+      DoubleCheck.provider((Provider<PerformanceMode>) () -> new PerformanceMode());
+
+  private final Provider<Notifications> notificationsProvider =
+      DoubleCheck.provider((Provider<Notifications>) () -> new Notifications(applicationContext()));
+
+  private final Provider<ContentRepository> contentRepositoryProvider = DoubleCheck.provider((Provider<ContentRepository>) () ->
+      new ContentRepository(applicationContext(), contentDaoProvider.get(), xtreamApiProvider.get(), okHttpClientProvider.get(),
+          performanceModeProvider.get(), sessionStoreProvider.get(), gsonProvider.get(), notificationsProvider.get(),
+          accountGuardProvider, movieInfoRepositoryProvider));
+
+  private final Provider<ReceiverManager> receiverManagerProvider = DoubleCheck.provider((Provider<ReceiverManager>) () ->
+      new ReceiverManager(contentRepositoryProvider.get(), sessionStoreProvider.get()));
+
+  public static Provider<ContentRepository> contentRepositoryProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.contentRepositoryProvider; }
+
+  public static Provider<PerformanceMode> performanceModeProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.performanceModeProvider; }
+
   @Override
   public void injectMelvefenApp(MelvefenApp melvefenApp) {
     melvefenApp.sessionStore = sessionStoreProvider.get();
+    melvefenApp.receiverManager = receiverManagerProvider.get();
   }
 
   @Override

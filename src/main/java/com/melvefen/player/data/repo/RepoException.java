@@ -11,4 +11,14 @@ public final class RepoException extends Exception {
         this.code = i;
         this.extra = obj;
     }
+
+    // Read as the failure's detail by the sync.
+    public Object getDetail() {
+        return this.extra;
+    }
+
+    /** The guide sync builds it with the message resource alone and reads the code as messageRes. */
+    public RepoException(int i) { this(i, null); }
+
+    public int getMessageRes() { return this.code; }
 }
