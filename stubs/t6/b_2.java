@@ -1,0 +1,23 @@
+// Stand-in for kotlin.enums.EnumEntriesList (an enum's entries as a list) under its shrunk name.
+package t6;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class b_2 extends AbstractList implements kotlin.enums.EnumEntries, RandomAccess {
+    private final Enum[] entries;
+
+    public b_2(Enum[] entries) {
+        this.entries = entries;
+    }
+
+    @Override
+    public Object get(int index) {
+        return entries[index];
+    }
+
+    @Override
+    public int size() {
+        return entries.length;
+    }
+}
