@@ -54,6 +54,7 @@ class BrandingRepository(
     @JvmField val panelConfig = theme
 
     /** Fetches config from the panel. */
+    @JvmName("fetchConfig")
     suspend fun fetchConfig(): Result<PanelConfig> = withContext(Dispatchers.IO) {
         runCatching { check(PanelConfigLoader(this@BrandingRepository).load()); configState.value }
     }
