@@ -26,6 +26,7 @@ import com.melvefen.player.data.remote.TmdbApi;
 import com.melvefen.player.data.repo.MovieInfoRepository;
 import com.melvefen.player.data.repo.ScheduleRepository;
 import com.melvefen.player.data.repo.SpeedTester;
+import com.melvefen.player.data.repo.WeatherRepository;
 import com.melvefen.player.vpn.SmartGate;
 import com.melvefen.player.vpn.VpnConnector;
 import com.melvefen.player.vpn.VpnController;
@@ -240,6 +241,11 @@ public final class DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl im
   public static Provider<ContentRepository> contentRepositoryProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.contentRepositoryProvider; }
 
   public static Provider<PerformanceMode> performanceModeProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.performanceModeProvider; }
+
+  private final Provider<WeatherRepository> weatherRepositoryProvider = DoubleCheck.provider((Provider<WeatherRepository>) () ->
+      new WeatherRepository(new V6.v_2(okHttpClientProvider.get().newBuilder()), new y5.l_2(gsonProvider.get())));
+
+  public static Provider<WeatherRepository> weatherRepositoryProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.weatherRepositoryProvider; }
 
   @Override
   public void injectMelvefenApp(MelvefenApp melvefenApp) {
