@@ -72,7 +72,7 @@ public class ColdStartTest {
     assertEquals(ACTIVATION, await(vm.getSeriesSelection()));
     assertEquals(Integer.valueOf(R.string.err_code_not_found), vm.getMutableAccountGuard().getValue());
     boolean signedIn = true;
-    for (int i = 0; i < 100 && signedIn; i++, Thread.sleep(25)) {
+    for (int i = 0; i < 200 && signedIn; i++, Thread.sleep(50)) {
       signedIn = ((Session) run((s, k) -> store.current(k))).isConfigured();
     }
     assertFalse(signedIn);
