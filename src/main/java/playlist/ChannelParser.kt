@@ -67,6 +67,7 @@ object ChannelParser {
             attrs["tvg-logo"]?.takeIf { it.isNotBlank() },
             (attrs["group-title"] ?: extGroup)?.takeIf { it.isNotBlank() },
             attrs["tvg-id"]?.takeIf { it.isNotBlank() },
+            attrs["tvg-chno"]?.toIntOrNull(),
         )
     }
 

@@ -7,4 +7,5 @@ data class PlaylistChannel(
     val logo: String?,
     val category: String?,
     val epgId: String?,
+    val number: Int? = null,
 )

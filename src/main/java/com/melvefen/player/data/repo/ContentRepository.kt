@@ -273,6 +273,11 @@ class ContentRepository(
             val parseResult = ChannelParser.parse(body.charStream().buffered(), 500) { batch ->
                 if (!cleared) {
                     contentDao.clearChannels("live")
+                    // The playlist replaces the live categories and links too, and the next
+                    // Xtream sync imports its live channels again.
+                    contentDao.clearCategories("live")
+                    contentDao.clearChannelCategories("live")
+                    sessionStore.saveSyncSignature("live", "")
                     cleared = true
                 }
                 contentDao.upsertChannels(batch)
