@@ -2,7 +2,10 @@
 package z6;
 
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, m6.c_2, functions.Callback3 {
-    Object b(Object p1, Object p2, Object p3);
+    /** The shrunk name of invoke; a class supplies one of the two. */
+    default Object b(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {

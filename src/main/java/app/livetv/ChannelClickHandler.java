@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
  * Kind 0 switches through the switcher and selects the channel from its action. Any other kind
  * only records the selection.
  */
-public final class ChannelClickHandler implements Function1 {
+public final class ChannelClickHandler implements z6.c_2 {
 
     public final int kind;
 

@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine that samples playback statistics from the player once and folds them into statsState.
  */
-public final class PlayerStateCoroutine extends SuspendLambda implements Function2 {
+public final class PlayerStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExoPlayer player;
     public final Context context;
     public final MutableState statsState;

@@ -12,7 +12,7 @@ import playerui.PlayerView;
  * Kinds 0 and 1 create identical PlayerViews from a Context. Any other kind rebinds an existing
  * view to this player on update.
  */
-public final class PlayerViewFactory implements Function1 {
+public final class PlayerViewFactory implements z6.c_2 {
 
     public final int kind;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function5;
  * Combines channels and series into home posters, with fallback channels used when the result is
  * empty.
  */
-public final class HomePostersLambda extends SuspendLambda implements Function5 {
+public final class HomePostersLambda extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public List channels;
     public List seriesList;
     public List fallbackChannels;

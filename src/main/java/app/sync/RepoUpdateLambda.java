@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Passes every repository SyncResult into the view model's syncState.
  */
-public final class RepoUpdateLambda extends SuspendLambda implements Function2 {
+public final class RepoUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object repoState;
     public final SpotlightViewModel this$0;
 

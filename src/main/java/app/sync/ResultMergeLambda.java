@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Chooses between primary and fallback lists based on the sync state.
  */
-public final class ResultMergeLambda extends SuspendLambda implements Function4 {
+public final class ResultMergeLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public SyncResult source;
     public List primary;
     public List fallback;

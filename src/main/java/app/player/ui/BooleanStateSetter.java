@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that writes a fixed boolean into state. Its body never suspends, so invoke can
  * run it directly and return Unit.
  */
-public final class BooleanStateSetter extends SuspendLambda implements Function2 {
+public final class BooleanStateSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean value;
     public final Z.W_2 state;
 

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateSetter implements Function1 {
+public final class StateSetter implements z6.c_2 {
     /**
      * Chooses what invoke stores into $state. Variants 20 and above take the default branch, which
      * stores the string unchanged.

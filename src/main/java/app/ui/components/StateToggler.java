@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateToggler implements Function0 {
+public final class StateToggler implements z6.a_2 {
     public final int variant;
     public final W_2 $state;
 

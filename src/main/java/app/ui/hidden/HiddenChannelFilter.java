@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Per-channel predicate: the instance holds the hidden key set, and create copies that same set
  * reference into a fresh instance for each channel checked.
  */
-public final class HiddenChannelFilter extends SuspendLambda implements Function2 {
+public final class HiddenChannelFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Set<String> $hiddenKeys;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Per-series predicate: the instance holds the hidden key set, and create copies that same set
  * reference into a fresh instance for each series checked.
  */
-public final class HiddenSeriesFilter extends SuspendLambda implements Function2 {
+public final class HiddenSeriesFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Set<String> $hiddenKeys;
 

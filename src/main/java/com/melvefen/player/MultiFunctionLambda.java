@@ -36,7 +36,7 @@ import java.util.ArrayList;
  * One Function1 whose behaviour is picked by i. Each case casts the argument to its own type, so
  * passing the wrong type for a case throws ClassCastException.
  */
-public final class MultiFunctionLambda implements Function1 {
+public final class MultiFunctionLambda implements z6.c_2 {
     public final int i;
 
     public MultiFunctionLambda(int i) {

@@ -9,7 +9,7 @@ import livetv.FlagState;
  * Wraps an action together with a state. The branch decides how the state is touched relative to
  * running the action.
  */
-public final class ResetAction implements Function0 {
+public final class ResetAction implements z6.a_2 {
 
     public final int branch;
     public final Function0 action;
