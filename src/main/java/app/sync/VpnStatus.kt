@@ -1,4 +1,4 @@
 package app.sync
 
-/** The VPN's state as the screens show it. */
-enum class VpnStatus { Connected, Connecting, Off, Disabled }
+/** MappingCollector's name for the VPN status. */
+typealias VpnStatus = com.melvefen.player.vpn.VpnStatus
