@@ -23,7 +23,7 @@ class EpgLinker(
     internal val httpClient: OkHttpClient,
 ) {
 
-    val programmeCount: Flow<Int> = epgDao.programmeCount()
+    @JvmField val programmeCount: Flow<Int> = epgDao.programmeCount()
 
     suspend fun linkChannelsToEpg(
         xmltvChannels: Map<String, List<String>>,
