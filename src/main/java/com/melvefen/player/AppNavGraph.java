@@ -105,7 +105,7 @@ public final class AppNavGraph implements Function1 {
                 Context ctx = (Context) context;
                 ErrorReporter errorReporter = (ErrorReporter) reporter;
                 MutableState thirdState = this.thirdState;
-//(awaits LayoutThemeComposable) LayoutThemeComposable hubScreen = new LayoutThemeComposable(navController, ctx, errorReporter, dependencies, firstState, homeViewModel, secondState, thirdState);
+//(awaits LayoutThemeComposable) LayoutThemeComposable hubScreen = new LayoutThemeComposable(navController, ctx, errorReporter, dependencies, (app.paging.PauseFlag) firstState, homeViewModel, (app.paging.PauseFlag) secondState, (app.paging.PauseFlag) thirdState);
                 // The hub's body composes nothing until LayoutThemeComposable compiles (its layouts are missing).
                 kotlin.jvm.functions.Function4 hubScreen = (animatedScope, entry, composer, changed) -> unit;
                 d7.l_2.C(navGraphBuilder, "hub", null, new h0.a_2(-1529704915, hubScreen, true), 254);
