@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
-import sse.EventSource;
+import okhttp3.sse.EventSource;
 
 /**
  * Shared two-argument callback. owner, target and extra hold different types per kind and are cast

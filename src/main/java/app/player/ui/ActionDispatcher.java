@@ -90,7 +90,7 @@ import app.session.HeaderSource;
 import app.session.ServerListContent;
 import app.session.SessionRepository;
 import app.session.ToggleNotificationsContinuation;
-import app.suspend.Resumable;
+import kotlin.coroutines.Continuation;
 import app.player.ui2.CategoryIcon;
 import app.player.ui2.ContentCategory;
 import app.threads.ThreadChecks;
@@ -515,7 +515,7 @@ public final class ActionDispatcher implements UnaryFunction {
             }
 
             case 4: {
-                Resumable continuation = (Resumable) arg;
+                Continuation continuation = (Continuation) arg;
                 // This case returns the DAO's result for the given continuation instead of the
                 // shared unit value, so callers must not assume this case yields unit.
                 return ContentDao_Impl.saveAll((ContentDao_Impl) first, (List) second, continuation);
