@@ -8,5 +8,5 @@ internal suspend fun categoryViewUpdate(
     otherCategoryView: CategoryView
 ) {
     // Both category views are handed to the repository together, in this order.
-    viewModel.repository.updateCategoryViews(categoryView, otherCategoryView)
+    viewModel.repository.updateCategoryOrder(categoryView, otherCategoryView)
 }

@@ -1,13 +1,14 @@
 package app.livetv
 
 import androidx.compose.runtime.MutableState
+import q4.VpnRepository
 import com.melvefen.player.data.local.ChannelEntity
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class ChannelEmitter(
     private val repository: LiveTvViewModel,
     private val loadingError: MutableState<String?>,
-    private val messenger: ChannelMessenger,
+    private val messenger: VpnRepository,
     private val successState: MutableState<PlayChannel?>,
     private val hasChannelState: MutableState<Boolean>,
     private val retryEnabled: MutableState<Boolean>,
@@ -40,7 +41,7 @@ internal class ChannelEmitter(
 
         // Disallowed channel: prompt via messenger, clear the channel flag, enable retry and
         // increment the retry count.
-        messenger.show(
+        messenger.runAfterCheck(
             null, false, ChannelAction(
                 repository, channel, 1
             )

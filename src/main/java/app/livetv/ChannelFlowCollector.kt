@@ -1,13 +1,14 @@
 package app.livetv
 
 import androidx.compose.runtime.MutableState
+import q4.VpnRepository
 import androidx.compose.runtime.snapshotFlow
 
 internal class ChannelFlowCollector(
     private val channelFlow: MutableState<String?>,
     private val queryState: MutableState<*>,
     private val repository: LiveTvViewModel,
-    private val messenger: ChannelMessenger,
+    private val messenger: VpnRepository,
     private val errorState: MutableState<PlayChannel?>,
     private val successState: MutableState<Boolean>,
     private val hasChannelState: MutableState<Boolean>,

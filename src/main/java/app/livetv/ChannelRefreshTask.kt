@@ -7,8 +7,9 @@ internal suspend fun channelRefreshTask(
     channel: ChannelEntity,
     shouldSelect: Boolean
 ) {
-    // A refresh is requested only when selecting; a null result leaves the selection unchanged.
-    viewModel.findPlayableChannel(channel, refreshIfNeeded = shouldSelect)?.let {
+    // shouldSelect is the direction (true steps down the list); a null result leaves the selection
+    // unchanged.
+    viewModel.findPlayableChannel(channel, moveUp = shouldSelect)?.let {
         viewModel.selectChannel(it)
     }
 }

@@ -1,12 +1,13 @@
 package app.livetv
 
 import androidx.compose.runtime.MutableState
+import q4.VpnRepository
 import com.melvefen.player.data.local.ChannelEntity
 
 internal class ChannelSwitcher(
     private val repository: LiveTvViewModel,
     private val channel: ChannelEntity,
-    private val messenger: ChannelMessenger,
+    private val messenger: VpnRepository,
     private val successState: MutableState<PlayChannel?>
 ) {
     suspend fun execute() {
@@ -15,7 +16,7 @@ internal class ChannelSwitcher(
         if (repository.isChannelAllowed(channel)) {
             successState.value = PlayChannel(channel, false)
         } else {
-            messenger.show(null, false, ChannelAction(repository, channel, 2))
+            messenger.runAfterCheck(null, false, ChannelAction(repository, channel, 2))
         }
     }
 }

@@ -8,5 +8,5 @@ internal suspend fun channelViewUpdate(
     otherChannelView: ChannelView
 ) {
     // Both channel views are handed to the repository together, in this order.
-    viewModel.repository.updateChannelViews(channelView, otherChannelView)
+    viewModel.repository.updateChannelOrder(channelView, otherChannelView)
 }

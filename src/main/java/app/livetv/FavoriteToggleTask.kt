@@ -5,6 +5,6 @@ internal suspend fun favoriteToggleTask(
     channelViewKey: String
 ) {
     // The new favorite state is the opposite of membership in this current snapshot of IDs.
-    val favoriteIds = viewModel.favoriteChannelIds.value
+    val favoriteIds = viewModel.favoriteIds.value
     viewModel.repository.setFavorite(channelViewKey, favoriteIds.contains(channelViewKey).not())
 }

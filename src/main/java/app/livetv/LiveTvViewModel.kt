@@ -6,9 +6,10 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import app.account.CastController
 import app.account.PlayerFactory
-import app.account.PlaylistImporter
+//(awaits app.account.PlaylistImporter) import app.account.PlaylistImporter
 import com.melvefen.player.data.local.CategoryView
 import com.melvefen.player.data.local.ChannelEntity
+import com.melvefen.player.data.local.ChannelView
 import com.melvefen.player.data.local.SessionStore
 import com.melvefen.player.data.repo.BrandingRepository
 import com.melvefen.player.data.repo.ContentRepository
@@ -30,11 +31,11 @@ import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
 class LiveTvViewModel(
-    private val repository: ContentRepository,
+    internal val repository: ContentRepository,
     internal val sessionStore: SessionStore,
     epgRepository: EpgLinker,
     configRepository: BrandingRepository,
-    internal val recorder: PlaylistImporter,
+//(awaits app.account.PlaylistImporter)     internal val recorder: PlaylistImporter,
     internal val castController: CastController,
     internal val playerFactory: PlayerFactory,
 ) : ViewModel() {
@@ -77,18 +78,18 @@ class LiveTvViewModel(
     internal val categoryFilterView: StateFlow<CategoryState> = categoryFilter.asStateFlow()
 
     /** Paged channels of the category currently selected. */
-    val categoryChannels: Flow<PagingData<ChannelEntity>> = categoryFilter.flatMapLatest { filter ->
+    val categoryChannels: Flow<PagingData<ChannelView>> = categoryFilter.flatMapLatest { filter ->
         when (filter) {
-            is CategoryState.SelectedCategory -> repository.pagedChannels("live", filter.view.category.id)
+            is CategoryState.SelectedCategory -> repository.observeChannelsByKind("live", filter.view.category.id)
             else -> flowOf(PagingData.empty())
         }
     }.cachedIn(viewModelScope)
 
     /**
-     * Only ChannelEntity rows are kept; other kinds of history entries are dropped.
+     * Only live channels are kept; other kinds of history entries are dropped.
      */
     val continueWatching = repository.contentDao.continueWatching()
-        .map { rows -> rows.filterIsInstance<ChannelEntity>() }
+        .map { rows -> rows.map { it.channel }.filter { it.kind == "live" } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     private val searchQuery = MutableStateFlow("")
@@ -134,17 +135,17 @@ class LiveTvViewModel(
      * Does nothing without a selected channel. The channel is captured before launching, so a
      * later selection does not change which channel the task uses.
      */
-    internal fun toggleFavorite(favorite: Boolean) {
+    fun toggleFavorite(favorite: Boolean) {
         val current = selectedChannel.value ?: return
         viewModelScope.launch {
-            ChannelRefreshTask(this@LiveTvViewModel, current, favorite).run()
+            channelRefreshTask(this@LiveTvViewModel, current, favorite)
         }
     }
 
     /**
      * Null when the channel row is missing. The Boolean is the lock state from the repository.
      */
-    internal suspend fun loadChannelWithStream(channelId: String): Pair<ChannelEntity, Boolean>? {
+    suspend fun loadChannelWithStream(channelId: String): Pair<ChannelEntity, Boolean>? {
         val entity = repository.contentDao.channel(channelId) ?: return null
         val isLocked = repository.isChannelLocked(entity)
         return entity to isLocked
@@ -154,7 +155,7 @@ class LiveTvViewModel(
      * True when [channel] is locked and neither the channel nor its category is in
      * [hiddenChannelIds] / [hiddenCategoryIds].
      */
-    internal suspend fun isChannelAllowed(channel: ChannelEntity): Boolean {
+    suspend fun isChannelAllowed(channel: ChannelEntity): Boolean {
         if (!repository.isChannelLocked(channel) ||
             channel.id in hiddenChannelIds.value || channel.categoryId in hiddenCategoryIds.value) {
             return false
@@ -173,7 +174,7 @@ class LiveTvViewModel(
     }
 
     /** Adjacent channel in the current list, falling back to the channel's own category. */
-    internal suspend fun findFallbackChannel(channel: ChannelEntity, upward: Boolean): ChannelEntity? {
+    suspend fun findFallbackChannel(channel: ChannelEntity, upward: Boolean): ChannelEntity? {
         // Only a selected category pages from the repository. The other tabs use the current
         // StateFlow snapshot, which is still the empty initial list if nothing collects it. In
         // that case the code drops through to the category fallback.
@@ -206,7 +207,7 @@ class LiveTvViewModel(
     }
 
     /** Steps from [channel] past channels held back by [isChannelAllowed], at most 300 steps. */
-    internal suspend fun findPlayableChannel(channel: ChannelEntity, moveUp: Boolean): ChannelEntity? {
+    suspend fun findPlayableChannel(channel: ChannelEntity, moveUp: Boolean): ChannelEntity? {
         val fallback = findFallbackChannel(channel, moveUp)
         var candidate = fallback
         // The loop is capped at 300 steps so a list that keeps yielding allowed channels cannot
@@ -225,7 +226,7 @@ class LiveTvViewModel(
      * If the category is not in liveCategories yet, the filter stays unchanged and the channel is
      * still selected.
      */
-    internal fun revealChannelCategory(channel: ChannelEntity) {
+    fun revealChannelCategory(channel: ChannelEntity) {
         val category = liveCategories.value.firstOrNull { it.category.id == channel.categoryId }
         category?.let { selectedCategory ->
             pendingCategoryOpen = true
@@ -234,7 +235,7 @@ class LiveTvViewModel(
         selectChannel(channel)
     }
 
-    internal fun selectChannel(channel: ChannelEntity) {
+    fun selectChannel(channel: ChannelEntity) {
         selectedChannel.value = channel
         hiddenChannelIds.update { hidden -> hidden.filterTo(LinkedHashSet()) { it == channel.id } }
         viewModelScope.launch {

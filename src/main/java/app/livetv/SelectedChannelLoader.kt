@@ -16,7 +16,7 @@ internal suspend fun selectedChannelLoader(
         return
     }
     // Falls back to the selected channel itself when no playable match is found.
-    val playable = viewModel.findPlayableChannel(channel, refreshIfNeeded = true) ?: channel
+    val playable = viewModel.findPlayableChannel(channel, moveUp = true) ?: channel
     playableChannelKey.value = playable
     pendingChannelKey.value = true
 }

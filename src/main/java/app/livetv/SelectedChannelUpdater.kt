@@ -1,6 +1,6 @@
 package app.livetv
 
-import app.paging.PauseFlag
+import androidx.compose.runtime.MutableState as PauseFlag
 import com.melvefen.player.data.local.ChannelEntity
 
 internal class SelectedChannelUpdater(private val primaryChannelState: PauseFlag<ChannelEntity?>, private val fallbackChannelState: PauseFlag<ChannelEntity?>, private val viewModel: LiveTvViewModel, private val skipHidden: Boolean) {

@@ -110,7 +110,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     builder.b("b4.d_2", bDProvider);
     builder.b("app.sync.t0_2", e0TProvider);
     builder.b("app.ui.hidden.X_2", fXProvider);
-    builder.b("app.livetv.K1_2", gK1Provider);
+    builder.b("app.livetv.LiveTvViewModel", gK1Provider);
     builder.b("com.melvefen.player.HomeViewModel", k0Provider);
     builder.b("Y3.a0_2", aYViewModelProvider);
     builder.b("Y3.e0_2", eYViewModelProvider);

@@ -183,6 +183,10 @@ interface ContentDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun addFavorite(favorite: FavoriteEntity)
 
+    /** Records a channel as watched (live TV's history). */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun upsertRecent(recent: RecentEntity)
+
     @Query("SELECT * FROM meta_cache WHERE metaKey = :metaKey")
     suspend fun meta(metaKey: String): MetaEntity?
 

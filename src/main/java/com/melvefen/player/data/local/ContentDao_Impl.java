@@ -50,6 +50,8 @@ public final class ContentDao_Impl implements ContentDao {
 
   private final EntityInsertionAdapter<FavoriteEntity> __insertionAdapterOfFavoriteEntity;
 
+  private final EntityInsertionAdapter<RecentEntity> __insertionAdapterOfRecentEntity;
+
   private final EntityInsertionAdapter<MetaEntity> __insertionAdapterOfMetaEntity;
 
   private final EntityInsertionAdapter<SeriesEntity> __insertionAdapterOfSeriesEntity;
@@ -258,6 +260,21 @@ public final class ContentDao_Impl implements ContentDao {
       protected void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final FavoriteEntity entity) {
         statement.bindString(1, entity.getChannelId());
         statement.bindLong(2, entity.getAddedAt());
+      }
+    };
+    this.__insertionAdapterOfRecentEntity = new EntityInsertionAdapter<RecentEntity>(__db) {
+      @Override
+      @NonNull
+      protected String createQuery() {
+        return "INSERT OR REPLACE INTO `recent` (`channelId`,`watchedAt`,`positionMs`,`durationMs`) VALUES (?,?,?,?)";
+      }
+
+      @Override
+      protected void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final RecentEntity entity) {
+        statement.bindString(1, entity.getChannelId());
+        statement.bindLong(2, entity.getWatchedAt());
+        statement.bindLong(3, entity.getPositionMs());
+        statement.bindLong(4, entity.getDurationMs());
       }
     };
     this.__insertionAdapterOfSeriesEntity = new EntityInsertionAdapter<SeriesEntity>(__db) {
@@ -1978,6 +1995,24 @@ public final class ContentDao_Impl implements ContentDao {
         __db.beginTransaction();
         try {
           __insertionAdapterOfFavoriteEntity.insert(favorite);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object upsertRecent(final RecentEntity recent, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfRecentEntity.insert(recent);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
