@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) under a shrunk name (b0); common.ViewModelsKt is the work.
+// Stand-in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) under a shrunk name (b0); common.ViewModelsKt is the work; F foundation's collectIsFocusedAsState.
 package J6;
 
 public final class l_2 {
@@ -8,5 +8,10 @@ public final class l_2 {
     @SuppressWarnings("unchecked")
     public static <T> T b0(Class modelClass, androidx.lifecycle.f0_2 owner, androidx.lifecycle.b0_2 factory, U1.c_2 extras, Object composer) {
         return (T) common.ViewModelsKt.viewModel(modelClass, owner, factory, extras, composer);
+    }
+
+    /** collectIsFocusedAsState: the source's focus state. */
+    public static runtime.SnapshotState F(interaction.InteractionSource source, Object composer, int changed) {
+        return source.focused;
     }
 }

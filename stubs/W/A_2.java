@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.ColorScheme under its shrunk name: colours as packed Color longs (a primary, j secondary, o onSurface, w surfaceVariant).
+// Stand-in for androidx.compose.material3.ColorScheme under its shrunk name (one link of the colour-scheme chain): colours as packed Color longs (a primary, j secondary, o onSurface, w surfaceVariant).
 package W;
 
-public final class A_2 {
+public class A_2 {
     public final long a;
     public final long j;
     public final long o;
@@ -15,5 +15,6 @@ public final class A_2 {
     }
 
     /** material3's dark scheme values */
-    public static final A_2 DARK = new A_2(s0.O_2.d(0xFFD0BCFFL), s0.O_2.d(0xFFCCC2DCL), s0.O_2.d(0xFFE6E1E5L), s0.O_2.d(0xFF49454FL));
+    public static final material.ThemeColors DARK = new material.ThemeColors(s0.O_2.d(0xFFD0BCFFL), s0.O_2.d(0xFFCCC2DCL),
+            s0.O_2.d(0xFFE6E1E5L), s0.O_2.d(0xFF49454FL));
 }

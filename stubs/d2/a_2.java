@@ -1,4 +1,4 @@
-// Stand-in for a shrunk bag of outlined calls: O is the "set compound key hash" step of Compose's Updater (the hash is remembered; nodes are no-ops); C remembers a new MutableInteractionSource; x draws (nothing is drawn), z a float step of a tangent; L/H/I/J toString and concatenation outlines, B a hash step.
+// Stand-in for a shrunk bag of outlined calls: O is the "set compound key hash" step of Compose's Updater (the hash is remembered; nodes are no-ops); C remembers a new MutableInteractionSource; x/v/u draw (nothing is drawn), Q restores a draw context's size, z a float step of a tangent; L/H/I/J toString and concatenation outlines, B a hash step.
 package d2;
 
 public final class a_2 {
@@ -42,5 +42,18 @@ public final class a_2 {
     /** One data-class hash step: (accumulator + Float.hashCode(value)) * multiplier. */
     public static int B(float value, int accumulator, int multiplier) {
         return (accumulator + Float.hashCode(value)) * multiplier;
+    }
+
+    /** drawPath(path, color, style): nothing is drawn */
+    public static void v(Object drawScope, Object path, long color, Object style, int defaults) {
+    }
+
+    /** drawPath(path, brush, alpha, style): nothing is drawn */
+    public static void u(Object drawScope, Object path, Object brush, float alpha, Object style, int defaults) {
+    }
+
+    /** withTransform's restore of the draw context's size (nothing is drawn) */
+    public static void Q(androidx.lifecycle.Y_2 drawContext, long previousSize) {
+        drawContext.D(previousSize);
     }
 }

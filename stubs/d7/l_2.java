@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of Kotlin range helpers (RangesKt: until, coerce*) and others under a shrunk name; C is navigation-compose's composable$default.
+// Stand-in for an R8-merged class of Kotlin range helpers (RangesKt: until, coerce*) and others under a shrunk name; C is navigation-compose's composable$default; P the material PlayArrow icon.
 package d7;
 
 import kotlin.ranges.RangesKt;
@@ -45,5 +45,10 @@ public final class l_2 {
     /** coerceIn(value, minimum, maximum). */
     public static int x(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** the material PlayArrow icon */
+    public static y0.f_2 P() {
+        return new y0.f_2("PlayArrow");
     }
 }

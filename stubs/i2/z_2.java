@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged type under a shrunk name; here okio.Path.Companion.get(File) (shrunk to l), and Compose's radialGradient (n) and verticalGradient (p) brushes (values).
+// Stand-in for an R8-merged type under a shrunk name: the top of the shape chain (Compose's Shape); also okio.Path.Companion.get(File) (shrunk to l), and Compose's radialGradient (n) and verticalGradient (p) brushes (values).
 package i2;
 
 import java.io.File;

@@ -51,4 +51,22 @@ public class ModifierChain implements modifier.UiModifier {
             this.onClick = onClick;
         }
     }
+
+    /** An onFocusChanged callback (it gets a focus state). */
+    public static final class FocusChanged {
+        public final kotlin.jvm.functions.Function1 onFocusChanged;
+
+        public FocusChanged(kotlin.jvm.functions.Function1 onFocusChanged) {
+            this.onFocusChanged = onFocusChanged;
+        }
+    }
+
+    /** A focusable part with its interaction source (or null). */
+    public static final class Focusable {
+        public final Object interactionSource;
+
+        public Focusable(Object interactionSource) {
+            this.interactionSource = interactionSource;
+        }
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Shape under an invented name: the top of the shape chain (values only).
+// Stand-in for androidx.compose.ui.graphics.Shape under an invented name (one link of the shape chain, below i2.z_2; values only).
 package outline;
 
-public interface OutlineShape {
+public interface OutlineShape extends i2.z_2 {
 }

@@ -10,17 +10,41 @@ public final class Emit {
     private Emit() {
     }
 
-    /** The click parts of a modifier (clickable, combinedClickable, a focusable's key press). */
+    /**
+     * The click parts of a modifier (clickable, combinedClickable); a focusable without one is
+     * pressed by focusing it: its onFocusChanged callbacks get a focused state and its interaction
+     * source reports focus.
+     */
     private static java.util.List<modifiers.ModifierChain.Click> clicks(Object modifier) {
         java.util.List<modifiers.ModifierChain.Click> list = new java.util.ArrayList<>();
+        java.util.List<Object> focus = new java.util.ArrayList<>();
+        boolean focusable = false;
         if (modifier instanceof l0.o_2) {
             for (Object part : ((l0.o_2) modifier).parts()) {
                 if (part instanceof modifiers.ModifierChain.Click) {
                     list.add((modifiers.ModifierChain.Click) part);
+                } else if (part instanceof modifiers.ModifierChain.Focusable) {
+                    focusable = true;
+                    focus.add(part);
+                } else if (part instanceof modifiers.ModifierChain.FocusChanged) {
+                    focus.add(part);
                 }
             }
         }
+        if (list.isEmpty() && focusable) {
+            list.add(new modifiers.ModifierChain.Click("focusable", (Runnable) () -> focus(focus)));
+        }
         return list;
+    }
+
+    private static void focus(java.util.List<Object> parts) {
+        for (Object part : parts) {
+            if (part instanceof modifiers.ModifierChain.FocusChanged) {
+                ((modifiers.ModifierChain.FocusChanged) part).onFocusChanged.invoke(q0.r_2.FOCUSED);
+            } else if (((modifiers.ModifierChain.Focusable) part).interactionSource instanceof interaction.InteractionSource) {
+                ((interaction.InteractionSource) ((modifiers.ModifierChain.Focusable) part).interactionSource).focused.setValue(Boolean.TRUE);
+            }
+        }
     }
 
     /** A node's modifier was set: its clicks open entries that close when the node's group ends. */

@@ -13,4 +13,16 @@ public final class SizeKt {
     public static ModifierChain fillMaxWidth(l0.o_2 modifier, float fraction) {
         return ModifierChain.same(modifier);
     }
+
+    public static ModifierChain height(l0.o_2 modifier, float height) {
+        return ModifierChain.same(modifier);
+    }
+
+    public static ModifierChain width(l0.o_2 modifier, float width) {
+        return ModifierChain.same(modifier);
+    }
+
+    public static ModifierChain size(l0.o_2 modifier, float size) {
+        return ModifierChain.same(modifier);
+    }
 }

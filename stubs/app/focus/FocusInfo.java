@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.focus.FocusState under an invented name: hasFocus.
+package app.focus;
+
+public interface FocusInfo {
+    boolean hasFocus();
+}
