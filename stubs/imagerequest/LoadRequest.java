@@ -1,10 +1,16 @@
-// Stand-in for Coil's ImageRequest under an invented name: the data (URL) to show.
+// Stand-in for Coil 2's coil.request.ImageRequest under an invented name: it holds the real request.
 package imagerequest;
 
-public final class LoadRequest {
-    public final Object data;
+import coil.request.ImageRequest;
 
-    LoadRequest(Object data) {
-        this.data = data;
+public final class LoadRequest {
+    public final ImageRequest a;
+
+    public LoadRequest(ImageRequest request) {
+        this.a = request;
+    }
+
+    public Object getData() {
+        return a.getData();
     }
 }

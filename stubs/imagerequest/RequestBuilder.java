@@ -1,20 +1,28 @@
-// Stand-in for Coil's ImageRequest.Builder under an invented name: data and transition are kept; build gives the request (nothing is fetched).
+// Stand-in for Coil 2's coil.request.ImageRequest.Builder under an invented name (fields as R8 left them;
+// transition is the crossfade in milliseconds, 0 none, negative Coil's default).
 package imagerequest;
 
-public final class RequestBuilder {
-    public final android.content.Context context;
-    public Object data;
-    public int transition;
+import android.content.Context;
+import coil.request.ImageRequest;
 
-    public RequestBuilder(android.content.Context context) {
+public final class RequestBuilder {
+    public final Context context;
+    public Object data;
+    public int transition = -1;
+
+    public RequestBuilder(Context context) {
         this.context = context;
     }
 
-    /** resetResolvedValues: nothing is resolved here. */
+    /** resetResolvedValues: nothing is resolved before build here. */
     public void resetResolved() {
     }
 
     public LoadRequest build() {
-        return new LoadRequest(data);
+        ImageRequest.Builder builder = new ImageRequest.Builder(context).data(data);
+        if (transition >= 0) {
+            builder.crossfade(transition);
+        }
+        return new LoadRequest(builder.build());
     }
 }
