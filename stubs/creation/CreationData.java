@@ -8,6 +8,8 @@ public class CreationData extends U1.c_2 {
 
     public CreationData(CreationExtras extras) {
         this.extras = extras;
+        // Copies of extras (ViewModelProvider makes one) read the entries, not get().
+        getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
     }
 
     @Override

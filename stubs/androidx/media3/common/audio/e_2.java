@@ -1,4 +1,4 @@
-// Stand-in for hilt-navigation-compose's createHiltViewModelFactory under a shrunk name (R8 placed it here): y gives Hilt's factory over the owner's default one.
+// Stand-in for hilt-navigation-compose's createHiltViewModelFactory under a shrunk name (R8 placed it here): y gives Hilt's factory over the owner's default one; K Char.isWhitespace.
 package androidx.media3.common.audio;
 
 import android.app.Activity;
@@ -14,6 +14,11 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 public final class e_2 {
     private e_2() {
+    }
+
+    /** Char.isWhitespace(), outlined here by R8. */
+    public static boolean K(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
     }
 
     public static androidx.lifecycle.b0_2 y(Object owner, Object composer) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import cache.Caching;
-import com.melvefen.player.data.repo.MediaRepository;
+import com.melvefen.player.data.repo.ContentRepository;
 import flow.DataFlow;
 import java.net.URLDecoder;
 import kotlin.Result;
@@ -15,7 +15,7 @@ public final class CategoryMoviesViewModel extends ViewModel {
     public final String categoryName;
     public final DataFlow movies;
 
-    public CategoryMoviesViewModel(MediaRepository repository, SavedStateHandle savedStateHandle) {
+    public CategoryMoviesViewModel(ContentRepository repository, SavedStateHandle savedStateHandle) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");

@@ -3,7 +3,7 @@ package app.player.ui;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import com.melvefen.player.data.repo.MediaRepository;
+import com.melvefen.player.data.repo.ContentRepository;
 import coroutines.Launcher;
 import flow.Flows;
 import flow.MutableDataFlow;
@@ -14,12 +14,12 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelDetailViewModel extends ViewModel {
-    public final MediaRepository repository;
+    public final ContentRepository repository;
     public final String channelId;
     public final MutableDataFlow mutableUiState;
     public final ReadOnlyDataFlow uiState;
 
-    public ChannelDetailViewModel(MediaRepository repository, SavedStateHandle savedStateHandle) {
+    public ChannelDetailViewModel(ContentRepository repository, SavedStateHandle savedStateHandle) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");

@@ -6,7 +6,7 @@ import com.melvefen.player.data.repo.ContentRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
-public final class HomeViewModel extends androidx.lifecycle.ViewModel {
+public final class HomeViewModel extends androidx.lifecycle.Z_2 {
     public final ContentRepository repository;
     public final O6.x0_2 queryState;
     public final O6.f0_2 query;
@@ -23,7 +23,6 @@ public final class HomeViewModel extends androidx.lifecycle.ViewModel {
     public HomeViewModel(ContentRepository repository, SessionStore sessionStore) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(sessionStore, "sessionStore");
-        super();
         this.repository = repository;
         // The query starts as an empty string, and query exposes queryState read through O6.f0_2.
         this.queryState = O6.k0_2.c("");
@@ -54,5 +53,22 @@ public final class HomeViewModel extends androidx.lifecycle.ViewModel {
         // Launched last, after every field is assigned. featured stays at emptyList until
         // LoadTopRatedMovies updates featuredState.
         L6.F_2.y(androidx.lifecycle.S.j(this), null, null, new LoadTopRatedMovies(this, null), 3);
+    }
+
+    public final void setSearchQuery(String query) {
+        Intrinsics.checkNotNullParameter(query, "query");
+        this.queryState.setValue(query);
+    }
+
+    /** A category's first movies, as the browse screen shows them in the category's row. */
+    public final Flow shelf(String categoryId) {
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        return new QueryFlowMapper(this.repository.contentDao.categoryShelf("movie", categoryId, 12), 2);
+    }
+
+    /** Locks or unlocks a movie category. */
+    public final void setLocked(String categoryId, boolean locked) {
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        L6.F_2.y(androidx.lifecycle.S.j(this), null, null, new LoadMovies(this, categoryId, locked), 3);
     }
 }

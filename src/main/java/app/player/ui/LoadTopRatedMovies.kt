@@ -2,7 +2,15 @@ package app.player.ui
 
 import kotlinx.coroutines.CoroutineScope
 
-private class LoadTopRatedMovies(private val owner: HomeViewModel) {
+import kotlin.coroutines.Continuation
+
+/** Fills the featured row from the top-rated movies; HomeViewModel launches it. */
+internal class LoadTopRatedMovies(
+    private val owner: HomeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
 
     suspend fun run(scope: CoroutineScope): Unit {
         // Suspends while the flow emits, passing at most 4 movie channels each time.

@@ -7,7 +7,7 @@ import W.l1_2;
 import Z.O0_2;
 import Z.P0_2;
 
-import app.ui.components.ContentRenderer;
+//(awaits ContentRenderer) import app.ui.components.ContentRenderer;
 
 import com.melvefen.player.R;
 import com.melvefen.player.data.local.ChannelEntity;
@@ -22,7 +22,7 @@ import java.util.regex.Pattern;
 
 public abstract class MediaDetailsKt {
     /**
-     * Poster card 126 wide: a 2:3 poster, a rating badge row when item.poster is non-null, the
+     * Poster card 126 wide: a 2:3 poster, a rating badge row when item.rating is non-null, the
      * title, then the subtitle. The body is skipped only when neither item nor onClick changed and
      * the composer allows skipping.
      */
@@ -82,11 +82,11 @@ public abstract class MediaDetailsKt {
             P0_2 localColors = W.C_2.a;
             long primaryColor = ((W.A_2) composer.k(localColors)).a;
             // 0.6666667f is width over height, i.e. a 2:3 poster.
-            N4.e_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.6666667f), isFocused, primaryColor, 10, 0.0f, false, false, h0.f_2.b(-538294983, new CardContentLambda(0, item), composer), composer, 12782598, 80);
+//(awaits N4.e_2.b, GlassPanelContent)             N4.e_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.6666667f), isFocused, primaryColor, 10, 0.0f, false, false, h0.f_2.b(-538294983, new GlassPanelContent(0, item), composer), composer, 12782598, 80);
             composer.T(1296742636);
-            // The badge text is taken from item.poster; without it the whole badge row is left
+            // The badge text is taken from item.rating; without it the whole badge row is left
             // out.
-            String rating = item.poster;
+            String rating = item.rating;
             if (rating != null) {
                 l0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
                 l0.f_2 verticalAlignment = l0.b_2.t;
@@ -158,7 +158,7 @@ public abstract class MediaDetailsKt {
         // Registers a restart with the same arguments so this card can recompose on its own.
         Z.k0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentRenderer(changed, 3, item, onClick);
+//(awaits ContentRenderer)             scope.d = new ContentRenderer(changed, 3, item, onClick);
         }
     }
 
@@ -229,7 +229,7 @@ public abstract class MediaDetailsKt {
                 homeViewModel = viewModel;
             }
             composer.q();
-            O0_2 favoritesState = d7.d_2.v(homeViewModel.favorites, composer); O0_2 categoriesState = d7.d_2.v(homeViewModel.categories, composer); O0_2 continueWatchingState = d7.d_2.v(homeViewModel.continueWatching, composer); O0_2 lockPinState = d7.d_2.v(homeViewModel.lockPin, composer); O0_2 recentlyAddedState = d7.d_2.v(homeViewModel.recentlyAdded, composer); O0_2 topRatedState = d7.d_2.v(homeViewModel.topRated, composer); O0_2 lockStatesState = d7.d_2.v(homeViewModel.lockStates, composer); O0_2 searchQueryState = d7.d_2.v(homeViewModel.searchQuery, composer); O0_2 searchHitsState = d7.d_2.v(homeViewModel.searchHits, composer);
+            O0_2 favoritesState = d7.d_2.v(homeViewModel.featured, composer); O0_2 categoriesState = d7.d_2.v(homeViewModel.movieCategories, composer); O0_2 continueWatchingState = d7.d_2.v(homeViewModel.lastWatched, composer); O0_2 lockPinState = d7.d_2.v(homeViewModel.session, composer); O0_2 recentlyAddedState = d7.d_2.v(homeViewModel.recentlyAdded, composer); O0_2 topRatedState = d7.d_2.v(homeViewModel.topRated, composer); O0_2 lockStatesState = d7.d_2.v(homeViewModel.categoryLogos, composer); O0_2 searchQueryState = d7.d_2.v(homeViewModel.query, composer); O0_2 searchHitsState = d7.d_2.v(homeViewModel.searchResults, composer);
             String title = N4.e_2.I(R.string.movies, composer);
             String searchQuery = (String) searchQueryState.getValue();
             List searchHits = (List) searchHitsState.getValue();
@@ -300,7 +300,7 @@ public abstract class MediaDetailsKt {
         // on the next pass.
         Z.k0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeLambda(onBack, onPlay, onMore, onOpenHit, homeViewModel, changed, 0);
+//(awaits ComposeLambda)             scope.d = new ComposeLambda(onBack, onPlay, onMore, onOpenHit, homeViewModel, changed, 0);
         }
     }
 
@@ -436,7 +436,7 @@ public abstract class MediaDetailsKt {
         }
         Z.k0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DeferredCompose(onBack, onOpenSeries, onResumeEpisode, onMore, onOpenHit, seriesSource, changed);
+//(awaits DeferredCompose)             scope.d = new DeferredCompose(onBack, onOpenSeries, onResumeEpisode, onMore, onOpenHit, seriesSource, changed);
         }
     }
 
@@ -475,13 +475,13 @@ public abstract class MediaDetailsKt {
 
     public static final ProgressItem toProgressItem(WatchProgressRow row) {
         String title = (String) splitTitleYear(row.getChannel().getName()).j;
-        // This is float division, so a zero duration gives Infinity or NaN instead of throwing;
-        // the result is then bounded by 0 and 1.
+        // This is float division; a zero duration counts as no progress, and the result is then
+        // bounded by 0 and 1.
         float position = (float) row.getPositionMs();
         float durationMs = (float) row.getDurationMs();
         // Remaining minutes use long division, which truncates. For 5,400,000 − 1,230,000 =
         // 4,170,000 ms the result is 69, not 69.5. A position past the end is bounded below by 0.
-        return new ProgressItem(row.getChannel(), title, row.getChannel().getLogo(), d7.l_2.w(position / durationMs, 0.0f, 1.0f), (int) d7.l_2.s((row.getDurationMs() - row.getPositionMs()) / 60000, 0L), row.getPositionMs());
+        return new ProgressItem(row.getChannel(), title, row.getChannel().getLogo(), d7.l_2.w(durationMs > 0.0f ? position / durationMs : 0.0f, 0.0f, 1.0f), (int) d7.l_2.s((row.getDurationMs() - row.getPositionMs()) / 60000, 0L), row.getPositionMs());
     }
 
     /**

@@ -22,6 +22,12 @@ public final class MovieDetailUiState {
     public final String ratingSource;
     public final String releaseYear;
     public final String streamUrl;
+    // The names the details screen reads them by.
+    public final String posterUrl;
+    public final String year;
+    public final String runtime;
+    public final String genres;
+    public final String overview;
 
     public MovieDetailUiState(boolean loading, String name, String poster, String plot, String genre, String releaseYear, String duration, String rating, String ratingSource, String cast, String director, String streamUrl, String channelId) {
         super();
@@ -41,6 +47,11 @@ public final class MovieDetailUiState {
         this.director = director;
         this.streamUrl = streamUrl;
         this.channelId = channelId;
+        this.posterUrl = poster;
+        this.year = releaseYear;
+        this.runtime = duration;
+        this.genres = genre;
+        this.overview = plot;
     }
 
     /**

@@ -16,7 +16,7 @@ import java.util.Set;
  * Category click handler. It first adds the category id to the hidden categories, then navigates.
  * i 0 opens the movie category route, and any other i opens the series route.
  */
-public final class CategoryClickHandler implements Function1 {
+public final class CategoryClickHandler implements z6.c_2 {
     public final int i;
     public final HomeViewModel favorites;
     public final NavController navigator;

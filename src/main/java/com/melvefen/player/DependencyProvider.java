@@ -11,7 +11,6 @@ import app.account.RemoteConfig;
 //(awaits) import app.account.ThemeManager;
 import app.account.UpdateChecker;
 
-//(awaits) import Y3.w0_2;
 
 import com.melvefen.player.data.local.SessionStore;
 import com.melvefen.player.data.remote.XtreamApi;
@@ -99,14 +98,14 @@ public final class DependencyProvider implements j6.c_2 {
       case 8: // com.melvefen.player.k0
         return new HomeViewModel((BrandingRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.brandingRepositoryProvider(singletonImpl).get(), (RemoteConfig) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.remoteConfigProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get(), (LicenseManager) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.licenseManagerProvider(singletonImpl).get(), (ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (AccountGuard) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.accountGuardProvider(singletonImpl).get());
 
-//(awaits Y3.a0_2)       case 9: // Y3.a0
-//(awaits Y3.a0_2)         return new Y3.a0_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), viewModelImpl.savedStateHandle);
+      case 9: // Y3.a0
+        return new app.player.ui.CategoryMoviesViewModel((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), viewModelImpl.savedStateHandle.handle);
 
-//(awaits Y3.e0_2)       case 10: // Y3.e0
-//(awaits Y3.e0_2)         return new Y3.e0_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), viewModelImpl.savedStateHandle);
+      case 10: // Y3.e0
+        return new app.player.ui.ChannelDetailViewModel((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), viewModelImpl.savedStateHandle.handle);
 
-//(awaits Y3.o0_2)       case 11: // Y3.o0
-//(awaits Y3.o0_2)         return new Y3.o0_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get());
+      case 11: // Y3.o0
+        return new app.player.ui.HomeViewModel((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get());
 
 //(awaits l4.v_2)       case 12: // l4.v
         // One of the few cases that never touches ContentRepository; it needs PreferenceStore and
@@ -119,14 +118,14 @@ public final class DependencyProvider implements j6.c_2 {
 //(awaits j4.p_2)       case 14: // j4.p
 //(awaits j4.p_2)         return new j4.p_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (PlaylistImporter) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.playlistImporterProvider(singletonImpl).get(), viewModelImpl.savedStateHandle);
 
-//(awaits Y3.w0_2)       case 15: // Y3.w0
-//(awaits Y3.w0_2)         return new w0_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get());
+      case 15: // Y3.w0
+        return new app.player.ui.SeriesSource((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get());
 
-//(awaits k4.j_2)       case 16: // k4.j
-//(awaits k4.j_2)         return new k4.j_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), viewModelImpl.savedStateHandle);
+      case 16: // k4.j
+        return new app.ui.compose.SeriesDetailViewModel((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), viewModelImpl.savedStateHandle.handle);
 
-//(awaits k4.p_2)       case 17: // k4.p
-//(awaits k4.p_2)         return new k4.p_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), viewModelImpl.savedStateHandle);
+      case 17: // k4.p
+        return new app.ui.compose.SeriesViewModel((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), viewModelImpl.savedStateHandle.handle);
 
       case 18: // l4.w0
         // The widest constructor, with nine dependencies. Adding or reordering one means changing

@@ -1,6 +1,9 @@
 package com.melvefen.player;
 
 import android.content.Context;
+import app.player.ui.MediaDetailsKt;
+import app.player.ui.ProgressItem;
+import com.melvefen.player.data.local.SearchHit;
 import androidx.compose.runtime.MutableState;
 import deps.Dependencies;
 import kotlin.Unit;
@@ -11,7 +14,8 @@ import reporting.ErrorReporter;
  * Body of the panel routes: 0 kids, 1 favorites/{kind}, 2 epg, 3 moviesHome, 5 seriesHome; the
  * seven-argument form is movieCategory/{categoryId}?name={name}. Invoked as
  * (AnimatedContentScope, NavBackStackEntry, composer, changed). A panel's case comes with that
- * screen; until then its route composes nothing.
+ * screen; until then its route composes nothing. The movie and series homes open titles through
+ * NavRouteHandler and categories through CategoryClickHandler.
  */
 public final class PanelLambda implements Function4 {
     public final int i;
@@ -40,6 +44,37 @@ public final class PanelLambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        // Back pops this route (NavCallback's back branches do the same, once it compiles).
+        z6.a_2 back = new z6.a_2() {
+            @Override
+            public Object a() {
+                navController.o();
+                return Unit.INSTANCE;
+            }
+        };
+        switch (i) {
+            case 3: {
+                // A movie opens its details page, and so does resuming one; a category opens its grid.
+                NavRouteHandler openMovie = new NavRouteHandler(navController, 5);
+                z6.c_2 openHit = hit -> openMovie.invoke(((SearchHit) hit).getId());
+                MediaDetailsKt.movieDetailsScreen(back, new NavRouteHandler(navController, 4),
+                        new CategoryClickHandler(homeViewModel, navController, 0), openHit, null, (Z.p_2) composer, 0);
+                break;
+            }
+            case 5: {
+                // Resuming an episode plays it from where it was left.
+                z6.c_2 resume = item -> {
+                    ProgressItem progress = (ProgressItem) item;
+                    return new StartPlayerAction(context, progress.channel, progress.positionMs).a();
+                };
+                MediaDetailsKt.seriesDetailsScreen(back, new NavRouteHandler(navController, 1), resume,
+                        new CategoryClickHandler(homeViewModel, navController, 1), new NavRouteHandler(navController, 9), null,
+                        (Z.p_2) composer, 0);
+                break;
+            }
+            default:
+                break;
+        }
         return Unit.INSTANCE;
     }
 }

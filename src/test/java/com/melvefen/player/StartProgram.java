@@ -66,8 +66,18 @@ public class StartProgram {
     }
   }
 
-  private static void print(MainActivity activity) {
-    shadowOf(Looper.getMainLooper()).idle();
+  private static void print(MainActivity activity) throws InterruptedException {
+    // Settles: the main looper idles until the screen has stayed the same for half a second
+    // (background queries land on it), at most ten seconds.
+    String last = null;
+    for (long quiet = 0, until = System.currentTimeMillis() + 10_000; quiet < 500 && System.currentTimeMillis() < until; ) {
+      shadowOf(Looper.getMainLooper()).idle();
+      CompositionHost host = CompositionHost.of(activity);
+      String now = host == null ? null : host.record().toString();
+      quiet = java.util.Objects.equals(now, last) ? quiet + 50 : 0;
+      last = now;
+      Thread.sleep(50);
+    }
     V2.E_2 controller = navigation.NavHostKt.controller(activity);
     V2.l_2 entry = controller == null ? null : controller.getCurrentBackStackEntry();
     System.out.println(entry == null ? "no route yet" : "route " + entry.k_3.p + " " + entry.c());

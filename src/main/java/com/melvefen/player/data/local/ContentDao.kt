@@ -59,8 +59,8 @@ interface ContentDao {
     @Query("SELECT c.*, r.positionMs AS positionMs, r.durationMs AS durationMs FROM recent r JOIN channels c ON c.id = r.channelId ORDER BY r.watchedAt DESC")
     fun continueWatching(): Flow<List<WatchProgressRow>>
 
-    @Query("SELECT c.* FROM recent r JOIN channels c ON c.id = r.channelId ORDER BY r.watchedAt DESC LIMIT :limit")
-    fun lastWatched(limit: Int): Flow<List<ChannelEntity>>
+    @Query("SELECT c.*, r.positionMs AS positionMs, r.durationMs AS durationMs FROM recent r JOIN channels c ON c.id = r.channelId ORDER BY r.watchedAt DESC LIMIT :limit")
+    fun lastWatched(limit: Int): Flow<List<WatchProgressRow>>
 
     @Query("SELECT * FROM channels WHERE kind = :kind ORDER BY addedAt DESC, sortOrder LIMIT :limit")
     fun recentlyAdded(kind: String, limit: Int): Flow<List<ChannelEntity>>
@@ -70,6 +70,18 @@ interface ContentDao {
 
     @Query("SELECT * FROM series ORDER BY addedAt DESC, sortOrder LIMIT :limit")
     fun seriesRecent(limit: Int): Flow<List<SeriesEntity>>
+
+    @Query("SELECT * FROM channels WHERE kind = :kind AND categoryId = :categoryId ORDER BY sortOrder LIMIT :limit")
+    fun categoryShelf(kind: String, categoryId: String, limit: Int): Flow<List<ChannelEntity>>
+
+    @Query("SELECT * FROM series WHERE categoryId = :categoryId ORDER BY sortOrder LIMIT :limit")
+    fun seriesShelf(categoryId: String, limit: Int): Flow<List<SeriesEntity>>
+
+    @Query("SELECT * FROM series WHERE CAST(rating AS REAL) > 0 ORDER BY CAST(rating AS REAL) DESC, sortOrder LIMIT :limit")
+    fun topRatedSeries(limit: Int): Flow<List<SeriesEntity>>
+
+    @Query("SELECT categoryId, cover AS artUrl, MIN(sortOrder) AS firstOrder FROM series WHERE categoryId IS NOT NULL AND cover IS NOT NULL AND cover != '' GROUP BY categoryId")
+    fun seriesCategoryCovers(): Flow<List<CategoryLogo>>
 
     @Query("SELECT c.* FROM favorites f JOIN channels c ON c.id = f.channelId WHERE c.kind = :kind ORDER BY f.addedAt DESC")
     fun favoritesByKind(kind: String): Flow<List<ChannelEntity>>

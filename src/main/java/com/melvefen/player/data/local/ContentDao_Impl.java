@@ -836,21 +836,21 @@ public final class ContentDao_Impl implements ContentDao {
   }
 
   @Override
-  public Flow<List<ChannelEntity>> lastWatched(final int limit) {
-    final String _sql = "SELECT c.* FROM recent r JOIN channels c ON c.id = r.channelId ORDER BY r.watchedAt DESC LIMIT ?";
+  public Flow<List<WatchProgressRow>> lastWatched(final int limit) {
+    final String _sql = "SELECT c.*, r.positionMs AS positionMs, r.durationMs AS durationMs FROM recent r JOIN channels c ON c.id = r.channelId ORDER BY r.watchedAt DESC LIMIT ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, limit);
-    return CoroutinesRoom.createFlow(__db, false, new String[] {"channels", "recent"}, new Callable<List<ChannelEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"channels", "recent"}, new Callable<List<WatchProgressRow>>() {
       @Override
       @NonNull
-      public List<ChannelEntity> call() throws Exception {
+      public List<WatchProgressRow> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final List<ChannelEntity> _result = new ArrayList<ChannelEntity>(_cursor.getCount());
+          final List<WatchProgressRow> _result = new ArrayList<WatchProgressRow>(_cursor.getCount());
           while (_cursor.moveToNext()) {
-            final ChannelEntity _item;
-            _item = __entityCursorConverter_comMelvefenPlayerDataLocalChannelEntity(_cursor);
+            final WatchProgressRow _item;
+            _item = __entityCursorConverter_comMelvefenPlayerDataLocalWatchProgressRow(_cursor);
             _result.add(_item);
           }
           return _result;
@@ -933,6 +933,74 @@ public final class ContentDao_Impl implements ContentDao {
   }
 
   @Override
+  public Flow<List<ChannelEntity>> categoryShelf(final String kind, final String categoryId, final int limit) {
+    final String _sql = "SELECT * FROM channels WHERE kind = ? AND categoryId = ? ORDER BY sortOrder LIMIT ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+    int _argIndex = 1;
+    _statement.bindString(_argIndex, kind);
+    _argIndex = 2;
+    _statement.bindString(_argIndex, categoryId);
+    _argIndex = 3;
+    _statement.bindLong(_argIndex, limit);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"channels"}, new Callable<List<ChannelEntity>>() {
+      @Override
+      @NonNull
+      public List<ChannelEntity> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final List<ChannelEntity> _result = new ArrayList<ChannelEntity>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final ChannelEntity _item;
+            _item = __entityCursorConverter_comMelvefenPlayerDataLocalChannelEntity(_cursor);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+
+  @Override
+  public Flow<List<SeriesEntity>> seriesShelf(final String categoryId, final int limit) {
+    final String _sql = "SELECT * FROM series WHERE categoryId = ? ORDER BY sortOrder LIMIT ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    _statement.bindString(_argIndex, categoryId);
+    _argIndex = 2;
+    _statement.bindLong(_argIndex, limit);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"series"}, new Callable<List<SeriesEntity>>() {
+      @Override
+      @NonNull
+      public List<SeriesEntity> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final List<SeriesEntity> _result = new ArrayList<SeriesEntity>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final SeriesEntity _item;
+            _item = __entityCursorConverter_comMelvefenPlayerDataLocalSeriesEntity(_cursor);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+
+  @Override
   public Flow<List<SeriesEntity>> seriesRecent(final int limit) {
     final String _sql = "SELECT * FROM series ORDER BY addedAt DESC, sortOrder LIMIT ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -948,6 +1016,66 @@ public final class ContentDao_Impl implements ContentDao {
           while (_cursor.moveToNext()) {
             final SeriesEntity _item;
             _item = __entityCursorConverter_comMelvefenPlayerDataLocalSeriesEntity(_cursor);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+
+  @Override
+  public Flow<List<SeriesEntity>> topRatedSeries(final int limit) {
+    final String _sql = "SELECT * FROM series WHERE CAST(rating AS REAL) > 0 ORDER BY CAST(rating AS REAL) DESC, sortOrder LIMIT ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, limit);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"series"}, new Callable<List<SeriesEntity>>() {
+      @Override
+      @NonNull
+      public List<SeriesEntity> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final List<SeriesEntity> _result = new ArrayList<SeriesEntity>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final SeriesEntity _item;
+            _item = __entityCursorConverter_comMelvefenPlayerDataLocalSeriesEntity(_cursor);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+
+  @Override
+  public Flow<List<CategoryLogo>> seriesCategoryCovers() {
+    final String _sql = "SELECT categoryId, cover AS artUrl, MIN(sortOrder) AS firstOrder FROM series WHERE categoryId IS NOT NULL AND cover IS NOT NULL AND cover != '' GROUP BY categoryId";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"series"}, new Callable<List<CategoryLogo>>() {
+      @Override
+      @NonNull
+      public List<CategoryLogo> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final List<CategoryLogo> _result = new ArrayList<CategoryLogo>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final CategoryLogo _item;
+            _item = __entityCursorConverter_comMelvefenPlayerDataLocalCategoryLogo(_cursor);
             _result.add(_item);
           }
           return _result;

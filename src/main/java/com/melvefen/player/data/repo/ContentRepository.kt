@@ -130,6 +130,9 @@ class ContentRepository(
             contentDao.channelsByKind(kind, categoryId)
         }.flow
 
+    /** A category's movies (or channels) page by page, as the category grid shows them. */
+    fun categoryItems(kind: String, categoryId: String?) = observeChannelsByKind(kind, categoryId)
+
     fun observeCategoryItems(parentId: String?) =
         Pager(PagingConfig(if (PerformanceFlags.fastMode.value) 30 else 60)) {
             contentDao.categoryItems(parentId)
@@ -197,18 +200,40 @@ class ContentRepository(
             details.copy(
                 title = details.title.ifBlank { info.name ?: "" },
                 poster = details.poster ?: info.image?.takeIf { !it.isBlank() },
-                backdrop = info.backdropPath?.firstOrNull { !it.isBlank() },
-                plot = (info.plot ?: info.description)?.takeIf { !it.isBlank() },
-                genre = info.genre?.takeIf { !it.isBlank() },
-                year = (info.releasedate ?: info.releaseDateAlt)?.takeIf { it.length >= 4 }?.take(4),
-                duration = info.duration?.takeIf { !it.isBlank() && it != "" },
+                backdrop = info.backdropPath?.firstOrNull { !it.isBlank() } ?: details.backdrop,
+                plot = (info.plot ?: info.description)?.takeIf { !it.isBlank() } ?: details.plot,
+                genre = info.genre?.takeIf { !it.isBlank() } ?: details.genre,
+                year = (info.releasedate ?: info.releaseDateAlt)?.takeIf { it.length >= 4 }?.take(4) ?: details.year,
+                duration = info.duration?.takeIf { !it.isBlank() && it != "" } ?: details.duration,
                 rating = details.rating ?: validRating,
-                cast = (info.cast ?: info.actors)?.takeIf { !it.isBlank() },
-                director = info.director?.takeIf { !it.isBlank() },
+                cast = (info.cast ?: info.actors)?.takeIf { !it.isBlank() } ?: details.cast,
+                director = info.director?.takeIf { !it.isBlank() } ?: details.director,
                 ratingSource = details.ratingSource ?: if (validRating != null) "" else null,
             )
         }.getOrDefault(details)
     }
+
+    /** A movie's details: its row, then the provider's vod info, then the metadata service for what is still missing. */
+    suspend fun detailsFor(channelId: String): MovieDetails {
+        val channel = contentDao.channel(channelId)
+        val details = MovieDetails(channel?.name ?: "", poster = channel?.logo, rating = channel?.rating, streamUrl = channel?.streamUrl)
+        return withMovieMetadata(channelId, withXtreamVodInfo(channelId, details))
+    }
+
+    /** Keeps the poster and rating the details found on the movie's row; returns the details with what the row had. */
+    suspend fun saveDetails(channelId: String, details: MovieDetails): MovieDetails? {
+        val channel = contentDao.channel(channelId) ?: return null
+        val saved = channel.copy(logo = channel.logo ?: details.poster, rating = channel.rating ?: details.rating)
+        if (saved != channel) contentDao.upsertChannels(listOf(saved))
+        return details.copy(poster = details.poster ?: saved.logo, rating = details.rating ?: saved.rating)
+    }
+
+    /** A series' details, seasons and episodes from the provider. */
+    suspend fun loadSeriesInfo(seriesId: String): SeriesDetails = SeriesInfoFetcher(this, seriesId).fetch()
+
+    /** The series details with what the metadata service knows filled in. */
+    suspend fun refreshSeriesInfo(seriesId: String, info: SeriesDetails): SeriesDetails =
+        withSeriesMetadata("series:$seriesId", info)
 
     /** Fills missing movie details from the metadata service; failures keep the given details. */
     suspend fun withMovieMetadata(stableKey: String, details: MovieDetails): MovieDetails {

@@ -30,7 +30,13 @@ data class MovieDetails(
     val cast: String? = null,
     val director: String? = null,
     val ratingSource: String? = null,
-)
+    val streamUrl: String? = null,
+) {
+    // The names the details refresh reads.
+    val posterUrl: String? get() = poster
+    val releaseYear: String? get() = year
+    val backdropUrl: String? get() = backdrop
+}
 
 /** A series' details page: its seasons and their episodes. */
 open class SeriesDetails(
@@ -45,7 +51,11 @@ open class SeriesDetails(
     val director: String?,
     val year: String?,
     val backdrop: String?,
-)
+) {
+    // The names the series details refresh reads.
+    val cover: String? get() = poster
+    val releaseDate: String? get() = year
+}
 
 /** SeriesInfoFetcher's name for the series details. */
 class RemoteChannelState(
@@ -76,4 +86,10 @@ class BrowseViewModel(
     @JvmField val imageUrl: String? = thumbnail
     @JvmField val label: Int = episodeNum
     @JvmField val durationSeconds: Long? = durationSecs
+    // The names an episode is saved under before it plays.
+    val icon: String? get() = thumbnail
+    val url: String get() = streamUrl
 }
+
+/** The episode an EpisodeSaver stores. */
+typealias Episode = BrowseViewModel
