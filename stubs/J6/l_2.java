@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) under a shrunk name (b0); common.ViewModelsKt is the work; F foundation's collectIsFocusedAsState.
+// Stand-in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) under a shrunk name (b0); common.ViewModelsKt is the work; F foundation's collectIsFocusedAsState, O a material icon.
 package J6;
 
 public final class l_2 {
@@ -13,5 +13,10 @@ public final class l_2 {
     /** collectIsFocusedAsState: the source's focus state. */
     public static runtime.SnapshotState F(interaction.InteractionSource source, Object composer, int changed) {
         return source.focused;
+    }
+
+    /** a material icon */
+    public static y0.f_2 O() {
+        return new y0.f_2("icon");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk bag of Compose functions: v is collectAsState, j CircularProgressIndicator (recorded).
+// Stand-in for a shrunk bag of Compose functions: v is collectAsState, j CircularProgressIndicator (recorded), u collectAsStateWithLifecycle, I an icon.
 package d7;
 
 public final class d_2 {
@@ -9,5 +9,16 @@ public final class d_2 {
     /** CircularProgressIndicator(modifier, strokeWidth, color): recorded */
     public static void j(l0.o_2 modifier, float strokeWidth, long color, Object composer, int changed, int defaults) {
         runtime.Emit.element(composer, modifier, "progress", "");
+    }
+
+    /** collectAsStateWithLifecycle(initial, lifecycle, minActiveState, context): collected while composed */
+    public static runtime.SnapshotState u(Object flow, Object initial, Object lifecycle, Object minActiveState, Object context,
+            Object composer, int changed) {
+        return ((runtime.Composer) composer).collectAsState(flow, initial);
+    }
+
+    /** the material ArrowForward icon */
+    public static y0.f_2 I() {
+        return new y0.f_2("ArrowForward");
     }
 }

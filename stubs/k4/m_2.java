@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class holding Kotlin's compareValues and minOf (ComparisonsKt), and Compose's Size (j), among others under a shrunk name.
+// Stand-in for an R8-merged class holding Kotlin's compareValues and minOf (ComparisonsKt), and Compose's Size (j), rememberScrollState (A) and verticalScroll (D), among others under a shrunk name.
 package k4;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -20,5 +20,21 @@ public final class m_2 {
     /** Compose's Size(width, height), packed. */
     public static long j(float width, float height) {
         return r0.f_2.pack(width, height);
+    }
+
+    /** Compose's rememberScrollState() */
+    public static scrolling.ScrollPosition A(Object composer) {
+        runtime.Composer c = (runtime.Composer) composer;
+        Object value = c.rememberedValue();
+        if (!(value instanceof scrolling.ScrollPosition)) {
+            value = new scrolling.ScrollPosition(0);
+            c.updateRememberedValue(value);
+        }
+        return (scrolling.ScrollPosition) value;
+    }
+
+    /** Compose's verticalScroll(state): a value only (nothing scrolls). */
+    public static modifiers.ModifierChain D(l0.o_2 modifier, Object state) {
+        return modifiers.ModifierChain.same(modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonKt under an invented name: Button (recorded as clickable with its content).
+// Stand-in for androidx.compose.material3.ButtonKt under an invented name: Button, TextButton (recorded as clickable with their content).
 package material;
 
 public final class Buttons {
@@ -6,6 +6,13 @@ public final class Buttons {
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer,
             int changed, int defaults) {
         W.t0_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, defaults);
+    }
+
+    public static void TextButton(kotlin.jvm.functions.Function0 onClick, l0.o_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        W.t0_2.e(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
                 changed, defaults);
     }
 }

@@ -207,6 +207,10 @@ public class Composer {
         return locals.get(local);
     }
 
+    public Object consume(Z.P0_2 local) {
+        return consumeLocal(local);
+    }
+
     /** CompositionLocalProvider: composes content with values provided for their locals. */
     public void provide(Z.j0_2[] values, Object content, int changed) {
         Z.g0_2 saved = locals;
@@ -220,12 +224,16 @@ public class Composer {
 
     /** collectAsState: the flow's current value as a state; each new value is written to it (and composes again). */
     public SnapshotState collectAsState(Object flow) {
+        return collectAsState(flow, flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null);
+    }
+
+    /** collectAsState(initial): as above, starting from initial. */
+    public SnapshotState collectAsState(Object flow, Object initial) {
         Object v = rememberedValue();
         SnapshotState state;
         if (v instanceof SnapshotState) {
             state = (SnapshotState) v;
         } else {
-            Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null;
             state = new SnapshotState(initial, Z.Q_2.o);
             updateRememberedValue(state);
         }

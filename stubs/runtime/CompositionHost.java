@@ -81,7 +81,7 @@ public final class CompositionHost {
         ((Composer) composer).compose(content, Z.g0_2.EMPTY.plus(new Z.j0_2[] {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.a(activity.getResources().getConfiguration()),
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(activity),
-                V1.b_2.LOCAL.a(activity)}));
+                V1.b_2.LOCAL.a(activity), T1.j_2.a.a(activity)}));
     }
 
     /** Schedules a composition on the main thread (state was written). */

@@ -39,6 +39,10 @@ public class TreeComposer extends Composer {
     public void useNode() {
     }
 
+    /** createNode: nodes are no-ops. */
+    public void createNode(Object factory) {
+    }
+
     public boolean changedInt(int value) {
         return changed(value);
     }

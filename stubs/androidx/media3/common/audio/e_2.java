@@ -1,4 +1,4 @@
-// Stand-in for hilt-navigation-compose's createHiltViewModelFactory under a shrunk name (R8 placed it here): y gives Hilt's factory over the owner's default one.
+// Stand-in for hilt-navigation-compose's createHiltViewModelFactory under a shrunk name (R8 placed it here): y gives Hilt's factory over the owner's default one; J a Compose modifier factory, C an icon and K Kotlin's isWhitespace merged here too.
 package androidx.media3.common.audio;
 
 import android.app.Activity;
@@ -32,5 +32,20 @@ public final class e_2 {
                 return factory.create(modelClass, extras);
             }
         };
+    }
+
+    /** (R8 placed Compose here too) a modifier factory: a value only */
+    public static modifiers.ModifierChain J(Object composer) {
+        return new modifiers.ModifierChain();
+    }
+
+    /** (R8 placed Compose here too) a material icon */
+    public static y0.f_2 C() {
+        return new y0.f_2("icon");
+    }
+
+    /** (R8 placed Kotlin here too) CharsKt.isWhitespace */
+    public static boolean K(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
     }
 }
