@@ -1,6 +1,8 @@
 package app.sync
 
+import com.melvefen.player.data.local.Session
 import com.melvefen.player.data.local.SessionStore
+import com.melvefen.player.data.repo.ChannelDetails
 import com.melvefen.player.data.repo.ContentRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -22,6 +24,19 @@ class ReceiverManager(internal val repo: ContentRepository, internal val session
 
     internal val syncStatus get() = repo.syncState
     internal val state = MutableStateFlow(State())
+
+    /** The movies with the details found for them; [loadItems] fills it from the library. */
+    internal val items = MutableStateFlow<List<ChannelDetails>>(emptyList())
+
+    /** The stored settings ([prefs] loads them) as last loaded. */
+    internal val prefs get() = sessionStore
+    internal val prefsState = MutableStateFlow<Session?>(null)
+
+    internal suspend fun loadItems() {
+        items.value = repo.channelsByKind("movie").map {
+            ChannelDetails(it.id, it.name, it.logo, it.categoryName, null, null, null, it.rating ?: "")
+        }
+    }
 
     /** With a source configured, follows the sync and the movie count and starts or schedules a sync. */
     fun launch() {
@@ -48,3 +63,6 @@ class ReceiverManager(internal val repo: ContentRepository, internal val session
         }
     }
 }
+
+/** The stored settings, as [ReceiverManager.prefs] loads them. */
+internal suspend fun SessionStore.load(): Session = current()

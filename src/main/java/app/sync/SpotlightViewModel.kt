@@ -10,6 +10,9 @@ import com.melvefen.player.data.repo.BrandingRepository
 import com.melvefen.player.data.repo.ContentRepository
 import com.melvefen.player.data.repo.IdleState
 import com.melvefen.player.data.repo.LoadingState
+import com.melvefen.player.data.repo.DoneResult
+import com.melvefen.player.data.repo.SyncResult
+import com.melvefen.player.data.local.SeriesEntity
 import com.melvefen.player.data.repo.WeatherRepository
 import com.melvefen.player.vpn.VpnController
 import kotlinx.coroutines.coroutineScope
@@ -30,8 +33,8 @@ import kotlinx.coroutines.flow.SharingStarted
  * spotlight carousel, whose candidates are verified before they are shown.
  */
 class SpotlightViewModel(
-    private val repository: ContentRepository,
-    private val sessionStore: SessionStore,
+    internal val repository: ContentRepository,
+    internal val sessionStore: SessionStore,
     private val weatherRepository: WeatherRepository,
     configRepository: com.melvefen.player.data.repo.BrandingRepository,
     vpnController: com.melvefen.player.vpn.VpnController,
@@ -100,20 +103,6 @@ class SpotlightViewModel(
 
     val casting = _casting.asStateFlow()
 
-    data class SpotlightItem(
-        val id: String,
-        val name: String,
-        val logo: String?,
-        val backdrop: String?,
-        val genre: String?,
-        val year: String?,
-        val isLive: Boolean,
-        val rating: String?,
-        val plot: String?,
-        val streamUrl: String,
-        val isSeries: Boolean,
-    )
-
     init {
         viewModelScope.launch { repository.syncState.collect { _loadState.value = it } }
         viewModelScope.launch { _weather.value = weatherRepository.current() }
@@ -127,6 +116,8 @@ class SpotlightViewModel(
             }
         }
         viewModelScope.launch { castController.isCasting.collect { _casting.value = it } }
+        // A finished sync refreshes the spotlight from the new library.
+        viewModelScope.launch { repository.syncState.collect { if (it is DoneResult) SessionSyncJob(this@SpotlightViewModel).run() } }
         // StateFlow delivers its current value first, so this also runs at start with the initial
         // IdleState, racing the delayed loop; the guard lets only one proceed.
         viewModelScope.launch { _loadState.collect { if (it is IdleState) checkSpotlightStreams() } }
@@ -255,4 +246,35 @@ class SpotlightViewModel(
             checkSpotlightStreams()
         }
     }
+
+    /** The hub's posters: the newest movies, series and channels, newest first, at most 24. */
+    @Suppress("UNCHECKED_CAST")
+    val posters = combine(repository.dao.recentlyAdded("movie", limit = 18), repository.dao.seriesRecent(limit = 18),
+        repository.dao.recentlyAdded("live", limit = 18), repository.syncState,
+        HomePostersLambda(5, null) as suspend (List<ChannelEntity>, List<SeriesEntity>, List<ChannelEntity>, SyncResult) -> List<HomePoster>)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    /** Resolves the item's channel and hands it to [onSelect]; an id no longer stored does nothing. */
+    fun select(id: String, onSelect: (ChannelEntity) -> Unit) = resolveChannel(id) { it?.let(onSelect) }
+
+    fun remove(id: String) {
+        _spotlight.value = _spotlight.value.filter { it.id != id }
+    }
+
+    fun shuffleSpotlight() {
+        _spotlight.value = _spotlight.value.shuffled()
+    }
+
+    /** Fetches the weather again and re-checks the spotlight. */
+    fun reload() {
+        viewModelScope.launch { _weather.value = weatherRepository.current() }
+        retry()
+    }
+
+    /** Runs the stale check: a last sync older than [maxAgeMs] (or an outdated import) retries. */
+    fun refreshIfStale(maxAgeMs: Long) {
+        viewModelScope.launch { AutoSyncCheck(this@SpotlightViewModel, maxAgeMs).check() }
+    }
+
+    suspend fun refreshSpotlight() = checkSpotlightStreams()
 }

@@ -28,7 +28,7 @@ import com.melvefen.player.vpn.VpnCredentials;
 import com.melvefen.player.vpn.VpnServerList;
 import com.melvefen.player.vpn.VpnStatusMonitor;
 
-//(awaits) import app.sync.t0_2;
+import app.sync.SpotlightViewModel;
 
 import app.livetv.LiveTvViewModel;
 
@@ -80,10 +80,10 @@ public final class DependencyProvider implements j6.c_2 {
 //(awaits b4.d_2)       case 4: // b4.d
 //(awaits b4.d_2)         return new b4.d_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), viewModelImpl.savedStateHandle);
 
-//(awaits app.sync.t0_2)       case 5: // e4.t0
-        // Among the widest constructors here: six dependencies, and VpnController and RemoteConfig
+      case 5: // e4.t0
+        // Among the widest constructors here: six dependencies, and VpnController and CastController
         // are pulled in alongside the content and session stores.
-//(awaits app.sync.t0_2)         return new t0_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get(), (WeatherRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.weatherRepositoryProvider(singletonImpl).get(), (BrandingRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.brandingRepositoryProvider(singletonImpl).get(), (VpnController) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.vpnControllerProvider(singletonImpl).get(), (RemoteConfig) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.remoteConfigProvider(singletonImpl).get());
+        return new SpotlightViewModel((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get(), (WeatherRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.weatherRepositoryProvider(singletonImpl).get(), (BrandingRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.brandingRepositoryProvider(singletonImpl).get(), (VpnController) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.vpnControllerProvider(singletonImpl).get(), (app.account.CastController) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.castControllerProvider(singletonImpl).get());
 
 //(awaits app.ui.hidden.X_2)       case 6: // app.ui.hidden.X
 //(awaits app.ui.hidden.X_2)         return new app.ui.hidden.X_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get());

@@ -108,7 +108,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     builder.b("l4.f_2", lFProvider);
     builder.b("a4.y_2", aYProvider);
     builder.b("b4.d_2", bDProvider);
-    builder.b("app.sync.t0_2", e0TProvider);
+    builder.b("app.sync.SpotlightViewModel", e0TProvider);
     builder.b("app.ui.hidden.X_2", fXProvider);
     builder.b("app.livetv.LiveTvViewModel", gK1Provider);
     builder.b("com.melvefen.player.HomeViewModel", k0Provider);

@@ -32,6 +32,7 @@ import app.account.SmartQuery
 import javax.inject.Provider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import notice.AppNotification
 import okhttp3.OkHttpClient
@@ -474,6 +475,37 @@ class ContentRepository(
             sessionStore.saveSyncSignature(kind, signature)
         }
         return imported
+    }
+
+    /** Channels of [kind], newest first (the hub's spotlight pool). */
+    suspend fun channelsByKind(kind: String): List<ChannelEntity> = contentDao.recentlyAdded(kind, 60).first()
+
+    suspend fun channelById(id: String): ChannelEntity? = contentDao.channel(id)
+
+    /** The channel's details; a movie's come from the Xtream `get_vod_info` answer. */
+    suspend fun fetchChannelDetails(id: String): ChannelDetails? {
+        val channel = contentDao.channel(id) ?: return null
+        val base = MovieDetails(channel.name, poster = channel.logo, rating = channel.rating)
+        val d = if (channel.kind == "movie") withXtreamVodInfo(id, base) else base
+        return ChannelDetails(id, d.title, d.poster, channel.categoryName, d.plot, d.genre, d.year, d.rating ?: "", d.backdrop)
+    }
+
+    /** Keeps the logo and rating found for the channel where its row has none; returns the details. */
+    suspend fun saveChannelDetails(details: ChannelDetails, id: String): ChannelDetails {
+        val channel = contentDao.channel(id) ?: return details
+        val logo = channel.logo ?: details.logo
+        val rating = channel.rating ?: details.rating.takeIf { it.isNotBlank() }
+        if (logo != channel.logo || rating != channel.rating) contentDao.upsertChannels(listOf(channel.copy(logo = logo, rating = rating)))
+        return details.copy(logo = logo, rating = rating ?: "")
+    }
+
+    /** The details with a wide backdrop: the provider's, else the metadata service's. */
+    suspend fun resolveWideArt(id: String, details: ChannelDetails): ChannelDetails {
+        if (!details.backdrop.isNullOrBlank()) return details
+        val found = withMovieMetadata(id, MovieDetails(details.name ?: "", details.logo, null, details.plot, details.genre, details.year))
+        return details.copy(backdrop = found.backdrop, logo = details.logo ?: found.poster, plot = details.plot ?: found.plot,
+            genre = details.genre ?: found.genre, releaseDate = details.releaseDate ?: found.year,
+            rating = details.rating.ifBlank { found.rating ?: "" })
     }
 
     companion object {
