@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.focus.FocusState under its shrunk name: b isFocused.
+// Stand-in for androidx.compose.ui.focus.FocusState under its shrunk name (also its invented names): b isFocused.
 package q0;
 
-public final class r_2 implements app.focus.FocusInfo {
+public final class r_2 implements app.focus.FocusInfo, app.input.Receiver {
     public static final r_2 FOCUSED = new r_2(true);
 
     private final boolean focused;
