@@ -8,6 +8,8 @@ public class CreationData extends U1.c_2 {
 
     public CreationData(CreationExtras extras) {
         this.extras = extras;
+        // Copies the entries too: a view-model provider builds its extras from this map.
+        getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
     }
 
     @Override

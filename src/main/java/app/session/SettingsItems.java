@@ -10,23 +10,23 @@ public abstract class SettingsItems {
     public static final List settingsItems;
 
     static {
-        Z3.a_2 updateSection;
-        Z3.D_2 updateAccent;
+        app.player.ui2.ContentCategory updateSection;
+        app.player.ui2.CategoryIcon updateAccent;
         // Array elements are evaluated left to right, so updateSection and updateAccent are
         // assigned in the NOTIFICATIONS tile before the UPDATE tile reads them. Both tiles share
         // that section and accent, and NOTIFICATIONS must stay ahead of UPDATE or the later reads
         // do not compile. APP_TECH is the only tile with a non-null last argument.
-        settingsItems = n6.m_2.y(new Tile[]{new Tile(SettingsDestination.ACCOUNT, 2131821155, Z3.a_2.ACCOUNT, Z3.E_2.m, null),
-                new Tile(SettingsDestination.NOTIFICATIONS, 2131821161, updateSection = Z3.a_2.UPDATE, updateAccent = Z3.E_2.s, null),
-                new Tile(SettingsDestination.LANGUAGE, 2131820866, Z3.a_2.LANGUAGE, Z3.E_2.n, null),
-                new Tile(SettingsDestination.GUIDE, 2131821160, Z3.a_2.GUIDE, Z3.E_2.f, null),
-                new Tile(SettingsDestination.SECURITY, 2131820867, Z3.a_2.SECURITY, Z3.E_2.o, null),
-                new Tile(SettingsDestination.SUBTITLES, 2131821164, Z3.a_2.SUBTITLES, Z3.E_2.p, null),
-                new Tile(SettingsDestination.CLEAR_HISTORY, 2131821157, Z3.a_2.CLEAR_HISTORY, Z3.E_2.t, null),
-                new Tile(SettingsDestination.DEVICE_TYPE, 2131821158, Z3.a_2.DEVICE_TYPE, Z3.E_2.q, null),
+        settingsItems = n6.m_2.y(new Tile[]{new Tile(SettingsDestination.ACCOUNT, 2131821155, app.player.ui2.ContentCategory.ACCOUNT, app.player.ui2.CategoryIcons.m, null),
+                new Tile(SettingsDestination.NOTIFICATIONS, 2131821161, updateSection = app.player.ui2.ContentCategory.UPDATE, updateAccent = app.player.ui2.CategoryIcons.s, null),
+                new Tile(SettingsDestination.LANGUAGE, 2131820866, app.player.ui2.ContentCategory.LANGUAGE, app.player.ui2.CategoryIcons.n, null),
+                new Tile(SettingsDestination.GUIDE, 2131821160, app.player.ui2.ContentCategory.GUIDE, app.player.ui2.CategoryIcons.f, null),
+                new Tile(SettingsDestination.SECURITY, 2131820867, app.player.ui2.ContentCategory.SECURITY, app.player.ui2.CategoryIcons.o, null),
+                new Tile(SettingsDestination.SUBTITLES, 2131821164, app.player.ui2.ContentCategory.SUBTITLES, app.player.ui2.CategoryIcons.p, null),
+                new Tile(SettingsDestination.CLEAR_HISTORY, 2131821157, app.player.ui2.ContentCategory.CLEAR_HISTORY, app.player.ui2.CategoryIcons.t, null),
+                new Tile(SettingsDestination.DEVICE_TYPE, 2131821158, app.player.ui2.ContentCategory.DEVICE_TYPE, app.player.ui2.CategoryIcons.q, null),
                 new Tile(SettingsDestination.UPDATE, 2131821165, updateSection, updateAccent, null),
-                new Tile(SettingsDestination.PLAYERS, 2131821163, Z3.a_2.PLAYERS, Z3.E_2.r, null),
-                new Tile(SettingsDestination.APP_TECH, 2131821156, Z3.a_2.SETTINGS, Z3.E_2.a, N4.e_2.t())});
+                new Tile(SettingsDestination.PLAYERS, 2131821163, app.player.ui2.ContentCategory.PLAYERS, app.player.ui2.CategoryIcons.r, null),
+                new Tile(SettingsDestination.APP_TECH, 2131821156, app.player.ui2.ContentCategory.SETTINGS, app.player.ui2.CategoryIcons.a, N4.e_2.t())});
     }
 
     public static final void MediaScreen(z6.a_2 onOpenChannels, z6.a_2 onOpenMovies, z6.a_2 onOpenSeries, z6.a_2 onBack, MainViewModel viewModel, Z.p_2 composer, int changed) {
@@ -91,9 +91,9 @@ public abstract class SettingsItems {
                 contentDirty = dirty & ~0xe000;
             }
             composer.q();
-            Z.W_2 channelCount = d7.d_2.v(resolvedViewModel.playlistsState, composer);
-            Z.W_2 movieCount = d7.d_2.v(resolvedViewModel.epgState, composer);
-            Z.W_2 seriesCount = d7.d_2.v(resolvedViewModel.syncState, composer);
+            Z.W_2 channelCount = d7.d_2.v(resolvedViewModel.favoriteLiveCount, composer);
+            Z.W_2 movieCount = d7.d_2.v(resolvedViewModel.favoriteMovieCount, composer);
+            Z.W_2 seriesCount = d7.d_2.v(resolvedViewModel.favoriteSeriesCount, composer);
             int screenWidthDp = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
             composer.T(-1539749370);
             boolean widthChanged = composer.d(screenWidthDp);
@@ -169,7 +169,7 @@ public abstract class SettingsItems {
         }
     }
 
-    public static final void SettingsRow(String title, Z3.a_2 section, Z3.D_2 accent, y0.f_2 icon, z6.a_2 onClick, Z.p_2 composer, int changed) {
+    public static final void SettingsRow(String title, app.player.ui2.ContentCategory section, app.player.ui2.CategoryIcon accent, y0.f_2 icon, z6.a_2 onClick, Z.p_2 composer, int changed) {
         composer.V(2038274933);
         int dirty;
         // Unlike the screens above, these slots use f() for every parameter except onClick, which

@@ -45,8 +45,8 @@ public final class SettingsListContent implements z6.c_2 {
                     F.i_2 gridScope = (F.i_2) o;
                     A6.m_2.f(gridScope, "$this$LazyVerticalGrid");
                     Integer liveTitle = 2131821037;
-                    Z3.a_2 liveSection = Z3.a_2.LIVE;
-                    Z3.D_2 liveAccent = Z3.E_2.a;
+                    app.player.ui2.ContentCategory liveSection = app.player.ui2.ContentCategory.LIVE;
+                    app.player.ui2.CategoryIcon liveAccent = app.player.ui2.CategoryIcons.a;
                     m6.i_2 liveStyle = new m6.i_2(liveSection, liveAccent);
                     List settingsItems = SettingsItems.settingsItems;
                     // Each count state must hold a Number. The value is read once here, so the
@@ -56,16 +56,16 @@ public final class SettingsListContent implements z6.c_2 {
                     m6.i_2 liveAction = new m6.i_2(channelCount, onOpenChannels);
                     m6.o_2 liveEntry = new m6.o_2(liveTitle, liveStyle, liveAction);
                     Integer moviesTitle = 2131821038;
-                    Z3.a_2 moviesSection = Z3.a_2.MOVIES;
-                    Z3.D_2 moviesAccent = Z3.E_2.b;
+                    app.player.ui2.ContentCategory moviesSection = app.player.ui2.ContentCategory.MOVIES;
+                    app.player.ui2.CategoryIcon moviesAccent = app.player.ui2.CategoryIcons.b;
                     m6.i_2 moviesStyle = new m6.i_2(moviesSection, moviesAccent);
                     Integer movieCount = ((Number) this.movieColumns.getValue()).intValue();
                     z6.a_2 onOpenMovies = (z6.a_2) secondAction;
                     m6.i_2 moviesAction = new m6.i_2(movieCount, onOpenMovies);
                     m6.o_2 moviesEntry = new m6.o_2(moviesTitle, moviesStyle, moviesAction);
                     Integer seriesTitle = 2131821040;
-                    Z3.a_2 seriesSection = Z3.a_2.SERIES;
-                    Z3.D_2 seriesAccent = Z3.E_2.c;
+                    app.player.ui2.ContentCategory seriesSection = app.player.ui2.ContentCategory.SERIES;
+                    app.player.ui2.CategoryIcon seriesAccent = app.player.ui2.CategoryIcons.c;
                     m6.i_2 seriesStyle = new m6.i_2(seriesSection, seriesAccent);
                     Integer seriesCount = ((Number) this.seriesColumns.getValue()).intValue();
                     z6.a_2 onOpenSeries = (z6.a_2) thirdAction;

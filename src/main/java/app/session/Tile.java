@@ -4,7 +4,7 @@ import app.player.ui2.CategoryIcon;
 import app.player.ui2.ContentCategory;
 
 public final class Tile {
-    public final Destination destination;
+    public final SettingsDestination destination;
     public final int labelRes;
 
     public final ContentCategory icon;
@@ -17,7 +17,7 @@ public final class Tile {
      * destination, icon and gradient must be non-null because hashCode calls methods on all three.
      * Only vector may be null.
      */
-    public Tile(Destination destination, int i, ContentCategory contentCategory, CategoryIcon gradient, y0.f_2 imageVector) {
+    public Tile(SettingsDestination destination, int i, ContentCategory contentCategory, CategoryIcon gradient, y0.f_2 imageVector) {
         A6.m_2.f(gradient, "gradient");
         this.destination = destination;
         this.labelRes = i;

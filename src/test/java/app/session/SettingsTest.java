@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import runtime.CompositionHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -41,5 +42,18 @@ public class SettingsTest {
     assertEquals(List.of(false, true), results);
     Session stored = (Session) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> vm.sessionStore.current(c));
     assertEquals("123456", stored.getPin());
+  }
+
+  @Test
+  public void theSettingsGridShowsItsTilesAndATileOpensItsPage() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    V2.E_2 nav = navigation.NavHostKt.controller(activity);
+    nav.m("settings", null);
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    CompositionHost host = CompositionHost.of(activity);
+    assertEquals(1 + SettingsItems.settingsItems.size(), host.record().clickables().size());
+    host.press(8);
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("set/clearHistory", nav.getCurrentBackStackEntry().k_3.p);
   }
 }

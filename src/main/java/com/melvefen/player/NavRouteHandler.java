@@ -17,7 +17,7 @@ import java.util.ArrayDeque;
  * A single Function1 whose behaviour is picked by caseId. obj must have the type its case casts
  * to, or a ClassCastException escapes from invoke.
  */
-public final class NavRouteHandler implements Function1 {
+public final class NavRouteHandler implements z6.c_2 {
 
     public final int caseId;
     public final V2.E_2 navController;

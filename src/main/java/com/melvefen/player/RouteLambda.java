@@ -1,5 +1,6 @@
 package com.melvefen.player;
 
+import app.session.SettingsItems;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
@@ -20,6 +21,29 @@ public final class RouteLambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        switch (this.i) {
+            case 1:
+                SettingsItems.SettingsMenu(new NavRouteHandler(navController, 3), go(null), null, (Z.p_2) composer, 0);
+                break;
+            case 2:
+                SettingsItems.MediaScreen(go("favorites/live"), go("favorites/movie"), go("favorites/series"), go(null), null, (Z.p_2) composer, 0);
+                break;
+        }
         return Unit.INSTANCE;
+    }
+
+    /** Navigates to route, or back when route is null. */
+    private z6.a_2 go(String route) {
+        return new z6.a_2() {
+            @Override
+            public Object a() {
+                if (route == null) {
+                    navController.o();
+                } else {
+                    V2.E_2.n(navController, route, null, 6);
+                }
+                return Unit.INSTANCE;
+            }
+        };
     }
 }

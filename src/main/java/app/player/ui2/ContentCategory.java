@@ -1,0 +1,10 @@
+package app.player.ui2;
+
+/**
+ * The icons the app draws for its sections, tiles and tabs (its drawing code picks the shape by
+ * ordinal).
+ */
+public enum ContentCategory {
+    ACCOUNT, LANGUAGE, GUIDE, SECURITY, SUBTITLES, CLEAR_HISTORY, DEVICE_TYPE, UPDATE, PLAYERS, SETTINGS,
+    LIVE, MOVIES, SERIES, FAVORITE, HISTORY, SEARCH
+}
