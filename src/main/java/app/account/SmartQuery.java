@@ -10,13 +10,13 @@ import java.util.List;
 public final class SmartQuery {
     public final String original;
     public final QueryCategory intent;
-    public final List groups;
+    public final List<List<String>> groups;
     /**
      * Stored as Object although the constructor only accepts a List.
      */
     public final Object entities;
 
-    public SmartQuery(String original, QueryCategory intent, List groups, List entities) {
+    public SmartQuery(String original, QueryCategory intent, List<List<String>> groups, List<String> entities) {
         A6.m_2.f(original, "original");
         this.original = original;
         this.intent = intent;

@@ -54,7 +54,7 @@ class ContentRepository(
     private val accountGuard: Provider<AccountGuard>,
     private val metadata: Provider<MovieInfoRepository>,
 ) {
-    private val defaultLabels = listOf("", "", "", "", "")
+    internal val defaultLabels = listOf("", "", "", "", "")
 
     // The DAO under the names its readers use.
     val dao get() = contentDao
@@ -147,7 +147,7 @@ class ContentRepository(
     }
 
     /** Live channels whose current EPG title matches one of the query's keywords. */
-    private suspend fun findSmartHits(query: SmartQuery): List<SmartHit> {
+    internal suspend fun findSmartHits(query: SmartQuery): List<SmartHit> {
         val nowList = contentDao.nowAllOnce(System.currentTimeMillis())
         if (nowList.isEmpty()) return emptyList()
         val matching = nowList.filter { epg ->

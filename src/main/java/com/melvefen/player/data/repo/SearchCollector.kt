@@ -5,6 +5,7 @@ import app.account.QueryNormalizer
 import app.account.ResultComparator
 import app.account.SearchVocabulary
 import app.account.SmartQuery
+import com.melvefen.player.MultiFunctionLambda
 import com.melvefen.player.data.local.SmartHit
 
 /**
@@ -58,7 +59,7 @@ internal suspend fun searchCollector(
     // Insertion-ordered id-dedupe across every collector's hits.
     val acc = LinkedHashMap<String, SmartHit>()
     if (mode.isEmpty() || mode == "live") {
-        for (hit in source.searchNowPlaying(query)) acc[hit.hit.id] = hit
+        for (hit in source.findSmartHits(query)) acc[hit.hit.id] = hit
     }
     // One query per group, its terms padded to four.
     for (group in query.groups) {
@@ -76,7 +77,7 @@ internal suspend fun searchCollector(
     if (query.intent == QueryCategory.SPORTS &&
         (mode.isEmpty() || mode == "live") && acc.size < 6
     ) {
-        for (phrase in source.placeholderTitles) {
+        for (phrase in source.defaultLabels) {
             for (hit in source.contentDao.searchAllOnce(phrase, "", "", "", "live")) {
                 acc.putIfAbsent(hit.id, SmartHit(hit))
             }
@@ -86,12 +87,12 @@ internal suspend fun searchCollector(
     // Rank the merged hits and keep at most 400.
     return acc.values.sortedWith(
         ResultComparator(
-            { it.hit.tags },
-            { it.hit.title },
-            { it.hit.bannerUrl },
-            query.entities,
+            MultiFunctionLambda(11),
+            MultiFunctionLambda(14),
+            MultiFunctionLambda(13),
+            query.keywords,
             query,
-            { it.hit.copyright },
+            MultiFunctionLambda(12),
         ),
     ).take(400)
 }
