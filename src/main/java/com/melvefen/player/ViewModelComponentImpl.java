@@ -108,7 +108,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     builder.b("l4.f_2", lFProvider);
     builder.b("a4.y_2", aYProvider);
     builder.b("b4.d_2", bDProvider);
-    builder.b("app.sync.t0_2", e0TProvider);
+    builder.b("app.sync.SpotlightViewModel", e0TProvider);
     builder.b("app.ui.hidden.X_2", fXProvider);
     builder.b("app.livetv.LiveTvViewModel", gK1Provider);
     builder.b("com.melvefen.player.HomeViewModel", k0Provider);
@@ -121,7 +121,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     builder.b("Y3.w0_2", w0ViewModelProvider);
     builder.b("k4.j_2", kJProvider);
     builder.b("k4.p_2", kPProvider);
-    builder.b("l4.w0_2", lW0Provider);
+    builder.b("app.session.MainViewModel", lW0Provider);
     builder.b("n4.h", nHProvider);
     builder.b("ui.boards.SportsViewModel", oLProvider);
     builder.b("q4.W_2", qWProvider);
