@@ -15,8 +15,8 @@ public final class CategoryStateContinuation extends ContinuationImpl {
     public final MappingCollector this$0;
 
     public CategoryStateContinuation(MappingCollector mappingCollector, Continuation continuation) {
-        this.this$0 = mappingCollector;
         super(continuation);
+        this.this$0 = mappingCollector;
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class HiddenChannelFilter extends SuspendLambda implements Function
     public final Set<String> $hiddenKeys;
 
     public HiddenChannelFilter(Set<String> set, Continuation continuation) {
-        this.$hiddenKeys = set;
         super(2, continuation);
+        this.$hiddenKeys = set;
     }
 
     @Override

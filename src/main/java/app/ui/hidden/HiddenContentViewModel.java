@@ -41,9 +41,9 @@ public final class HiddenContentViewModel extends ViewModel {
     public final e0_2 seriesUnhideEvents;
 
     public HiddenContentViewModel(ContentRepository repository, SessionStore sessionStore) {
+        super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(sessionStore, "sessionStore");
-        super();
         this.repository = repository;
         kotlinx.coroutines.flow.Flow sessionFlow = sessionStore.getSession();
         QueryFlowMapper sessionMapper = new QueryFlowMapper(sessionFlow, 21);

@@ -13,8 +13,8 @@ public final class HiddenSeriesEmitContinuation extends ContinuationImpl {
     public final FilteredFlow this$0;
 
     public HiddenSeriesEmitContinuation(FilteredFlow filteredFlow, Continuation continuation) {
-        this.this$0 = filteredFlow;
         super(continuation);
+        this.this$0 = filteredFlow;
     }
 
     @Override

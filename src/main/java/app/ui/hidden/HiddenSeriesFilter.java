@@ -19,8 +19,8 @@ public final class HiddenSeriesFilter extends SuspendLambda implements Function2
     public final Set<String> $hiddenKeys;
 
     public HiddenSeriesFilter(Set<String> set, Continuation continuation) {
-        this.$hiddenKeys = set;
         super(2, continuation);
+        this.$hiddenKeys = set;
     }
 
     @Override

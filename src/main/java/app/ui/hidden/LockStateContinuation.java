@@ -15,8 +15,8 @@ public final class LockStateContinuation extends ContinuationImpl {
     public final MappingCollector this$0;
 
     public LockStateContinuation(MappingCollector mappingCollector, Continuation continuation) {
-        this.this$0 = mappingCollector;
         super(continuation);
+        this.this$0 = mappingCollector;
     }
 
     @Override

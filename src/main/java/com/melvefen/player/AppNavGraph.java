@@ -1,20 +1,20 @@
 package com.melvefen.player;
 
 import android.content.Context;
-//(awaits HiddenContentViewModel) import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.common.PlaybackException;
 import deps.Dependencies;
 import download.DownloadUtils;
-//(awaits HiddenContentViewModel) import app.ui.hidden.HiddenContentViewModel;
-//(awaits HiddenContentViewModel) import hidden.HiddenSectionContent;
+import app.ui.hidden.HiddenContentViewModel;
+import hidden.HiddenSectionContent;
 import hidden.PlayerDialogState;
-//(awaits HiddenContentViewModel) import items.ItemsLambda;
+import items.ItemsLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.IndexedLambda;
-//(awaits HiddenContentViewModel) import player.ItemContentLambda;
+import player.ItemContentLambda;
 import reporting.ErrorReporter;
 
 import java.util.List;
@@ -48,17 +48,17 @@ public final class AppNavGraph implements Function1 {
         this.thirdState = thirdState;
     }
 
-//(awaits HiddenContentViewModel)     public AppNavGraph(MutableState firstState, MutableState secondState, MutableState thirdState, HiddenContentViewModel viewModel, MutableState contextState, MutableState reporterState, MutableState scopeState, MutableState modelState) {
-//(awaits HiddenContentViewModel)         this.branch = 1;
-//(awaits HiddenContentViewModel)         this.firstState = firstState;
-//(awaits HiddenContentViewModel)         this.secondState = secondState;
-//(awaits HiddenContentViewModel)         this.thirdState = thirdState;
-//(awaits HiddenContentViewModel)         this.target = viewModel;
-//(awaits HiddenContentViewModel)         this.context = contextState;
-//(awaits HiddenContentViewModel)         this.reporter = reporterState;
-//(awaits HiddenContentViewModel)         this.scope = scopeState;
-//(awaits HiddenContentViewModel)         this.model = modelState;
-//(awaits HiddenContentViewModel)     }
+    public AppNavGraph(MutableState firstState, MutableState secondState, MutableState thirdState, HiddenContentViewModel viewModel, MutableState contextState, MutableState reporterState, MutableState scopeState, MutableState modelState) {
+        this.branch = 1;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.target = viewModel;
+        this.context = contextState;
+        this.reporter = reporterState;
+        this.scope = scopeState;
+        this.model = modelState;
+    }
 
     /**
      * Branch 2. source is what gets passed to ErrorReporter.report when the first 2001/2002
@@ -224,27 +224,29 @@ public final class AppNavGraph implements Function1 {
                 return unit;
             }
 
-//(awaits HiddenContentViewModel)             case 1: {
-//(awaits HiddenContentViewModel)                 LazyListScope $this$LazyRow = (LazyListScope) obj;
-//(awaits HiddenContentViewModel)                 Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
-//(awaits HiddenContentViewModel)                 // The list is read once, so the count, keys, content types and item content all
-//(awaits HiddenContentViewModel)                 // work from the same list instance.
-//(awaits HiddenContentViewModel)                 List list = (List) firstState.getValue();
-//(awaits HiddenContentViewModel)                 MultiFunctionLambda keyLambda = new MultiFunctionLambda(25);
-//(awaits HiddenContentViewModel)                 int size = list.size();
-//(awaits HiddenContentViewModel)                 ItemsLambda itemKeys = new ItemsLambda(keyLambda, 27, list);
-//(awaits HiddenContentViewModel)                 ItemContentLambda contentTypes = new ItemContentLambda(14, list);
-//(awaits HiddenContentViewModel)                 HiddenContentViewModel viewModel = (HiddenContentViewModel) target;
-//(awaits HiddenContentViewModel)                 MutableState scopeState = (MutableState) scope;
-//(awaits HiddenContentViewModel)                 MutableState modelState = (MutableState) model;
-//(awaits HiddenContentViewModel)                 MutableState secondState = this.secondState;
-//(awaits HiddenContentViewModel)                 MutableState thirdState = this.thirdState;
-//(awaits HiddenContentViewModel)                 MutableState contextState = (MutableState) context;
-//(awaits HiddenContentViewModel)                 MutableState reporterState = (MutableState) reporter;
-//(awaits HiddenContentViewModel)                 HiddenSectionContent content = new HiddenSectionContent(list, secondState, thirdState, viewModel, contextState, reporterState, scopeState, modelState);
-//(awaits HiddenContentViewModel)                 $this$LazyRow.items(size, itemKeys, contentTypes, new h0.a_2(-632812321, content, true));
-//(awaits HiddenContentViewModel)                 return unit;
-//(awaits HiddenContentViewModel)             }
+            case 1: {
+                LazyListScope $this$LazyRow = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
+                // The list is read once, so the count, keys, content types and item content all
+                // work from the same list instance.
+                List list = (List) firstState.getValue();
+//(awaits MultiFunctionLambda)                 MultiFunctionLambda keyLambda = new MultiFunctionLambda(25);
+                // Stopgap until MultiFunctionLambda compiles: its case 25, the key "kind:id".
+                Function1 keyLambda = it -> ((com.melvefen.player.data.local.CategoryEntity) it).getKind() + ":" + ((com.melvefen.player.data.local.CategoryEntity) it).getId();
+                int size = list.size();
+                ItemsLambda itemKeys = new ItemsLambda(keyLambda, 27, list);
+                ItemContentLambda contentTypes = new ItemContentLambda(14, list);
+                HiddenContentViewModel viewModel = (HiddenContentViewModel) target;
+                MutableState scopeState = (MutableState) scope;
+                MutableState modelState = (MutableState) model;
+                MutableState secondState = this.secondState;
+                MutableState thirdState = this.thirdState;
+                MutableState contextState = (MutableState) context;
+                MutableState reporterState = (MutableState) reporter;
+                HiddenSectionContent content = new HiddenSectionContent(list, secondState, thirdState, viewModel, contextState, reporterState, scopeState, modelState);
+                $this$LazyRow.items(size, itemKeys, contentTypes, new h0.a_2(-632812321, content, true));
+                return unit;
+            }
         }
     }
 }

@@ -85,8 +85,8 @@ public final class DependencyProvider implements j6.c_2 {
         // are pulled in alongside the content and session stores.
         return new SpotlightViewModel((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get(), (WeatherRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.weatherRepositoryProvider(singletonImpl).get(), (BrandingRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.brandingRepositoryProvider(singletonImpl).get(), (VpnController) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.vpnControllerProvider(singletonImpl).get(), (app.account.CastController) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.castControllerProvider(singletonImpl).get());
 
-//(awaits app.ui.hidden.X_2)       case 6: // app.ui.hidden.X
-//(awaits app.ui.hidden.X_2)         return new app.ui.hidden.X_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get());
+      case 6: // app.ui.hidden.X
+        return new app.ui.hidden.HiddenContentViewModel((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get());
 
       case 7: // app.livetv.K1
         // Seven dependencies. Each is cast to its declared type, so a provider bound to a

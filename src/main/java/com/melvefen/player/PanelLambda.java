@@ -40,6 +40,11 @@ public final class PanelLambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        switch (i) {
+            case 0:
+                KidsScreen.show((Z.p_2) composer);
+                break;
+        }
         return Unit.INSTANCE;
     }
 }

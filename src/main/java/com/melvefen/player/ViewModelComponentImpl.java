@@ -109,7 +109,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     builder.b("a4.y_2", aYProvider);
     builder.b("b4.d_2", bDProvider);
     builder.b("app.sync.SpotlightViewModel", e0TProvider);
-    builder.b("app.ui.hidden.X_2", fXProvider);
+    builder.b("app.ui.hidden.HiddenContentViewModel", fXProvider);
     builder.b("app.livetv.LiveTvViewModel", gK1Provider);
     builder.b("com.melvefen.player.HomeViewModel", k0Provider);
     builder.b("Y3.a0_2", aYViewModelProvider);

@@ -196,6 +196,13 @@ interface ContentDao {
     @Query("DELETE FROM favorites WHERE channelId = :channelId")
     suspend fun removeFavorite(channelId: String)
 
+    /** Hides an item or a category from kids mode. */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun upsertKidsHidden(hidden: KidsHiddenEntity)
+
+    @Query("DELETE FROM kids_hidden WHERE hiddenKey = :hiddenKey")
+    suspend fun removeKidsHidden(hiddenKey: String)
+
     @Query("DELETE FROM channels WHERE kind = :kind")
     suspend fun clearChannels(kind: String)
 

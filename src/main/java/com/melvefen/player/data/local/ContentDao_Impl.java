@@ -56,9 +56,13 @@ public final class ContentDao_Impl implements ContentDao {
 
   private final EntityInsertionAdapter<SeriesEntity> __insertionAdapterOfSeriesEntity;
 
+  private final EntityInsertionAdapter<KidsHiddenEntity> __insertionAdapterOfKidsHiddenEntity;
+
   private final SharedSQLiteStatement __preparedStmtOfSetEpgChannelId;
 
   private final SharedSQLiteStatement __preparedStmtOfRemoveFavorite;
+
+  private final SharedSQLiteStatement __preparedStmtOfRemoveKidsHidden;
 
   private final SharedSQLiteStatement __preparedStmtOfClearChannels;
 
@@ -334,6 +338,31 @@ public final class ContentDao_Impl implements ContentDao {
       @NonNull
       public String createQuery() {
         final String _query = "UPDATE channels SET epgChannelId = ? WHERE id = ?";
+        return _query;
+      }
+    };
+    this.__insertionAdapterOfKidsHiddenEntity = new EntityInsertionAdapter<KidsHiddenEntity>(__db) {
+      @Override
+      @NonNull
+      protected String createQuery() {
+        return "INSERT OR REPLACE INTO `kids_hidden` (`hiddenKey`,`scope`,`kind`,`targetId`,`name`,`hiddenAt`) VALUES (?,?,?,?,?,?)";
+      }
+
+      @Override
+      protected void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final KidsHiddenEntity entity) {
+        statement.bindString(1, entity.getHiddenKey());
+        statement.bindString(2, entity.getScope());
+        statement.bindString(3, entity.getKind());
+        statement.bindString(4, entity.getTargetId());
+        statement.bindString(5, entity.getName());
+        statement.bindLong(6, entity.getHiddenAt());
+      }
+    };
+    this.__preparedStmtOfRemoveKidsHidden = new SharedSQLiteStatement(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        final String _query = "DELETE FROM kids_hidden WHERE hiddenKey = ?";
         return _query;
       }
     };
@@ -2041,6 +2070,48 @@ public final class ContentDao_Impl implements ContentDao {
           }
         } finally {
           __preparedStmtOfRemoveFavorite.release(_stmt);
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object upsertKidsHidden(final KidsHiddenEntity hidden, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfKidsHiddenEntity.insert(hidden);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object removeKidsHidden(final String hiddenKey, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfRemoveKidsHidden.acquire();
+        _stmt.bindString(1, hiddenKey);
+        try {
+          __db.beginTransaction();
+          try {
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+            return Unit.INSTANCE;
+          } finally {
+            __db.endTransaction();
+          }
+        } finally {
+          __preparedStmtOfRemoveKidsHidden.release(_stmt);
         }
       }
     }, $completion);

@@ -14,6 +14,7 @@ import com.melvefen.player.data.local.ChannelPrefs
 import com.melvefen.player.data.local.ChannelView
 import com.melvefen.player.data.local.ContentDao
 import com.melvefen.player.data.local.FavoriteEntity
+import com.melvefen.player.data.local.KidsHiddenEntity
 import com.melvefen.player.data.local.SearchHit
 import com.melvefen.player.data.local.SeriesEntity
 import com.melvefen.player.data.local.Session
@@ -259,6 +260,15 @@ class ContentRepository(
     suspend fun setFavorite(channelId: String, favorite: Boolean) {
         if (favorite) contentDao.addFavorite(FavoriteEntity(channelId, System.currentTimeMillis()))
         else contentDao.removeFavorite(channelId)
+    }
+
+    /** Hides [targetId] (an item or a category, by [scope]) from kids mode under [hiddenKey]. */
+    suspend fun hideFromKids(hiddenKey: String, scope: String, kind: String, targetId: String, name: String) {
+        contentDao.upsertKidsHidden(KidsHiddenEntity(hiddenKey, scope, kind, targetId, name, System.currentTimeMillis()))
+    }
+
+    suspend fun unhideFromKids(hiddenKey: String) {
+        contentDao.removeKidsHidden(hiddenKey)
     }
 
     /** Imports an M3U playlist; returns the number of channels read. */
