@@ -63,7 +63,6 @@ import fonts.FontWeight;
 
 import lambdas.ComposableLambdaKt;
 
-import kotlin.ResultKt;
 
 import cards.CardColors;
 import cards.CardState;
@@ -246,7 +245,7 @@ public final class HomeSections implements Function4 {
                     // The 1-unit border uses focusedBackground when selected and idleColor
                     // otherwise.
                     long borderColor = selected ? cardColors.focusedBackground : cardColors.idleColor;
-                    Modifier modPadding = PaddingKt.padding(ResultKt.border(modBackground, 1, borderColor, themeColor), Dimens.dp(12.0f, composer), Dimens.dp(6.0f, composer));
+                    Modifier modPadding = PaddingKt.padding(k1.a_2.b(modBackground, 1, borderColor, themeColor), Dimens.dp(12.0f, composer), Dimens.dp(6.0f, composer));
                     MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignmentCenterVertically, composer, 48);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -301,7 +300,7 @@ public final class HomeSections implements Function4 {
                     Modifier modifierTinted = SearchModifiers.tinted(modDraw, themeColor);
                     Modifier modBackground = BackgroundKt.background(modifierTinted, cardColors.surfaceColor, themeColor);
                     long borderColor = selected ? cardColors.focusedBackground : cardColors.idleColor;
-                    Modifier modPadding = PaddingKt.padding(ResultKt.border(modBackground, 1, borderColor, themeColor), Dimens.dp(12.0f, composer), Dimens.dp(6.0f, composer));
+                    Modifier modPadding = PaddingKt.padding(k1.a_2.b(modBackground, 1, borderColor, themeColor), Dimens.dp(12.0f, composer), Dimens.dp(6.0f, composer));
                     MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignmentCenterVertically, composer, 48);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -413,7 +412,7 @@ public final class HomeSections implements Function4 {
                     long textSize = ChipKt.textSize(13);
                     FontWeight semiBold = FontWeight.SemiBold;
                     ThemeColor themeColor = (ThemeColor) extra;
-                    Modifier modPadding = PaddingKt.padding(ResultKt.border(BackgroundKt.background(SearchModifiers.tinted(modifier, themeColor), selected ? cardColors.focusedBackground : cardColors.surfaceColor, themeColor), 1, cardColors.focusedBackground, themeColor), 22, 9);
+                    Modifier modPadding = PaddingKt.padding(k1.a_2.b(BackgroundKt.background(SearchModifiers.tinted(modifier, themeColor), selected ? cardColors.focusedBackground : cardColors.surfaceColor, themeColor), 1, cardColors.focusedBackground, themeColor), 22, 9);
                     TextKt.Text((String) value, modPadding, textColor, textSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                 }
 
