@@ -8,7 +8,7 @@ public class CreationData extends U1.c_2 {
 
     public CreationData(CreationExtras extras) {
         this.extras = extras;
-        // Copies of extras (ViewModelProvider makes one) read the entries, not get().
+        // Copies the entries too: a view-model provider builds its extras from this map.
         getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
     }
 

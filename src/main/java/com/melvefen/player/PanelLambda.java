@@ -72,6 +72,9 @@ public final class PanelLambda implements Function4 {
                         (Z.p_2) composer, 0);
                 break;
             }
+            case 0:
+                KidsScreen.show((Z.p_2) composer);
+                break;
             default:
                 break;
         }
