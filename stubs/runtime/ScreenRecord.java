@@ -70,9 +70,16 @@ public final class ScreenRecord {
         Object handler = clickables().get(n - 1).onClick;
         if (handler instanceof kotlin.jvm.functions.Function0) {
             ((kotlin.jvm.functions.Function0) handler).invoke();
+        } else if (handler instanceof kotlin.jvm.functions.Function1) {
+            // A text field: pressing it only focuses it; type() enters text.
         } else {
             ((Runnable) handler).run();
         }
+    }
+
+    /** Enters text into the n-th clickable, a text field: its onValueChange gets the new value. */
+    public void type(int n, String text) {
+        ((kotlin.jvm.functions.Function1) clickables().get(n - 1).onClick).invoke(text);
     }
 
     @Override

@@ -63,10 +63,12 @@ public final class DependencyProvider implements j6.c_2 {
   @Override
   public final Object get() {
     switch (providerId) {
-//(awaits X3.F_2)       case 0: // X3.F
+      case 0: // X3.F
         // Cases that pass savedStateHandle tie the result to this view model component, so such a
         // provider can't be shared across components.
-//(awaits X3.F_2)         return new X3.F_2((BrandingRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.brandingRepositoryProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get(), (XtreamApi) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.xtreamApiProvider(singletonImpl).get(), (LicenseManager) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.licenseManagerProvider(singletonImpl).get(), viewModelImpl.savedStateHandle);
+        // The fourth argument is the AccountGuard: the provider names here stand one place off, as
+        // in case 8 (the view model starts the guard over once a source is stored).
+        return new X3.F_2((BrandingRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.brandingRepositoryProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get(), (XtreamApi) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.xtreamApiProvider(singletonImpl).get(), (AccountGuard) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.accountGuardProvider(singletonImpl).get(), viewModelImpl.savedStateHandle);
 
 //(awaits U3.h)       case 1: // U3.h
 //(awaits U3.h)         return new U3.h((U3.CatalogSource) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.catalogSourceProvider(singletonImpl).get());

@@ -1,8 +1,10 @@
 package com.melvefen.player;
 
 import app.session.SettingsItems;
+import app.ui.components.ActivationScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import lambdas.IndexedLambda;
 
 /**
  * Body of the routes AppNavGraph registers with an index: 0 playlists, 1 settings, 2-13 and 15
@@ -28,8 +30,27 @@ public final class RouteLambda implements Function4 {
             case 2:
                 SettingsItems.MediaScreen(go("favorites/live"), go("favorites/movie"), go("favorites/series"), go(null), null, (Z.p_2) composer, 0);
                 break;
+            case 14: {
+                // A stored source goes on to the hub as NavCallback 15 does: activation is popped.
+                Z.p_2 c = (Z.p_2) composer;
+                ActivationScreen.show(viewModel(X3.F_2.class, c), new z6.a_2() {
+                    @Override
+                    public Object a() {
+                        navController.m("hub", new IndexedLambda(28));
+                        return Unit.INSTANCE;
+                    }
+                }, c);
+                break;
+            }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The route's view model, from the entry that shows it (hiltViewModel). */
+    private static <T> T viewModel(Class<T> modelClass, Z.p_2 c) {
+        androidx.lifecycle.f0_2 owner = V1.b_2.a(c);
+        U1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : U1.a_2.b;
+        return J6.l_2.b0(modelClass, owner, androidx.media3.common.audio.e_2.y(owner, c), extras, c);
     }
 
     /** Navigates to route, or back when route is null. */
