@@ -2,7 +2,10 @@
 package dimensions;
 
 public final class DensityValue extends f1.e_2 {
+    public final float value;
+
     public DensityValue(float value) {
         super(value);
+        this.value = value;
     }
 }

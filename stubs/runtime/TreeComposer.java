@@ -39,6 +39,9 @@ public class TreeComposer extends Composer {
     public void useNode() {
     }
 
+    public void createNode(Object factory) {
+    }
+
     public boolean changedInt(int value) {
         return changed(value);
     }

@@ -19,6 +19,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.async
@@ -67,6 +68,11 @@ class SpotlightViewModel(
     val vpnState = vpnController.state.map { it.isConnected }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
     val configFlow = configRepository.config
+
+    /** The VPN status the status card's pill shows. */
+    val vpnStatus = flow<Any?> { vpnController.state.collect(MappingCollector(this, 0)) }
+        .map { SyncStatus(it as VpnStatus) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), SyncStatus(VpnStatus.Off))
 
     private val _loadState = MutableStateFlow<Any>(IdleState)
 
@@ -255,7 +261,7 @@ class SpotlightViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     /** Resolves the item's channel and hands it to [onSelect]; an id no longer stored does nothing. */
-    fun select(id: String, onSelect: (ChannelEntity) -> Unit) = resolveChannel(id) { it?.let(onSelect) }
+    fun select(id: String, onSelect: (Any?) -> Any?) = resolveChannel(id) { if (it != null) onSelect(it) }
 
     fun remove(id: String) {
         _spotlight.value = _spotlight.value.filter { it.id != id }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Every variant passes the stored channel to onClick and returns Unit. The value onClick returns
+ * Variant 0 and the default pass the stored channel to onClick and return Unit. The value onClick returns
  * is dropped.
  */
 public final class ClickAction implements Function0 {
@@ -20,9 +20,22 @@ public final class ClickAction implements Function0 {
         this.channel = channel;
     }
 
+    /** Variants 3 and 4 hand the search and the VPN destination to onClick (the hub's status card). */
+    public ClickAction(int variant, Function1 onClick) {
+        this(onClick, null, variant);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.variant) {
+            case 3: {
+                this.onClick.invoke(app.sync.SearchRoute.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                this.onClick.invoke(app.home.VpnRoute.INSTANCE);
+                return Unit.INSTANCE;
+            }
             case 0: {
                 this.onClick.invoke(this.channel);
                 return Unit.INSTANCE;

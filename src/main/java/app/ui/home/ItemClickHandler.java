@@ -7,11 +7,11 @@ import app.sync.SpotlightViewModel;
  * Modes 0 and 2 select a SpotlightItem by id. Mode 1 and any other mode handle a QuickAction.
  */
 public final class ItemClickHandler implements functions.Callback1 {
-    public final functions.Callback1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int mode;
     public final SpotlightViewModel session;
 
-    public ItemClickHandler(final SpotlightViewModel session, final functions.Callback1 callback, final int mode) {
+    public ItemClickHandler(final SpotlightViewModel session, final kotlin.jvm.functions.Function1 callback, final int mode) {
         this.mode = mode;
         this.session = session;
         this.callback = callback;

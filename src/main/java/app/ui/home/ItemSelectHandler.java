@@ -8,13 +8,13 @@ import app.sync.SpotlightViewModel;
  * and any other item has its id passed straight to onOther.
  */
 public final class ItemSelectHandler implements functions.Callback1 {
-    public final functions.Callback1 onSelected;
+    public final kotlin.jvm.functions.Function1 onSelected;
     public final int mode;
-    public final functions.Callback1 onOther;
+    public final kotlin.jvm.functions.Function1 onOther;
     public final SpotlightViewModel session;
 
-    public ItemSelectHandler(final SpotlightViewModel session, final functions.Callback1 onSelected,
-            final functions.Callback1 onOther, final int mode) {
+    public ItemSelectHandler(final SpotlightViewModel session, final kotlin.jvm.functions.Function1 onSelected,
+            final kotlin.jvm.functions.Function1 onOther, final int mode) {
         this.mode = mode;
         this.session = session;
         this.onSelected = onSelected;

@@ -12,7 +12,7 @@ import com.melvefen.player.data.repo.SyncResult;
 
 import app.sync.SpotlightViewModel;
 
-import app.livetv.ChannelListContent;
+//(awaits ChannelListContent) import app.livetv.ChannelListContent;
 import app.livetv.CategoryState;
 
 import java.util.List;
@@ -133,7 +133,7 @@ public final class ScreenContent implements functions.Callback3 {
                         functions.Callback2 onPairAction = this.onPairAction;
                         functions.Callback2 onFinish = this.onFinish;
                         app.paging.ComposeOps.provide(scaleEntry,
-                                lambdas.ComposableLambdas.create(1691697666, new HomeLayoutContent(width, itemList, viewModel,
+                                lambdas.ComposableLambdas.create(1691697666, new HomeScreen(width, itemList, viewModel,
                                         onItemAction, secondCallback, thirdCallback, compact, labelFlag, lookupFlag, extraFlag,
                                         onPairAction, onFinish, firstFlag, secondFlag), composer),
                                 composer, 56);
@@ -199,8 +199,9 @@ public final class ScreenContent implements functions.Callback3 {
                             String labelText = (String) label;
                             String captionText = (String) caption;
                             functions.Callback2 finish = this.onFinish;
-                            remembered = new ChannelListContent(categoryState, title, entryList, extraList, moreList, hub,
-                                    itemAction, labelText, pairAction, map, captionText, finish);
+//(awaits ChannelListContent)                             remembered = new ChannelListContent(categoryState, title, entryList, extraList, moreList, hub,
+//(awaits ChannelListContent)                                     itemAction, labelText, pairAction, map, captionText, finish);
+                            remembered = null;
                             composer.updateRememberedValue(remembered);
                         }
                         functions.Callback1 content = (functions.Callback1) remembered;

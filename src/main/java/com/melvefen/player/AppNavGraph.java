@@ -105,9 +105,7 @@ public final class AppNavGraph implements Function1 {
                 Context ctx = (Context) context;
                 ErrorReporter errorReporter = (ErrorReporter) reporter;
                 MutableState thirdState = this.thirdState;
-//(awaits LayoutThemeComposable) LayoutThemeComposable hubScreen = new LayoutThemeComposable(navController, ctx, errorReporter, dependencies, (app.paging.PauseFlag) firstState, homeViewModel, (app.paging.PauseFlag) secondState, (app.paging.PauseFlag) thirdState);
-                // The hub's body composes nothing until LayoutThemeComposable compiles (its layouts are missing).
-                kotlin.jvm.functions.Function4 hubScreen = (animatedScope, entry, composer, changed) -> unit;
+                LayoutThemeComposable hubScreen = new LayoutThemeComposable(navController, ctx, errorReporter, dependencies, (app.paging.PauseFlag) firstState, homeViewModel, (app.paging.PauseFlag) secondState, (app.paging.PauseFlag) thirdState);
                 d7.l_2.C(navGraphBuilder, "hub", null, new h0.a_2(-1529704915, hubScreen, true), 254);
                 List kindArgs = k1.a_2.n(V2.f_2.f("kind", new IndexedLambda(22)));
                 ScreenLambda searchScreen = new ScreenLambda(navController, ctx, 2);

@@ -23,7 +23,7 @@ import settings.Settings;
 import state.QueryState;
 import app.sync.HomeScreen;
 import theme.LayoutTheme;
-import app.player.ui.ActionDispatcher;
+//(awaits ActionDispatcher) import app.player.ui.ActionDispatcher;
 import util.ComposerUtil;
 
 /**
@@ -69,7 +69,8 @@ public final class LayoutThemeComposable implements Function4 {
         // Rebuilt only when the nav controller or context changed, or nothing has been remembered
         // yet. Otherwise the same instance is reused.
         if (changed || rememberedValue == empty) {
-            rememberedValue = new ActionDispatcher(navController, 3, context);
+//(awaits ActionDispatcher)             rememberedValue = new ActionDispatcher(navController, 3, context);
+            rememberedValue = new app.home.DestinationOpener((V2.E_2) navController, context);
             composer.updateRememberedValue(rememberedValue);
         }
         Function1 function1 = (Function1) rememberedValue;
@@ -169,7 +170,8 @@ public final class LayoutThemeComposable implements Function4 {
             boolean actionChanged = ComposerUtil.restartGroupChanged(composer, false, 709746505, navController);
             Object actionValue = composer.rememberedValue();
             if (actionChanged || actionValue == empty) {
-                actionValue = new NavCallback((V2.E_2) navController, 26);
+//(awaits NavCallback)                 actionValue = new NavCallback((V2.E_2) navController, 26);
+                actionValue = (Function0) () -> new routes.NavigationHandler(2, navController).invoke(null, null);
                 composer.updateRememberedValue(actionValue);
             }
             Function0 function0 = (Function0) actionValue;

@@ -47,6 +47,8 @@ public class StartProgram {
       System.out.println("xtream " + server.baseUrl() + " sync: " + repo.getSyncState().getValue() + ", library: "
           + session.getLastMovieCount() + " movies, " + session.getLastSeriesCount() + " series");
     }
+    // The loopback geolocation and weather hosts stand in for the ones the hub's weather asks.
+    geoweather.GeoWeatherHost weatherHost = new geoweather.GeoWeatherHost();
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     System.out.println("started " + activity.getApplication().getClass().getSimpleName()
         + " and " + activity.getClass().getSimpleName());

@@ -9,4 +9,9 @@ data class Weather(
     val city: String,
     /** Forecast slots; empty by default. */
     val forecast: List<SpotlightItem> = emptyList(),
-)
+) {
+    companion object {
+        /** The stability flag the Compose compiler gives the class (0: stable). */
+        @JvmField val `$stable` = 0
+    }
+}

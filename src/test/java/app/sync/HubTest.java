@@ -1,0 +1,72 @@
+package app.sync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.melvefen.player.DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl;
+import com.melvefen.player.MainActivity;
+import com.melvefen.player.MelvefenApp;
+import com.melvefen.player.data.local.SourceMode;
+import com.melvefen.player.data.repo.ContentRepository;
+import com.melvefen.player.data.repo.DoneResult;
+import com.melvefen.player.ui.livetv.LiveTvActivity;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import runtime.CompositionHost;
+import runtime.ScreenRecord;
+import xtreamserver.XtreamServer;
+
+/** After an Xtream sync the hub shows the library in its spotlight and list, and its entries open their places. */
+@RunWith(RobolectricTestRunner.class)
+public class HubTest {
+  private static void press(MainActivity activity, String label) {
+    ScreenRecord record = CompositionHost.of(activity).record();
+    for (ScreenRecord.Entry entry : record.clickables()) {
+      if (entry.text.toString().equals(label)) {
+        CompositionHost.of(activity).press(record.clickables().indexOf(entry) + 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        return;
+      }
+    }
+    throw new AssertionError(label + " not in " + record);
+  }
+
+  @Test
+  public void hubShowsTheSyncedLibraryAndOpensItsEntries() throws Exception {
+    MelvefenApp app = (MelvefenApp) RuntimeEnvironment.getApplication();
+    ContentRepository repo = DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl
+        .contentRepositoryProvider((DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl) app.generatedComponent()).get();
+    try (XtreamServer server = XtreamServer.start()) {
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.sessionStore.saveXtream(
+          server.baseUrl(), "demo", "demo123", SourceMode.XTREAM, "", "", c));
+      app.receiverManager.launch();
+      long until = System.currentTimeMillis() + 20_000;
+      while (!(repo.getSyncState().getValue() instanceof DoneResult) && System.currentTimeMillis() < until) Thread.sleep(50);
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      shadowOf(Looper.getMainLooper()).idle();
+      V2.E_2 nav = navigation.NavHostKt.controller(activity);
+      assertEquals("hub", nav.getCurrentDestination().route);
+      String shown = CompositionHost.of(activity).record().toString();
+      // Movies in the spotlight and, with the series, in the list of newest posters.
+      assertTrue(shown, shown.contains("clickable: Night Runner (2021)\n") && shown.contains("clickable: Rivers of Stone\n"));
+      press(activity, "movies");
+      assertEquals("moviesHome", nav.getCurrentDestination().route);
+      nav.o();
+      shadowOf(Looper.getMainLooper()).idle();
+      press(activity, "settings");
+      assertEquals("settings", nav.getCurrentDestination().route);
+      nav.o();
+      shadowOf(Looper.getMainLooper()).idle();
+      press(activity, "live");
+      assertEquals(LiveTvActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+  }
+}
