@@ -39,6 +39,7 @@ public class TreeComposer extends Composer {
     public void useNode() {
     }
 
+    /** createNode: nodes are no-ops. */
     public void createNode(Object factory) {
     }
 
