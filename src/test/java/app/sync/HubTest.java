@@ -54,7 +54,13 @@ public class HubTest {
       shadowOf(Looper.getMainLooper()).idle();
       V2.E_2 nav = navigation.NavHostKt.controller(activity);
       assertEquals("hub", nav.getCurrentDestination().route);
+      // The posters arrive from the database after the first pass.
       String shown = CompositionHost.of(activity).record().toString();
+      for (until = System.currentTimeMillis() + 10_000; !shown.contains("Rivers of Stone") && System.currentTimeMillis() < until; ) {
+        Thread.sleep(50);
+        shadowOf(Looper.getMainLooper()).idle();
+        shown = CompositionHost.of(activity).record().toString();
+      }
       // Movies in the spotlight and, with the series, in the list of newest posters.
       assertTrue(shown, shown.contains("clickable: Night Runner (2021)\n") && shown.contains("clickable: Rivers of Stone\n"));
       press(activity, "movies");
