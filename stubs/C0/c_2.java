@@ -1,4 +1,4 @@
-// Stand-in for a shrunk bag of R8-merged Compose functions: d LazyColumn and e LazyRow (their items are composed), c an IntSize/IntOffset pack, N the material VisibilityOff icon.
+// Stand-in for a shrunk bag of R8-merged Compose functions: d LazyColumn and e LazyRow (their items are composed), c an IntSize/IntOffset pack, N the material VisibilityOff icon; f the app's credit line, R8 placed here.
 package C0;
 
 public final class c_2 {
@@ -20,6 +20,11 @@ public final class c_2 {
     /** (first, second) packed as two ints in a long */
     public static long c(int first, int second) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+
+    /** The details page's credit line (cast, director): its text. */
+    public static void f(String text, Object composer, int changed) {
+        runtime.Emit.text(composer, null, text);
     }
 
     public static y0.f_2 N() {

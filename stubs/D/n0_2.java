@@ -2,7 +2,10 @@
 package D;
 
 public interface n0_2 {
-    androidx.compose.foundation.layout.BoxScopeInstance a = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+    // Its own instance: BoxScopeInstance implements this interface, so reading its INSTANCE here
+    // would be null whenever BoxScopeInstance is initialized first.
+    n0_2 a = new n0_2() {
+    };
 
     /** weight: a value only. */
     default modifiers.ModifierChain a(l0.o_2 modifier, float weight, boolean fill) {

@@ -4,7 +4,7 @@ package app.player.ui;
  * Hands a clicked browse item to its callback in the form the callback takes: 0 opens a movie (its
  * id), 1 resumes a movie (its id), 2 opens a series (its row), 3 resumes an episode (the entry).
  */
-public final class ClickCallbackLambda implements z6.c_2 {
+public final class ClickCallbackLambda implements app.functions.UnaryFunction {
     public final int kind;
     public final z6.c_2 callback;
 

@@ -5,24 +5,24 @@ import W.l1_2;
 import Z.O0_2;
 import Z.P0_2;
 
-import app.account.AppLanguage;
-import app.account.AppLanguages;
+//(awaits AppLanguage) import app.account.AppLanguage;
+//(awaits AppLanguages) import app.account.AppLanguages;
 import app.account.DeviceType;
-import app.livetv.EpgButtonContent;
-import app.livetv.EpgViewModel;
+//(awaits EpgButtonContent) import app.livetv.EpgButtonContent;
+//(awaits EpgViewModel) import app.livetv.EpgViewModel;
 import app.player.ui2.CategoryIcon;
 import app.player.ui2.CategoryIcons;
 import app.player.ui2.ContentCategory;
-import app.session.DeviceTypeAction;
-import app.session.LanguageButtonContent;
+//(awaits DeviceTypeAction) import app.session.DeviceTypeAction;
+//(awaits LanguageButtonContent) import app.session.LanguageButtonContent;
 import app.session.MainViewModel;
-import app.session.OpenButtonContent;
-import app.session.SettingsScreenKt;
-import app.session.SettingsStateAction;
-import app.session.SettingsWhenMappings;
-import app.system.ContextActions;
-import app.ui.components.StateToggler;
-import app.ui.search.ItemCountLambda;
+//(awaits OpenButtonContent) import app.session.OpenButtonContent;
+//(awaits SettingsScreenKt) import app.session.SettingsScreenKt;
+//(awaits SettingsStateAction) import app.session.SettingsStateAction;
+//(awaits SettingsWhenMappings) import app.session.SettingsWhenMappings;
+//(awaits ContextActions) import app.system.ContextActions;
+//(awaits StateToggler) import app.ui.components.StateToggler;
+//(awaits ItemCountLambda) import app.ui.search.ItemCountLambda;
 import ui.boards.SportsUi;
 import ui.boards.SportsViewModel;
 
@@ -33,8 +33,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.melvefen.player.data.local.Session;
 import com.melvefen.player.data.local.SourceMode;
-import com.melvefen.player.data.repo.EpgLoading;
-import com.melvefen.player.data.repo.EpgState;
+//(awaits EpgLoading) import com.melvefen.player.data.repo.EpgLoading;
+//(awaits EpgState) import com.melvefen.player.data.repo.EpgState;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -74,7 +74,7 @@ public final class ScreenLambda implements z6.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer1.B()) {
             composer1.O();
         } else {
-            j4.k_2.d(N4.e_2.I(2131820597, composer1), (String) this.$this_apply, false, composer1, 0);
+//(awaits j4.k_2.d)             j4.k_2.d(N4.e_2.I(2131820597, composer1), (String) this.$this_apply, false, composer1, 0);
             String label = N4.e_2.I(2131821260, composer1);
             // Only the first locale of the system configuration is used. A null entry ends up as
             // an empty language string rather than a null.
@@ -88,14 +88,14 @@ public final class ScreenLambda implements z6.e_2 {
             if (language == null) {
                 language = "";
             }
-            AppLanguage localeInfo = AppLanguages.fromCode(language);
-            String name;
-            // This falls back when fromCode finds no entry or the entry's displayName is null.
-            if (localeInfo == null || (name = localeInfo.displayName) == null) {
-                // Unknown languages show their code, or a dash when there is none
-                name = J6.k_2.A0(language) ? "\u2014" : language;
-            }
-            j4.k_2.d(label, name, false, composer1, 0);
+//(awaits AppLanguages)             AppLanguage localeInfo = AppLanguages.fromCode(language);
+//(awaits AppLanguages)             String name;
+//(awaits AppLanguages)             // This falls back when fromCode finds no entry or the entry's displayName is null.
+//(awaits AppLanguages)             if (localeInfo == null || (name = localeInfo.displayName) == null) {
+//(awaits AppLanguages)                 // Unknown languages show their code, or a dash when there is none
+//(awaits AppLanguages)                 name = J6.k_2.A0(language) ? "\u2014" : language;
+//(awaits AppLanguages)             }
+//(awaits AppLanguages)             j4.k_2.d(label, name, false, composer1, 0);
             l1_2.b(N4.e_2.I(2131821261, composer1), null, s0.v_2.b(0.6F, ((W.A_2) composer1.k(W.C_2.a)).o),
                     N4.e_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 3072, 0,
                     131058);
@@ -104,13 +104,13 @@ public final class ScreenLambda implements z6.e_2 {
             // first $extra it captured.
             Object K = composer1.K();
             if (K == Z.l_2.a) {
-                K = new SettingsStateAction((Z.W_2) this.$extra, 4);
+//(awaits SettingsStateAction)                 K = new SettingsStateAction((Z.W_2) this.$extra, 4);
                 composer1.d0(K);
             }
-            z6.a_2 onClick = (z6.a_2) K;
+//(awaits SettingsStateAction)             z6.a_2 onClick = (z6.a_2) K;
             composer1.p(false);
-            W.t0_2.b(onClick, null, false, null, null, null, null, null, null, LanguageButtonContent.content,
-                    composer1, 805306374, 510);
+//(awaits LanguageButtonContent)             W.t0_2.b(onClick, null, false, null, null, null, null, null, null, LanguageButtonContent.content,
+//(awaits LanguageButtonContent)                     composer1, 805306374, 510);
         }
         return m6.q_2.a;
     }
@@ -148,7 +148,13 @@ public final class ScreenLambda implements z6.e_2 {
                         boolean zF = changedItems | composer1.f(onItem);
                         Object objK = composer1.K();
                         if (zF || objK == empty) {
-                            objK = new ActionDispatcher(items, 1, onItem);
+//(awaits ActionDispatcher)                             objK = new ActionDispatcher(items, 1, onItem);
+                            // Stopgap until ActionDispatcher compiles: its case 1, the grid's items.
+                            objK = (z6.c_2) grid -> {
+                                app.lang.LazyItems.gridItems((app.grid.GridScope) grid, items.count(), new ItemKeyLambda(items, 0),
+                                        new app.compose.ComposableBlock(-1698351223, new ItemContentLambda(items, 5, (app.functions.UnaryFunction) onItem), true));
+                                return m6.q_2.a;
+                            };
                             composer1.d0(objK);
                         }
                         z6.c_2 content = (z6.c_2) objK;
@@ -423,13 +429,21 @@ public final class ScreenLambda implements z6.e_2 {
                             boolean zF2 = composer12.f(onPlay) | composer12.f(state);
                             Object objK2 = composer12.K();
                             if (zF2 || objK2 == empty) {
-                                objK2 = new ContentActions(onPlay, 3, state);
+//(awaits ContentActions)                                 objK2 = new ContentActions(onPlay, 3, state);
+                                // Stopgap until ContentActions compiles: its case 3, play the shown movie.
+                                objK2 = new z6.a_2() {
+                                    @Override
+                                    public Object a() {
+                                        MovieDetailUiState shown = (MovieDetailUiState) state.getValue();
+                                        return onPlay.b(shown.name, shown.streamUrl, shown.channelId);
+                                    }
+                                };
                                 composer12.d0(objK2);
                             }
                             z6.a_2 onClick = (z6.a_2) objK2;
                             composer12.p(false);
                             W.t0_2.b(onClick, playActionMenuItem, z, null, null, null, null, null, null,
-                                    ButtonLambdas.playContent, composer12, 805306416, 504);
+                                    ButtonLambdas.playButtonContent, composer12, 805306416, 504);
                             composer12.p(true);
                             composer12.p(true);
                         }
@@ -441,27 +455,27 @@ public final class ScreenLambda implements z6.e_2 {
                     Z.p_2 composer13 = (Z.p_2) obj;
                     if ((3 & ((Number) obj2).intValue()) == 2 && composer13.B()) {
                         composer13.O();
-                    } else if ((EpgState) ((Z.W_2) this.$extra).getValue() instanceof EpgLoading) {
-                        composer13.T(-1616487859);
-                        d7.d_2.j(null, 28, 0L, composer13, 48, 5);
-                        composer13.p(false);
-                    } else {
-                        composer13.T(-1616381870);
-                        composer13.T(-1437613747);
-                        EpgViewModel viewModel = (EpgViewModel) this.$this_apply;
-                        boolean changed = composer13.h(viewModel);
-                        Object objK = composer13.K();
-                        if (changed || objK == empty) {
-                            // This is a bound reference to viewModel.refreshEpg. It is rebuilt
-                            // only when viewModel reports a change or the slot is empty.
-                            objK = new L0.p_2(0, viewModel, EpgViewModel.class, "refreshEpg", "refreshEpg()V", 0, 7);
-                            composer13.d0(objK);
-                        }
-                        A6.j_2 refreshReference = (A6.j_2) objK;
-                        composer13.p(false);
-                        W.t0_2.d((z6.a_2) refreshReference, null, false, null, null, EpgButtonContent.retry,
-                                composer13, 196608, 30);
-                        composer13.p(false);
+//(awaits EpgViewModel)                     } else if ((EpgState) ((Z.W_2) this.$extra).getValue() instanceof EpgLoading) {
+//(awaits EpgViewModel)                         composer13.T(-1616487859);
+//(awaits EpgViewModel)                         d7.d_2.j(null, 28, 0L, composer13, 48, 5);
+//(awaits EpgViewModel)                         composer13.p(false);
+//(awaits EpgViewModel)                     } else {
+//(awaits EpgViewModel)                         composer13.T(-1616381870);
+//(awaits EpgViewModel)                         composer13.T(-1437613747);
+//(awaits EpgViewModel)                         EpgViewModel viewModel = (EpgViewModel) this.$this_apply;
+//(awaits EpgViewModel)                         boolean changed = composer13.h(viewModel);
+//(awaits EpgViewModel)                         Object objK = composer13.K();
+//(awaits EpgViewModel)                         if (changed || objK == empty) {
+//(awaits EpgViewModel)                             // This is a bound reference to viewModel.refreshEpg. It is rebuilt
+//(awaits EpgViewModel)                             // only when viewModel reports a change or the slot is empty.
+//(awaits EpgViewModel)                             objK = new L0.p_2(0, viewModel, EpgViewModel.class, "refreshEpg", "refreshEpg()V", 0, 7);
+//(awaits EpgViewModel)                             composer13.d0(objK);
+//(awaits EpgViewModel)                         }
+//(awaits EpgViewModel)                         A6.j_2 refreshReference = (A6.j_2) objK;
+//(awaits EpgViewModel)                         composer13.p(false);
+//(awaits EpgViewModel)                         W.t0_2.d((z6.a_2) refreshReference, null, false, null, null, EpgButtonContent.retry,
+//(awaits EpgViewModel)                                 composer13, 196608, 30);
+//(awaits EpgViewModel)                         composer13.p(false);
                     }
                     return unit;
                 }
@@ -487,13 +501,13 @@ public final class ScreenLambda implements z6.e_2 {
                         boolean zF3 = changedFirst | composer14.f(list1);
                         Object objK3 = composer14.K();
                         if (zF3 || objK3 == empty) {
-                            objK3 = new ActionDispatcher(list, 16, list1);
+//(awaits ActionDispatcher)                             objK3 = new ActionDispatcher(list, 16, list1);
                             composer14.d0(objK3);
                         }
-                        z6.c_2 content = (z6.c_2) objK3;
+//(awaits ActionDispatcher)                         z6.c_2 content = (z6.c_2) objK3;
                         composer14.p(false);
-                        C0.c_2.d(matchListM, null, contentPadding, false, contentType, null, null, false, content,
-                                composer14, 24966, 234);
+//(awaits ActionDispatcher)                         C0.c_2.d(matchListM, null, contentPadding, false, contentType, null, null, false, content,
+//(awaits ActionDispatcher)                                 composer14, 24966, 234);
                     }
                     return unit;
                 }
@@ -503,9 +517,9 @@ public final class ScreenLambda implements z6.e_2 {
                     if ((3 & ((Number) obj2).intValue()) == 2 && composer15.B()) {
                         composer15.O();
                     } else {
-                        l1_2.b(N4.e_2.I(2131821060, composer15), null, ((m4.b_2) this.$this_apply).l, N4.e_2.x(12),
-                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 3072, 0,
-                                131058);
+//(awaits m4.b_2)                         l1_2.b(N4.e_2.I(2131821060, composer15), null, ((m4.b_2) this.$this_apply).l, N4.e_2.x(12),
+//(awaits m4.b_2)                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 3072, 0,
+//(awaits m4.b_2)                                 131058);
                         D.c_2.b(composer15, androidx.compose.foundation.layout.c_2.e(modifier, 10));
                         composer15.T(184453047);
                         // The key also includes D.z_2.a, so ContextActions is rebuilt when that
@@ -515,13 +529,13 @@ public final class ScreenLambda implements z6.e_2 {
                         boolean zF4 = changedScope | composer15.h(context);
                         Object objK4 = composer15.K();
                         if (zF4 || objK4 == empty) {
-                            objK4 = new ContextActions(context, 5);
+//(awaits ContextActions)                             objK4 = new ContextActions(context, 5);
                             composer15.d0(objK4);
                         }
-                        z6.a_2 onClick = (z6.a_2) objK4;
+//(awaits ContextActions)                         z6.a_2 onClick = (z6.a_2) objK4;
                         composer15.p(false);
-                        W.t0_2.b(onClick, null, false, null, null, null, null, null, null, OpenButtonContent.content,
-                                composer15, 805306368, 510);
+//(awaits OpenButtonContent)                         W.t0_2.b(onClick, null, false, null, null, null, null, null, null, OpenButtonContent.content,
+//(awaits OpenButtonContent)                                 composer15, 805306368, 510);
                     }
                     return unit;
                 }
@@ -552,140 +566,140 @@ public final class ScreenLambda implements z6.e_2 {
                             d2.a_2.O(rowHash, composer16, rowHash, setHash);
                         }
                         Z.d_2.X(composer16, rowMaterialized, K0.j_2.d);
-                        List list = SettingsScreenKt.items;
-                        O0_2 row = (Z.W_2) this.$this_apply;
-                        SourceMode mode = ((Session) row.getValue()).getMode();
-                        int[] modeMapping = SettingsWhenMappings.$EnumSwitchMapping$0;
-                        String str;
-                        // The mapping value, not the raw ordinal, picks the branch. Values 1 to 4
-                        // select a title string, and anything else throws before the title text is
-                        // emitted.
-                        switch (modeMapping[mode.ordinal()]) {
-                            case 1:
-                                composer16.T(1918616172);
-                                str = N4.e_2.I(2131821198, composer16);
-                                composer16.p(false);
-                                break;
-                            case 2:
-                                composer16.T(1918618957);
-                                str = N4.e_2.I(2131821200, composer16);
-                                composer16.p(false);
-                                break;
-                            case 3:
-                                composer16.T(1918621674);
-                                str = N4.e_2.I(2131821196, composer16);
-                                composer16.p(false);
-                                break;
-                            case 4:
-                                composer16.T(1918624331);
-                                str = N4.e_2.I(2131821197, composer16);
-                                composer16.p(false);
-                                break;
-                            default:
-                                composer16.T(1918614282);
-                                composer16.p(false);
-                                throw new L6.u_2(0);
-                        }
-                        long textColor = ((W.A_2) composer16.k(W.C_2.a)).o;
-                        long textSize = N4.e_2.x(14);
-                        Y0.z_2 fontWeight = Y0.z_2.r;
-                        l1_2.b(str, rowScope.a(modifier, 1.0F, true), textColor, textSize, null, fontWeight, null, 0L,
-                                null, null, 0L, 0, false, 0, 0, null, null, composer16, 199680, 0, 131024);
-                        composer16.T(1918635643);
-                        Object value2 = composer16.K();
-                        Z.W_2 showSecrets = (Z.W_2) this.$extra;
-                        // This is built only while the slot still holds the empty marker and has
-                        // no key on showSecrets, so the toggler stays bound to the first state
-                        // object seen here.
-                        if (value2 == empty) {
-                            value2 = new StateToggler(showSecrets, 28);
-                            composer16.d0(value2);
-                        }
-                        z6.a_2 onToggle = (z6.a_2) value2;
-                        composer16.p(false);
-                        W.t0_2.e(onToggle, null, false, null, null, null, null, null, null,
-                                h0.f_2.b(2059700941, new ItemCountLambda(showSecrets, 1), composer16), composer16,
-                                805306374, 510);
-                        composer16.p(true);
-                        // This switch uses the same mapping table as the title switch above, so a
-                        // SourceMode added to one must be added to both. An unmapped mode reaches
-                        // the default branch and throws L6.u_2 after its p(false).
-                        switch (modeMapping[((Session) row.getValue()).getMode().ordinal()]) {
-                            case 1:
-                                composer16.T(1234003996);
-                                // The activation code goes through masked with the current
-                                // showSecrets value, so the toggle above changes what this row
-                                // shows.
-                                SettingsScreenKt.InfoRow(N4.e_2.I(2131820576, composer16),
-                                        SettingsScreenKt.masked(((Session) row.getValue()).getActivationCode(),
-                                                (Boolean) showSecrets.getValue()), true, composer16, 384, 0);
-                                composer16.p(false);
-                                break;
-                            case 2:
-                                composer16.T(-400342962);
-                                SettingsScreenKt.InfoRow(N4.e_2.I(2131821397, composer16),
-                                        ((Session) row.getValue()).getXtreamUser(), true, composer16, 384, 0);
-                                // The Xtream password is masked like the activation code, while
-                                // the user name on the row above is passed as is.
-                                SettingsScreenKt.InfoRow(N4.e_2.I(2131821396, composer16),
-                                        SettingsScreenKt.masked(((Session) row.getValue()).getXtreamPass(),
-                                                (Boolean) showSecrets.getValue()), true, composer16, 384, 0);
-                                composer16.p(false);
-                                break;
-                            case 3:
-                                composer16.T(1234039138);
-                                // Modes 3 and 4 repeat the same string as their title branch
-                                // above, with no secret row and no masking.
-                                SettingsScreenKt.InfoRow(N4.e_2.I(2131821199, composer16),
-                                        N4.e_2.I(2131821196, composer16), false, composer16, 0, 4);
-                                composer16.p(false);
-                                break;
-                            case 4:
-                                composer16.T(1234045347);
-                                SettingsScreenKt.InfoRow(N4.e_2.I(2131821199, composer16),
-                                        N4.e_2.I(2131821197, composer16), false, composer16, 0, 4);
-                                composer16.p(false);
-                                break;
-                            default:
-                                composer16.T(1234003360);
-                                composer16.p(false);
-                                throw new L6.u_2(0);
-                        }
-                        Locale locale = Locale.getDefault();
-                        Object defaultLocale = locale;
-                        Object latinLocale;
-                        // Force Latin digits in the formatted date, falling back to the default locale
-                        try {
-                            // setLocale and setUnicodeLocaleKeyword throw IllformedLocaleException
-                            // for locales they cannot express, which is why the build sits in a
-                            // try block.
-                            latinLocale = new Locale.Builder().setLocale(locale).setUnicodeLocaleKeyword("nu", "latn")
-                                    .build();
-                        } catch (Throwable e) {
-                            latinLocale = k1.a_2.i(e);
-                        }
-                        // When the builder failed, its catch result is an m6.k_2 instance and the
-                        // plain default locale is used. Any other result is taken as the
-                        // Latin-digit locale.
-                        Locale formatLocale = (Locale) (!(latinLocale instanceof m6.k_2) ? latinLocale : defaultLocale);
-                        // The pattern gives an unpadded day, an abbreviated month name in
-                        // formatLocale and a four-digit year. The instant is rendered in the
-                        // device's default time zone.
-                        DateFormat dateFormat = new SimpleDateFormat("d MMM yyyy", formatLocale);
-                        String expires = N4.e_2.I(2131820824, composer16);
-                        composer16.T(1234058798);
-                        String expiresStr;
-                        // A zero or negative expiresAt shows the fallback string instead of a
-                        // date, so 0 is never formatted as the epoch.
-                        if (((Session) row.getValue()).getExpiresAt() > 0L) {
-                            long expiresAt = ((Session) row.getValue()).getExpiresAt();
-                            expiresStr = dateFormat.format(new Date(expiresAt));
-                        } else {
-                            expiresStr = N4.e_2.I(2131821290, composer16);
-                        }
-                        composer16.p(false);
-                        A6.m_2.c(expiresStr);
-                        SettingsScreenKt.InfoRow(expires, expiresStr, false, composer16, 0, 4);
+//(awaits SettingsScreenKt)                         List list = SettingsScreenKt.items;
+//(awaits SettingsScreenKt)                         O0_2 row = (Z.W_2) this.$this_apply;
+//(awaits SettingsScreenKt)                         SourceMode mode = ((Session) row.getValue()).getMode();
+//(awaits SettingsScreenKt)                         int[] modeMapping = SettingsWhenMappings.$EnumSwitchMapping$0;
+//(awaits SettingsScreenKt)                         String str;
+//(awaits SettingsScreenKt)                         // The mapping value, not the raw ordinal, picks the branch. Values 1 to 4
+//(awaits SettingsScreenKt)                         // select a title string, and anything else throws before the title text is
+//(awaits SettingsScreenKt)                         // emitted.
+//(awaits SettingsScreenKt)                         switch (modeMapping[mode.ordinal()]) {
+//(awaits SettingsScreenKt)                             case 1:
+//(awaits SettingsScreenKt)                                 composer16.T(1918616172);
+//(awaits SettingsScreenKt)                                 str = N4.e_2.I(2131821198, composer16);
+//(awaits SettingsScreenKt)                                 composer16.p(false);
+//(awaits SettingsScreenKt)                                 break;
+//(awaits SettingsScreenKt)                             case 2:
+//(awaits SettingsScreenKt)                                 composer16.T(1918618957);
+//(awaits SettingsScreenKt)                                 str = N4.e_2.I(2131821200, composer16);
+//(awaits SettingsScreenKt)                                 composer16.p(false);
+//(awaits SettingsScreenKt)                                 break;
+//(awaits SettingsScreenKt)                             case 3:
+//(awaits SettingsScreenKt)                                 composer16.T(1918621674);
+//(awaits SettingsScreenKt)                                 str = N4.e_2.I(2131821196, composer16);
+//(awaits SettingsScreenKt)                                 composer16.p(false);
+//(awaits SettingsScreenKt)                                 break;
+//(awaits SettingsScreenKt)                             case 4:
+//(awaits SettingsScreenKt)                                 composer16.T(1918624331);
+//(awaits SettingsScreenKt)                                 str = N4.e_2.I(2131821197, composer16);
+//(awaits SettingsScreenKt)                                 composer16.p(false);
+//(awaits SettingsScreenKt)                                 break;
+//(awaits SettingsScreenKt)                             default:
+//(awaits SettingsScreenKt)                                 composer16.T(1918614282);
+//(awaits SettingsScreenKt)                                 composer16.p(false);
+//(awaits SettingsScreenKt)                                 throw new L6.u_2(0);
+//(awaits SettingsScreenKt)                         }
+//(awaits SettingsScreenKt)                         long textColor = ((W.A_2) composer16.k(W.C_2.a)).o;
+//(awaits SettingsScreenKt)                         long textSize = N4.e_2.x(14);
+//(awaits SettingsScreenKt)                         Y0.z_2 fontWeight = Y0.z_2.r;
+//(awaits SettingsScreenKt)                         l1_2.b(str, rowScope.a(modifier, 1.0F, true), textColor, textSize, null, fontWeight, null, 0L,
+//(awaits SettingsScreenKt)                                 null, null, 0L, 0, false, 0, 0, null, null, composer16, 199680, 0, 131024);
+//(awaits SettingsScreenKt)                         composer16.T(1918635643);
+//(awaits SettingsScreenKt)                         Object value2 = composer16.K();
+//(awaits SettingsScreenKt)                         Z.W_2 showSecrets = (Z.W_2) this.$extra;
+//(awaits SettingsScreenKt)                         // This is built only while the slot still holds the empty marker and has
+//(awaits SettingsScreenKt)                         // no key on showSecrets, so the toggler stays bound to the first state
+//(awaits SettingsScreenKt)                         // object seen here.
+//(awaits SettingsScreenKt)                         if (value2 == empty) {
+//(awaits SettingsScreenKt)                             value2 = new StateToggler(showSecrets, 28);
+//(awaits SettingsScreenKt)                             composer16.d0(value2);
+//(awaits SettingsScreenKt)                         }
+//(awaits SettingsScreenKt)                         z6.a_2 onToggle = (z6.a_2) value2;
+//(awaits SettingsScreenKt)                         composer16.p(false);
+//(awaits SettingsScreenKt)                         W.t0_2.e(onToggle, null, false, null, null, null, null, null, null,
+//(awaits SettingsScreenKt)                                 h0.f_2.b(2059700941, new ItemCountLambda(showSecrets, 1), composer16), composer16,
+//(awaits SettingsScreenKt)                                 805306374, 510);
+//(awaits SettingsScreenKt)                         composer16.p(true);
+//(awaits SettingsScreenKt)                         // This switch uses the same mapping table as the title switch above, so a
+//(awaits SettingsScreenKt)                         // SourceMode added to one must be added to both. An unmapped mode reaches
+//(awaits SettingsScreenKt)                         // the default branch and throws L6.u_2 after its p(false).
+//(awaits SettingsScreenKt)                         switch (modeMapping[((Session) row.getValue()).getMode().ordinal()]) {
+//(awaits SettingsScreenKt)                             case 1:
+//(awaits SettingsScreenKt)                                 composer16.T(1234003996);
+//(awaits SettingsScreenKt)                                 // The activation code goes through masked with the current
+//(awaits SettingsScreenKt)                                 // showSecrets value, so the toggle above changes what this row
+//(awaits SettingsScreenKt)                                 // shows.
+//(awaits SettingsScreenKt)                                 SettingsScreenKt.InfoRow(N4.e_2.I(2131820576, composer16),
+//(awaits SettingsScreenKt)                                         SettingsScreenKt.masked(((Session) row.getValue()).getActivationCode(),
+//(awaits SettingsScreenKt)                                                 (Boolean) showSecrets.getValue()), true, composer16, 384, 0);
+//(awaits SettingsScreenKt)                                 composer16.p(false);
+//(awaits SettingsScreenKt)                                 break;
+//(awaits SettingsScreenKt)                             case 2:
+//(awaits SettingsScreenKt)                                 composer16.T(-400342962);
+//(awaits SettingsScreenKt)                                 SettingsScreenKt.InfoRow(N4.e_2.I(2131821397, composer16),
+//(awaits SettingsScreenKt)                                         ((Session) row.getValue()).getXtreamUser(), true, composer16, 384, 0);
+//(awaits SettingsScreenKt)                                 // The Xtream password is masked like the activation code, while
+//(awaits SettingsScreenKt)                                 // the user name on the row above is passed as is.
+//(awaits SettingsScreenKt)                                 SettingsScreenKt.InfoRow(N4.e_2.I(2131821396, composer16),
+//(awaits SettingsScreenKt)                                         SettingsScreenKt.masked(((Session) row.getValue()).getXtreamPass(),
+//(awaits SettingsScreenKt)                                                 (Boolean) showSecrets.getValue()), true, composer16, 384, 0);
+//(awaits SettingsScreenKt)                                 composer16.p(false);
+//(awaits SettingsScreenKt)                                 break;
+//(awaits SettingsScreenKt)                             case 3:
+//(awaits SettingsScreenKt)                                 composer16.T(1234039138);
+//(awaits SettingsScreenKt)                                 // Modes 3 and 4 repeat the same string as their title branch
+//(awaits SettingsScreenKt)                                 // above, with no secret row and no masking.
+//(awaits SettingsScreenKt)                                 SettingsScreenKt.InfoRow(N4.e_2.I(2131821199, composer16),
+//(awaits SettingsScreenKt)                                         N4.e_2.I(2131821196, composer16), false, composer16, 0, 4);
+//(awaits SettingsScreenKt)                                 composer16.p(false);
+//(awaits SettingsScreenKt)                                 break;
+//(awaits SettingsScreenKt)                             case 4:
+//(awaits SettingsScreenKt)                                 composer16.T(1234045347);
+//(awaits SettingsScreenKt)                                 SettingsScreenKt.InfoRow(N4.e_2.I(2131821199, composer16),
+//(awaits SettingsScreenKt)                                         N4.e_2.I(2131821197, composer16), false, composer16, 0, 4);
+//(awaits SettingsScreenKt)                                 composer16.p(false);
+//(awaits SettingsScreenKt)                                 break;
+//(awaits SettingsScreenKt)                             default:
+//(awaits SettingsScreenKt)                                 composer16.T(1234003360);
+//(awaits SettingsScreenKt)                                 composer16.p(false);
+//(awaits SettingsScreenKt)                                 throw new L6.u_2(0);
+//(awaits SettingsScreenKt)                         }
+//(awaits SettingsScreenKt)                         Locale locale = Locale.getDefault();
+//(awaits SettingsScreenKt)                         Object defaultLocale = locale;
+//(awaits SettingsScreenKt)                         Object latinLocale;
+//(awaits SettingsScreenKt)                         // Force Latin digits in the formatted date, falling back to the default locale
+//(awaits SettingsScreenKt)                         try {
+//(awaits SettingsScreenKt)                             // setLocale and setUnicodeLocaleKeyword throw IllformedLocaleException
+//(awaits SettingsScreenKt)                             // for locales they cannot express, which is why the build sits in a
+//(awaits SettingsScreenKt)                             // try block.
+//(awaits SettingsScreenKt)                             latinLocale = new Locale.Builder().setLocale(locale).setUnicodeLocaleKeyword("nu", "latn")
+//(awaits SettingsScreenKt)                                     .build();
+//(awaits SettingsScreenKt)                         } catch (Throwable e) {
+//(awaits SettingsScreenKt)                             latinLocale = k1.a_2.i(e);
+//(awaits SettingsScreenKt)                         }
+//(awaits SettingsScreenKt)                         // When the builder failed, its catch result is an m6.k_2 instance and the
+//(awaits SettingsScreenKt)                         // plain default locale is used. Any other result is taken as the
+//(awaits SettingsScreenKt)                         // Latin-digit locale.
+//(awaits SettingsScreenKt)                         Locale formatLocale = (Locale) (!(latinLocale instanceof m6.k_2) ? latinLocale : defaultLocale);
+//(awaits SettingsScreenKt)                         // The pattern gives an unpadded day, an abbreviated month name in
+//(awaits SettingsScreenKt)                         // formatLocale and a four-digit year. The instant is rendered in the
+//(awaits SettingsScreenKt)                         // device's default time zone.
+//(awaits SettingsScreenKt)                         DateFormat dateFormat = new SimpleDateFormat("d MMM yyyy", formatLocale);
+//(awaits SettingsScreenKt)                         String expires = N4.e_2.I(2131820824, composer16);
+//(awaits SettingsScreenKt)                         composer16.T(1234058798);
+//(awaits SettingsScreenKt)                         String expiresStr;
+//(awaits SettingsScreenKt)                         // A zero or negative expiresAt shows the fallback string instead of a
+//(awaits SettingsScreenKt)                         // date, so 0 is never formatted as the epoch.
+//(awaits SettingsScreenKt)                         if (((Session) row.getValue()).getExpiresAt() > 0L) {
+//(awaits SettingsScreenKt)                             long expiresAt = ((Session) row.getValue()).getExpiresAt();
+//(awaits SettingsScreenKt)                             expiresStr = dateFormat.format(new Date(expiresAt));
+//(awaits SettingsScreenKt)                         } else {
+//(awaits SettingsScreenKt)                             expiresStr = N4.e_2.I(2131821290, composer16);
+//(awaits SettingsScreenKt)                         }
+//(awaits SettingsScreenKt)                         composer16.p(false);
+//(awaits SettingsScreenKt)                         A6.m_2.c(expiresStr);
+//(awaits SettingsScreenKt)                         SettingsScreenKt.InfoRow(expires, expiresStr, false, composer16, 0, 4);
                     }
                     return unit;
                 }
@@ -705,10 +719,10 @@ public final class ScreenLambda implements z6.e_2 {
                         // On a TV device the brand name uses one string, and every other
                         // DeviceType gets the other. The result then fills the formatted line
                         // below.
-                        String brandName = N4.e_2.I(viewModel.deviceType == tv ? 2131820721 : 2131820720, composer17);
-                        l1_2.b(N4.e_2.J(2131820716, new Object[]{brandName}, composer17), null,
-                                s0.v_2.b(0.5F, ((W.A_2) composer17.k(colorScheme)).o), N4.e_2.x(12), null, null, null,
-                                0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 3072, 0, 131058);
+//(awaits MainViewModel.deviceType)                         String brandName = N4.e_2.I(viewModel.deviceType == tv ? 2131820721 : 2131820720, composer17);
+//(awaits MainViewModel.deviceType)                         l1_2.b(N4.e_2.J(2131820716, new Object[]{brandName}, composer17), null,
+//(awaits MainViewModel.deviceType)                                 s0.v_2.b(0.5F, ((W.A_2) composer17.k(colorScheme)).o), N4.e_2.x(12), null, null, null,
+//(awaits MainViewModel.deviceType)                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 3072, 0, 131058);
                         D.c_2.b(composer17, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                         D.b_2 horizontalArrangement = D.i_2.a;
                         D.l0_2 rowPolicy = D.j0_2.b(new D.f_2(12), l0.b_2.s, composer17, 6);
@@ -743,13 +757,13 @@ public final class ScreenLambda implements z6.e_2 {
                         if (zF5 || objK5 == empty) {
                             // Each chip action is rebuilt only when viewModel reports a change.
                             // DeviceTypeAction receives 0 for TV and 1 for phone.
-                            objK5 = new DeviceTypeAction(viewModel, 0);
+//(awaits DeviceTypeAction)                             objK5 = new DeviceTypeAction(viewModel, 0);
                             composer17.d0(objK5);
                         }
-                        z6.a_2 onSelectTv = (z6.a_2) objK5;
+//(awaits DeviceTypeAction)                         z6.a_2 onSelectTv = (z6.a_2) objK5;
                         composer17.p(false);
-                        SettingsScreenKt.DeviceChip(str15, contentCategory, categoryIcon, zIsSelected, categoryChipRow,
-                                onSelectTv, composer17, 48);
+//(awaits SettingsScreenKt)                         SettingsScreenKt.DeviceChip(str15, contentCategory, categoryIcon, zIsSelected, categoryChipRow,
+//(awaits SettingsScreenKt)                                 onSelectTv, composer17, 48);
                         String str16 = N4.e_2.I(2131820720, composer17);
                         ContentCategory contentCategory2 = ContentCategory.DEVICE_TYPE;
                         CategoryIcon categoryIcon2 = CategoryIcons.phone;
@@ -759,13 +773,13 @@ public final class ScreenLambda implements z6.e_2 {
                         boolean zF6 = composer17.h(viewModel);
                         Object objK6 = composer17.K();
                         if (zF6 || objK6 == empty) {
-                            objK6 = new DeviceTypeAction(viewModel, 1);
+//(awaits DeviceTypeAction)                             objK6 = new DeviceTypeAction(viewModel, 1);
                             composer17.d0(objK6);
                         }
-                        z6.a_2 onSelectPhone = (z6.a_2) objK6;
+//(awaits DeviceTypeAction)                         z6.a_2 onSelectPhone = (z6.a_2) objK6;
                         composer17.p(false);
-                        SettingsScreenKt.DeviceChip(str16, contentCategory2, categoryIcon2, zIsSelected2,
-                                categoryChipRow2, onSelectPhone, composer17, 48);
+//(awaits SettingsScreenKt)                         SettingsScreenKt.DeviceChip(str16, contentCategory2, categoryIcon2, zIsSelected2,
+//(awaits SettingsScreenKt)                                 categoryChipRow2, onSelectPhone, composer17, 48);
                         composer17.p(true);
                     }
                     return unit;
@@ -799,7 +813,7 @@ public final class ScreenLambda implements z6.e_2 {
                             }
                             A6.j_2 refreshReference = (A6.j_2) objK7;
                             composer2.p(false);
-                            k4.m_2.e((z6.a_2) refreshReference, composer2, 0);
+//(awaits k4.m_2.e)                             k4.m_2.e((z6.a_2) refreshReference, composer2, 0);
                             composer2.p(false);
                         } else {
                             composer2.T(1617260646);
@@ -817,7 +831,7 @@ public final class ScreenLambda implements z6.e_2 {
                         // In the default branch the receiver must be an m4.a_2 and extra an
                         // h0.a_2.
                         h0.a_2 content = (h0.a_2) this.$extra;
-                        m4.d_2.a((m4.a_2) this.$this_apply, content, composer18, 0);
+//(awaits m4.d_2)                         m4.d_2.a((m4.a_2) this.$this_apply, content, composer18, 0);
                     }
                     return unit;
                 }

@@ -76,8 +76,7 @@ public abstract class BrowseScreenKt {
         C0.c_2.d(null, null, null, false, null, null, null, true, (Function1) scope -> {
             E.i_2 list = (E.i_2) scope;
             item(list, "header", c -> {
-                button(N4.e_2.I(R.string.tv_action_back, c), onBack::invoke, c);
-                text(title, c);
+                titleBar(title, onBack, c);
                 W.f0_2.a(searchQuery, onQueryChange, null, true, false, null, label(R.string.browse_search), null, null,
                         null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
             });
@@ -162,6 +161,12 @@ public abstract class BrowseScreenKt {
         composer.p(false);
     }
 
+    /** A page's top: the back button and the page's title. */
+    public static void titleBar(String title, z6.a_2 onBack, Z.p_2 composer) {
+        button(N4.e_2.I(R.string.tv_action_back, composer), onBack::invoke, composer);
+        text(title, composer);
+    }
+
     /** The items whose category is not locked. */
     private static List visible(List items, Set<String> lockedIds) {
         List<CinemaItem> shown = new ArrayList<>();
@@ -198,14 +203,14 @@ public abstract class BrowseScreenKt {
         }, composer, 0, 0);
     }
 
-    private static void item(E.i_2 list, String key, java.util.function.Consumer<Z.p_2> content) {
+    static void item(E.i_2 list, String key, java.util.function.Consumer<Z.p_2> content) {
         list.l0(1, i -> key, null, (Function4) (itemScope, i, c, ch) -> {
             content.accept((Z.p_2) c);
             return Unit.INSTANCE;
         });
     }
 
-    private static Z.W_2 state(Z.p_2 composer, Object initial) {
+    static Z.W_2 state(Z.p_2 composer, Object initial) {
         Object value = composer.K();
         if (value == Z.l_2.a) {
             value = Z.d_2.O(initial, Z.Q_2.o);
@@ -214,19 +219,19 @@ public abstract class BrowseScreenKt {
         return (Z.W_2) value;
     }
 
-    private static kotlin.jvm.functions.Function2 label(int res) {
+    static kotlin.jvm.functions.Function2 label(int res) {
         return (kotlin.jvm.functions.Function2) (c, ch) -> {
             text(N4.e_2.I(res, c), (Z.p_2) c);
             return Unit.INSTANCE;
         };
     }
 
-    private static void text(String text, Z.p_2 composer) {
+    static void text(String text, Z.p_2 composer) {
         W.l1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
     }
 
-    private static void button(String label, Runnable onClick, Z.p_2 composer) {
+    static void button(String label, Runnable onClick, Z.p_2 composer) {
         W.t0_2.b((Function0) () -> {
             onClick.run();
             return Unit.INSTANCE;

@@ -44,6 +44,12 @@ class SeriesDetailViewModel(
         viewModelScope.launch { StateRefresher(this@SeriesDetailViewModel).refresh() }
     }
 
+    /** Saves the episode as a playable row named [name], then hands its id to [onSaved]. */
+    fun saveEpisode(episode: BrowseViewModel, name: String, onSaved: (String) -> Unit) {
+        val shown = state.value
+        viewModelScope.launch { EpisodeSaver(episode, this@SeriesDetailViewModel, name, shown.cover ?: "", shown.title, onSaved).save() }
+    }
+
     fun selectSeason(season: Int) {
         state.update { it.copy(selectedSeason = season) }
     }

@@ -1,13 +1,19 @@
 package com.melvefen.player;
 
 import android.content.Context;
+import app.player.screen.PlayerIntents;
+import app.player.ui.ChannelDetailViewModel;
+import app.player.ui.MovieDetailUiState;
+import app.player.ui.ScreenLambda;
+import app.ui.browse.BrowseScreenKt;
+import runtime.SnapshotState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import reporting.ErrorReporter;
 
 /**
  * Body of movieDetail/{channelId}, invoked as (AnimatedContentScope, NavBackStackEntry, composer,
- * changed). The movie details screen comes with its issue; until then the route composes nothing.
+ * changed): the movie's details page (ScreenLambda 1), whose Play starts the player.
  */
 public final class MovieDetailLambda implements Function4 {
     public final V2.E_2 navController;
@@ -22,6 +28,28 @@ public final class MovieDetailLambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        Z.p_2 c = (Z.p_2) composer;
+        androidx.lifecycle.f0_2 owner = V1.b_2.a(c);
+        U1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : U1.a_2.b;
+        ChannelDetailViewModel viewModel = J6.l_2.b0(ChannelDetailViewModel.class, owner,
+                androidx.media3.common.audio.e_2.y(owner, c), extras, c);
+        SnapshotState state = c.collectAsState(viewModel.uiState);
+        BrowseScreenKt.titleBar(((MovieDetailUiState) state.getValue()).name, new z6.a_2() {
+            @Override
+            public Object a() {
+                navController.o();
+                return Unit.INSTANCE;
+            }
+        }, c);
+        // Play opens the player activity on the movie, from the start.
+        z6.f_2 play = new z6.f_2() {
+            @Override
+            public Object b(Object name, Object url, Object id) {
+                context.startActivity(PlayerIntents.createIntent(context, (String) name, (String) url, (String) id, 0L));
+                return Unit.INSTANCE;
+            }
+        };
+        new ScreenLambda(state, 1, play).invoke(c, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package com.melvefen.player;
 
 import android.content.Context;
+import androidx.compose.runtime.DisposableEffectScope;
+import app.player.ui.CategoryMoviesViewModel;
+import app.player.ui.ClickCallbackLambda;
 import app.player.ui.MediaDetailsKt;
+import app.ui.browse.BrowseScreenKt;
 import app.player.ui.ProgressItem;
 import com.melvefen.player.data.local.SearchHit;
 import androidx.compose.runtime.MutableState;
@@ -75,6 +79,22 @@ public final class PanelLambda implements Function4 {
             case 0:
                 KidsScreen.show((Z.p_2) composer);
                 break;
+            case -1: {
+                // A movie category's poster grid; a poster opens the movie's details. Leaving the
+                // category takes it off the opened categories again.
+                Z.p_2 c = (Z.p_2) composer;
+                String categoryId = ((V2.l_2) entry).c().getString("categoryId");
+                androidx.lifecycle.f0_2 owner = V1.b_2.a(c);
+                U1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : U1.a_2.b;
+                CategoryMoviesViewModel viewModel = J6.l_2.b0(CategoryMoviesViewModel.class, owner,
+                        androidx.media3.common.audio.e_2.y(owner, c), extras, c);
+                c.disposableEffect(new Object[] {categoryId}, new DisposableEffectFactory(categoryId, homeViewModel, 0),
+                        new DisposableEffectScope());
+                BrowseScreenKt.titleBar(viewModel.categoryName, back, c);
+                new app.player.ui.ScreenLambda(paging.PagingCollectors.collect(viewModel.movies, c), 0,
+                        new ClickCallbackLambda(0, new NavRouteHandler(navController, 4))).invoke(c, 0);
+                break;
+            }
             default:
                 break;
         }

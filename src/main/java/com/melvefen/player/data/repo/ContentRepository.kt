@@ -218,7 +218,7 @@ class ContentRepository(
     /** A movie's details: its row, then the provider's vod info, then the metadata service for what is still missing. */
     suspend fun detailsFor(channelId: String): MovieDetails {
         val channel = contentDao.channel(channelId)
-        val details = MovieDetails(channel?.name ?: "", poster = channel?.logo, rating = channel?.rating, streamUrl = channel?.streamUrl)
+        val details = MovieDetails(channel?.name ?: "", poster = channel?.logo, rating = channel?.rating?.takeIf { it != "0" }, streamUrl = channel?.streamUrl)
         return withMovieMetadata(channelId, withXtreamVodInfo(channelId, details))
     }
 
