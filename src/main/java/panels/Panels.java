@@ -1,10 +1,15 @@
 package panels;
 
+import app.ui.home.AnimatedPanel;
+import app.ui.home.HomeLocals;
 import app.ui.home.HomeUi;
 import app.ui.home.QuickAction;
+import kotlin.Unit;
+import runtime.RestartScope;
+import runtime.SnapshotState;
 
 /**
- * The hub's quick-action row and its tiles.
+ * The hub's quick-action row, its tiles, and a message tile.
  */
 public final class Panels {
     private Panels() {
@@ -13,22 +18,56 @@ public final class Panels {
     /** The quick actions side by side; a tile's click hands its action to onClick. */
     public static void sectionRow(listing.ItemList client, functions.Callback1 onClick, modifiers.ModifierChain modifier,
             app.paging.ComposerState composer, int flags) {
+        composer.startRestartGroup(-1905733370);
         for (QuickAction action : client.actions) {
             HomeUi.keyed(action.key, composer, () -> actionTile(action, action.key, true, 0.0F, true,
-                    () -> onClick.invoke(action), modifier, composer, 0));
+                    () -> onClick.invoke(action), modifiers.ModifierRoot.INSTANCE, composer, 0));
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.ui.home.ContentSection(client, onClick, modifier, flags, 0);
         }
     }
 
-    /** One quick action: its icon and label; a disabled tile has no click. */
+    /**
+     * One quick action: a glass tile (AnimatedPanel) with its icon and the message as label,
+     * glowing while focused; a disabled tile has no click, an invisible one shows nothing.
+     */
     public static void actionTile(QuickAction player, String message, boolean visible, float progress, boolean enabled,
             functions.Callback0 callback, modifiers.ModifierChain modifier, app.paging.ComposerState composer, int flags) {
-        if (!visible) {
-            return;
+        composer.startRestartGroup(1288004862);
+        if (visible) {
+            Object focused = composer.rememberedValue();
+            if (!(focused instanceof SnapshotState)) {
+                focused = new SnapshotState(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(focused);
+            }
+            SnapshotState focus = (SnapshotState) focused;
+            l0.o_2 tile = androidx.compose.ui.focus.a_2.c(androidx.compose.foundation.a_2.d(modifier, null, null, enabled, null, callback, 0),
+                    state -> {
+                        focus.setValue(((q0.r_2) state).b());
+                        return Unit.INSTANCE;
+                    });
+            float scale = (Float) composer.consumeLocal((Z.P0_2) HomeLocals.LOCAL_SCALE);
+            HomeUi.box(tile, composer, () -> new AnimatedPanel(theme.GlassTheme.DEFAULT, enabled, scale, true, player, s0.v_2.c, message)
+                    .invoke(focus.getValue(), modifiers.ModifierRoot.INSTANCE, composer, 0));
         }
-        HomeUi.box(androidx.compose.foundation.a_2.d(modifiers.ModifierRoot.INSTANCE, null, null, enabled, null, callback, 0),
-                composer, () -> {
-                    HomeUi.icon(player.icon, null, composer);
-                    HomeUi.text(message, composer);
-                });
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.ui.home.PlayerBarContent(player, message, visible, progress, enabled, callback, modifier, flags);
+        }
+    }
+
+    /** A tile with a message and its code. */
+    public static void messageTile(String text, int code, modifiers.ModifierChain modifier, app.paging.ComposerState composer, int flags) {
+        composer.startRestartGroup(-563263510);
+        HomeUi.box(modifier, composer, () -> {
+            HomeUi.text(text, composer);
+            HomeUi.text(String.valueOf(code), composer);
+        });
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.ui.home.ErrorStateContent(text, code, modifier, flags, 0);
+        }
     }
 }

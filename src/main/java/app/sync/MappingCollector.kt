@@ -6,7 +6,7 @@ package app.sync
 class MappingCollector(
     private val downstream: kotlinx.coroutines.flow.FlowCollector<Any?>,
     private val mode: Int
-) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+) : flows.EmitCollector {
     override suspend fun emit(value: Any?) {
         // Each mode expects one upstream type; a mismatched value fails the cast.
         when (mode) {

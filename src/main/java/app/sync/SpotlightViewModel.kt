@@ -51,7 +51,7 @@ class SpotlightViewModel(
     private var loadingGuard = false
 
     @Volatile
-    private var moviesEmpty = false
+    @JvmField internal var moviesEmpty = false
 
     @Volatile
     private var triedCount = 0
@@ -97,6 +97,11 @@ class SpotlightViewModel(
     private val _spotlight = MutableStateFlow<List<SpotlightItem>>(emptyList())
 
     val spotlight = _spotlight.asStateFlow()
+
+    // The names the view model's compiled helpers (HomeLoadContinuation, RefreshCollector, RepoUpdateLambda) use.
+    @JvmField internal val mutableSpotlight = _spotlight
+    @Suppress("UNCHECKED_CAST")
+    @JvmField internal val syncState = O6.x0_2(_loadState as MutableStateFlow<Any?>)
 
     /** Channel ids for which details were already requested. */
     private val requestedIds = LinkedHashSet<String>()
@@ -283,4 +288,10 @@ class SpotlightViewModel(
     }
 
     suspend fun refreshSpotlight() = checkSpotlightStreams()
+
+    companion object {
+        /** The spotlight check as the compiled helpers call it (static, with its continuation). */
+        @JvmStatic
+        suspend fun load(viewModel: SpotlightViewModel) = viewModel.checkSpotlightStreams()
+    }
 }
