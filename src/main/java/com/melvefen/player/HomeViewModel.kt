@@ -42,6 +42,8 @@ class HomeViewModel(
 
     /** Hidden category ids; series in them are never gated. */
     @JvmField val hiddenCategories = MutableStateFlow<Set<String>>(emptySet())
+    // The stored ids, kept apart so a store emission keeps the ids of categories opened meanwhile.
+    private val storedHiddenCategories = MutableStateFlow<Set<String>>(emptySet())
 
     val license = licenseManager.state
     val config = configRepository.config
@@ -59,7 +61,7 @@ class HomeViewModel(
 
     init {
         // Keeps a plain copy so checkSeriesAccess reads it without suspending.
-        viewModelScope.launch { sessionStore.hiddenCategoryIds.collect { hiddenCategories.value = it } }
+        viewModelScope.launch { sessionStore.hiddenCategoryIds.collect { storedHiddenCategories.value = it } }
         viewModelScope.launch { licenseCheck() }
         // These three launches run concurrently; the start route can be chosen before the license
         // check finishes.
@@ -74,7 +76,7 @@ class HomeViewModel(
      */
     suspend fun checkSeriesAccess(seriesId: String): Boolean {
         val series = contentRepository.seriesDao.seriesBySeriesId(seriesId) ?: return false
-        val cats = hiddenCategories.value
+        val cats = hiddenCategories.value + storedHiddenCategories.value
         // Until the first emission is collected the set is empty, so no series is excluded here.
         if (series.categoryId in cats) return false
         return contentRepository.isSeriesLocked(seriesId)

@@ -7,12 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import com.melvefen.player.DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl;
+import com.melvefen.player.DependencyProvider;
+import com.melvefen.player.HomeViewModel;
 import com.melvefen.player.MainActivity;
 import com.melvefen.player.MelvefenApp;
 import com.melvefen.player.data.local.ChannelPrefs;
 import com.melvefen.player.data.local.SourceMode;
 import com.melvefen.player.data.repo.ContentRepository;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Supplier;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -120,6 +123,24 @@ public class KidsModeTest {
       press(inDialog(11));
       await(() -> { try { return locked("live:101"); } catch (InterruptedException e) { return false; } });
       assertTrue(locked("live:101"));
+    }
+  }
+
+  @Test
+  public void anOpenedLockedCategoryStaysUngatedThroughSessionWrites() throws Exception {
+    try (XtreamServer server = XtreamServer.start()) {
+      run(k -> app.sessionStore.saveXtream(server.baseUrl(), "demo", "demo123", SourceMode.XTREAM, "", "", k));
+      run(k -> repo.fetchChannels((p, k2) -> kotlin.Unit.INSTANCE, k));
+      run(k -> repo.setCategoryLocked("20", "series", true, k));
+      HomeViewModel home = (HomeViewModel) new DependencyProvider(
+          (DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl) app.generatedComponent(), null, 8).get();
+      assertTrue(run(k -> home.checkSeriesAccess("301", k)));
+      // Opening the category (CategoryClickHandler) exempts its series; a later session write keeps that.
+      home.hiddenCategories.setValue(Set.of("20"));
+      run(k -> app.sessionStore.savePinEnabled(true, k));
+      long until = System.currentTimeMillis() + 500;
+      await(() -> System.currentTimeMillis() > until);
+      assertFalse(run(k -> home.checkSeriesAccess("301", k)));
     }
   }
 }
