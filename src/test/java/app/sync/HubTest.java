@@ -39,6 +39,15 @@ public class HubTest {
     throw new AssertionError(label + " not in " + record);
   }
 
+  /** The route showing once the press has taken effect (some open after a database read). */
+  private static String routeAfter(V2.E_2 nav, String from) throws InterruptedException {
+    for (long until = System.currentTimeMillis() + 5_000; from.equals(nav.getCurrentDestination().route) && System.currentTimeMillis() < until; ) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    return nav.getCurrentDestination().route;
+  }
+
   @Test
   public void hubShowsTheSyncedLibraryAndOpensItsEntries() throws Exception {
     MelvefenApp app = (MelvefenApp) RuntimeEnvironment.getApplication();
@@ -69,6 +78,17 @@ public class HubTest {
       shadowOf(Looper.getMainLooper()).idle();
       press(activity, "settings");
       assertEquals("settings", nav.getCurrentDestination().route);
+      nav.o();
+      shadowOf(Looper.getMainLooper()).idle();
+      // A series poster opens its page; a movie in the spotlight opens its details.
+      press(activity, "Rivers of Stone");
+      assertEquals("seriesDetail/{seriesId}?name={name}", nav.getCurrentDestination().route);
+      assertEquals("Rivers of Stone", nav.getCurrentBackStackEntry().c().getString("name"));
+      nav.o();
+      shadowOf(Looper.getMainLooper()).idle();
+      press(activity, "Night Runner (2021)");
+      assertEquals("movieDetail/{channelId}", routeAfter(nav, "hub"));
+      assertEquals("movie:201", nav.getCurrentBackStackEntry().c().getString("channelId"));
       nav.o();
       shadowOf(Looper.getMainLooper()).idle();
       press(activity, "live");
