@@ -8,7 +8,7 @@ public final class G0_2 extends internal.FunctionRef implements z6.a_2, z6.c_2, 
 
     @Override
     public Object a() {
-        return call();
+        return call(new Object[0]);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class ActionLambda implements z6.c_2 {
                 PlaylistProfile profile = (PlaylistProfile) obj;
                 A6.m_2.f(profile, "it");
                 MainViewModel viewModel = this.$vm;
-                L6.F_2.y(androidx.lifecycle.S.j(viewModel), null, null, new SwitchProfileContinuation(profile, viewModel, null), 3);
+                L6.F_2.y(androidx.lifecycle.S.j(viewModel), null, null, new SaveSourceContinuation(profile, viewModel, null), 3);
 
                 // In this case the loading flag is cleared after the launch call, while the
                 // language cases clear it before launching.

@@ -8,3 +8,5 @@ internal suspend fun clearRecent(
     // onDone runs only after the DAO has cleared the recent entries.
     onDone()
 }
+
+class ClearRecentContinuation(repository: MainViewModel, onDone: () -> Any?, completion: kotlin.coroutines.Continuation<*>?) : LaunchedTask({ clearRecent(repository) { onDone() } })

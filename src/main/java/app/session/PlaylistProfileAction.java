@@ -6,7 +6,7 @@ import com.melvefen.player.data.local.PlaylistProfile;
 import coroutines.Coroutines;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 // index picks which action this instance runs
 public final class PlaylistProfileAction implements Function0 {

@@ -8,3 +8,5 @@ import app.account.DeviceType
 suspend fun saveDeviceType(manager: MainViewModel, deviceType: DeviceType) {
     manager.sessionStore.saveDeviceType(deviceType.name)
 }
+
+class SaveDeviceTypeContinuation(manager: MainViewModel, deviceType: DeviceType, completion: kotlin.coroutines.Continuation<*>?) : LaunchedTask({ saveDeviceType(manager, deviceType) })

@@ -8,3 +8,5 @@ internal suspend fun saveEpgUrl(
     // Runs only after the new URL has been stored.
     repository.refreshSync()
 }
+
+class SaveEpgUrlContinuation(repository: MainViewModel, url: String, completion: kotlin.coroutines.Continuation<*>?) : LaunchedTask({ saveEpgUrl(repository, url) })

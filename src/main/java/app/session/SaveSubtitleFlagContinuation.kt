@@ -6,3 +6,5 @@ package app.session
 suspend fun saveSubtitleFlag(manager: MainViewModel, subtitleEnabled: Boolean) {
     manager.sessionStore.saveSubtitles(subtitleEnabled = subtitleEnabled)
 }
+
+class SaveSubtitleFlagContinuation(manager: MainViewModel, subtitleEnabled: Boolean, completion: kotlin.coroutines.Continuation<*>?) : LaunchedTask({ saveSubtitleFlag(manager, subtitleEnabled) })

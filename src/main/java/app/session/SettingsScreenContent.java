@@ -1,6 +1,6 @@
 package app.session;
 
-import app.player.ui.ContentActions;
+//(awaits app.player.ui.ContentActions) import app.player.ui.ContentActions;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -51,7 +51,7 @@ import update.UpToDate;
 import app.account.UpdateAvailable;
 import app.account.UpdateFailed;
 import update.UpdateState;
-import app.livetv.ButtonContent;
+//(awaits app.livetv.ButtonContent) import app.livetv.ButtonContent;
 
 // index selects which composable block this instance renders
 public final class SettingsScreenContent implements Function2 {
@@ -230,11 +230,13 @@ public final class SettingsScreenContent implements Function2 {
                         boolean zH2 = composer.changed(syncViewModel) | composer.changed(updateState);
                         Object objK2 = composer.rememberedValue();
                         if (zH2 || objK2 == Composers.EMPTY) {
-                            objK2 = new ContentActions(syncViewModel, 27, updateAvailable);
+//(awaits app.player.ui.ContentActions)                             objK2 = new ContentActions(syncViewModel, 27, updateAvailable);
+                            objK2 = null;
                             composer.updateRememberedValue(objK2);
                         }
                         composer.end(false);
-                        Buttons.Button((Function0) objK2, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(879296193, new ButtonContent(strStringResource, 2), composer), composer, 805306368, 510);
+//(awaits app.livetv.ButtonContent)                         Buttons.Button((Function0) objK2, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(879296193, new ButtonContent(strStringResource, 2), composer), composer, 805306368, 510);
+                        Buttons.Button((Function0) objK2, null, false, null, null, null, null, null, null, null, composer, 805306368, 510);
                         // The URL line appears only after the sync state reaches Completed.
                         if (((SyncState) stateCollectAsState.getValue()) instanceof Completed) {
                             TextKt.Text(ComposeResources.formattedStringResource(2131821296, new Object[]{updateAvailable.url}, composer), null, ColorBuilder.color(4294929259L), ComposeResources.spFromInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);

@@ -185,7 +185,7 @@ public final class SourceListContent implements z6.e_2 {
                                 boolean changed = composer.h(viewModel) | composer.f(profile);
                                 Object cached = composer.K();
                                 if (changed || cached == empty) {
-                                    cached = new ProfileAction(viewModel, profile, 0);
+                                    cached = new PlaylistProfileAction(viewModel, profile, 0);
                                     composer.d0(cached);
                                 }
                                 z6.a_2 onActivate = (z6.a_2) cached;
@@ -203,7 +203,7 @@ public final class SourceListContent implements z6.e_2 {
                             boolean changed = composer.h(viewModel) | composer.f(profile);
                             Object cached = composer.K();
                             if (changed || cached == empty) {
-                                cached = new ProfileAction(viewModel, profile, 1);
+                                cached = new PlaylistProfileAction(viewModel, profile, 1);
                                 composer.d0(cached);
                             }
                             z6.a_2 onProfileAction = (z6.a_2) cached;
@@ -407,7 +407,7 @@ public final class SourceListContent implements z6.e_2 {
                         if (viewModelChanged || cachedRefresh == empty) {
                             // This is a bound reference to viewModel's refreshEpg, rebuilt only
                             // when h(viewModel) reports a change or the slot is empty.
-                            cachedRefresh = new L0.p_2(0, viewModel, MainViewModel.class, "refreshEpg", "refreshEpg()V", 0, 15);
+                            cachedRefresh = new L0.p_2(0, viewModel, MainViewModel.class, "refreshSync", "refreshSync()V", 0, 15);
                             composer.d0(cachedRefresh);
                         }
                         A6.j_2 refreshEpg = (A6.j_2) cachedRefresh;

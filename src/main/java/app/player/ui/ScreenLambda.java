@@ -19,7 +19,7 @@ import app.session.MainViewModel;
 import app.session.OpenButtonContent;
 import app.session.SettingsScreenKt;
 import app.session.SettingsStateAction;
-import app.session.SettingsWhenMappings;
+import app.session.SourceModeMappings;
 import app.system.ContextActions;
 import app.ui.components.StateToggler;
 import app.ui.search.ItemCountLambda;
@@ -555,7 +555,7 @@ public final class ScreenLambda implements z6.e_2 {
                         List list = SettingsScreenKt.items;
                         O0_2 row = (Z.W_2) this.$this_apply;
                         SourceMode mode = ((Session) row.getValue()).getMode();
-                        int[] modeMapping = SettingsWhenMappings.$EnumSwitchMapping$0;
+                        int[] modeMapping = SourceModeMappings.$EnumSwitchMapping$0;
                         String str;
                         // The mapping value, not the raw ordinal, picks the branch. Values 1 to 4
                         // select a title string, and anything else throws before the title text is
@@ -705,7 +705,7 @@ public final class ScreenLambda implements z6.e_2 {
                         // On a TV device the brand name uses one string, and every other
                         // DeviceType gets the other. The result then fills the formatted line
                         // below.
-                        String brandName = N4.e_2.I(viewModel.deviceType == tv ? 2131820721 : 2131820720, composer17);
+                        String brandName = N4.e_2.I(viewModel.deviceState == tv ? 2131820721 : 2131820720, composer17);
                         l1_2.b(N4.e_2.J(2131820716, new Object[]{brandName}, composer17), null,
                                 s0.v_2.b(0.5F, ((W.A_2) composer17.k(colorScheme)).o), N4.e_2.x(12), null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 3072, 0, 131058);

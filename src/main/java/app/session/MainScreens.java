@@ -1,0 +1,135 @@
+package app.session;
+
+import app.account.DeviceType;
+import app.device.ExternalPlayer;
+import com.melvefen.player.data.local.Session;
+
+/** The settings pages: each is the settings frame (title and back) around its content. */
+public abstract class MainScreens {
+    /** The settings frame with the title resource and onBack around content (composer, changed). */
+    static void frame(int titleRes, z6.a_2 onBack, kotlin.jvm.functions.Function2 content, Z.p_2 composer) {
+        P1.B.k(N4.e_2.I(titleRes, composer), onBack, null, true, h0.f_2.b(titleRes, content, composer), composer, 0, 4);
+    }
+
+    /** A remembered state holding initial at first. */
+    static Z.W_2 state(Z.p_2 composer, Object initial) {
+        Object value = composer.K();
+        if (value == Z.l_2.a) {
+            value = Z.d_2.O(initial, Z.Q_2.o);
+            composer.d0(value);
+        }
+        return (Z.W_2) value;
+    }
+
+    static void restart(Z.p_2 composer, z6.a_2 onBack, MainViewModel viewModel, int changed, int selector) {
+        Z.k0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentComposableLambda(onBack, viewModel, changed, selector);
+        }
+    }
+
+    /** Device and account: the device rows (the key shown on demand). */
+    public static void AccountPanel(z6.a_2 onBack, MainViewModel viewModel, Z.p_2 composer, int changed) {
+        composer.V(-1826617830);
+        Z.W_2 session = d7.d_2.v(viewModel.session, composer);
+        Z.W_2 revealed = state(composer, false);
+        frame(2131821155, onBack, (c, f) -> {
+            SettingsComponents.card(h0.f_2.b(-1009318236, new SettingsScreenContent(viewModel, session, revealed, 0), (Z.p_2) c), c, 0);
+            W.t0_2.e(new SettingsStateAction(revealed, (Boolean) revealed.getValue() ? 7 : 4), null, false, null, null, null, null, null, null,
+                    (Boolean) revealed.getValue() ? SettingsComposables.hideButtonContent : SettingsComposables.showButtonContent, c, 805306368, 510);
+//(awaits app.player.ui.ScreenLambda)             SettingsComponents.card(h0.f_2.b(1660386735, new app.player.ui.ScreenLambda(session, 5, revealed), (Z.p_2) c), c, 0);
+            return m6.q_2.a;
+        }, composer);
+        restart(composer, onBack, viewModel, changed, 0);
+    }
+
+    /** Saved playlists: each can be made the source or deleted. */
+    public static void PlaylistsPanel(z6.a_2 onBack, MainViewModel viewModel, Z.p_2 composer, int changed) {
+        composer.V(1470512399);
+        Z.W_2 profiles = d7.d_2.v(viewModel.playlists, composer);
+        Z.W_2 session = d7.d_2.v(viewModel.session, composer);
+        Z.W_2 reseller = state(composer, false);
+        frame(2131821160, onBack, (c, f) -> {
+            ((kotlin.jvm.functions.Function2) new SourceListContent(profiles, session, viewModel, reseller)).invoke(c, 0);
+            return m6.q_2.a;
+        }, composer);
+        restart(composer, onBack, viewModel, changed, 1);
+    }
+
+    /** App language. */
+    public static void LanguagePanel(z6.a_2 onBack, MainViewModel viewModel, Z.p_2 composer, int changed) {
+        composer.V(-2011538005);
+        Z.W_2 session = d7.d_2.v(viewModel.session, composer);
+        Z.W_2 picker = state(composer, false);
+        frame(2131820866, onBack, (c, f) -> {
+//(awaits app.player.ui.ScreenLambda)             SettingsComponents.card(h0.f_2.b(-700532451, new app.player.ui.ScreenLambda(((Session) session.getValue()).getLanguage(), 7, picker), (Z.p_2) c), c, 0);
+            return m6.q_2.a;
+        }, composer);
+        restart(composer, onBack, viewModel, changed, 2);
+    }
+
+    /** Player: the installed external players. */
+    public static void PlayerPanel(z6.a_2 onBack, MainViewModel viewModel, Z.p_2 composer, int changed) {
+        composer.V(-94513234);
+        frame(2131821163, onBack, (c, f) -> {
+            for (Object player : viewModel.externalPlayerList) {
+                W.l1_2.b(((ExternalPlayer) player).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+//(awaits app.player.ui.ContentActions)                 W.t0_2.e(new app.player.ui.ContentActions(viewModel, 26, player), null, false, null, null, null, null, null, null, SourceListComposables.activateButtonContent, c, 805306368, 510);
+            }
+            return m6.q_2.a;
+        }, composer);
+        restart(composer, onBack, viewModel, changed, 3);
+    }
+
+    /** About: the app's version. */
+    public static void AboutPanel(z6.a_2 onBack, MainViewModel viewModel, Z.p_2 composer, int changed) {
+        composer.V(1209427110);
+        frame(2131821156, onBack, (c, f) -> {
+            SettingsComponents.infoRow(N4.e_2.I(2131820599, c), viewModel.appVersion, false, c, 0, 4);
+            return m6.q_2.a;
+        }, composer);
+        restart(composer, onBack, viewModel, changed, 4);
+    }
+
+    /** Security: the PIN lock switch and the PIN change. */
+    public static void SecurityPanel(z6.a_2 onBack, MainViewModel viewModel, Z.p_2 composer, int changed) {
+        Z.W_2 session = d7.d_2.v(viewModel.session, composer);
+        Z.W_2 hint = state(composer, false);
+        Z.W_2 dialog = state(composer, false);
+        Z.W_2 current = state(composer, "");
+        Z.W_2 replacement = state(composer, "");
+        Z.W_2 failures = state(composer, 0);
+        frame(2131820867, onBack, new SettingsPanel(viewModel, session, hint, dialog, current, replacement, failures, 1), composer);
+    }
+
+    /** Subtitles: on or off. */
+    public static void SubtitlesPanel(z6.a_2 onBack, MainViewModel viewModel, Z.p_2 composer, int changed) {
+        Z.W_2 session = d7.d_2.v(viewModel.session, composer);
+        frame(2131821164, onBack, (c, f) -> {
+            boolean on = ((Session) session.getValue()).getSubtitlesOn();
+            SettingsControls.SwitchRow(N4.e_2.I(2131821164, c), on, enabled -> {
+                L6.F_2.y(androidx.lifecycle.S.j(viewModel), null, null, new SaveSubtitleFlagContinuation(viewModel, (Boolean) enabled, null), 3);
+                return m6.q_2.a;
+            }, c, 0);
+            return m6.q_2.a;
+        }, composer);
+    }
+
+    /** Clear history: how many titles are in continue watching, and the clear button. */
+    public static void HistoryPanel(z6.a_2 onBack, MainViewModel viewModel, Z.p_2 composer, int changed) {
+        Z.W_2 count = d7.d_2.v(viewModel.recentCount, composer);
+        Z.W_2 cleared = state(composer, false);
+        frame(2131821157, onBack, new SettingsScreenContent(viewModel, count, cleared, 3), composer);
+    }
+
+    /** Device type: TV or phone. */
+    public static void DeviceTypePanel(z6.a_2 onBack, MainViewModel viewModel, Z.p_2 composer, int changed) {
+        Z.W_2 session = d7.d_2.v(viewModel.session, composer);
+        frame(2131821158, onBack, (c, f) -> {
+            String stored = ((Session) session.getValue()).getDeviceType();
+            DeviceType selected = stored.isEmpty() ? null : DeviceType.valueOf(stored);
+//(awaits app.player.ui.ScreenLambda)             SettingsComponents.card(h0.f_2.b(-1947465009, new app.player.ui.ScreenLambda(viewModel, 6, selected), (Z.p_2) c), c, 0);
+            return m6.q_2.a;
+        }, composer);
+    }
+}
