@@ -11,7 +11,6 @@ import app.account.RemoteConfig;
 //(awaits) import app.account.ThemeManager;
 import app.account.UpdateChecker;
 
-//(awaits) import Y3.w0_2;
 
 import com.melvefen.player.data.local.SessionStore;
 import com.melvefen.player.data.remote.XtreamApi;
@@ -63,10 +62,12 @@ public final class DependencyProvider implements j6.c_2 {
   @Override
   public final Object get() {
     switch (providerId) {
-//(awaits X3.F_2)       case 0: // X3.F
+      case 0: // X3.F
         // Cases that pass savedStateHandle tie the result to this view model component, so such a
         // provider can't be shared across components.
-//(awaits X3.F_2)         return new X3.F_2((BrandingRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.brandingRepositoryProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get(), (XtreamApi) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.xtreamApiProvider(singletonImpl).get(), (LicenseManager) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.licenseManagerProvider(singletonImpl).get(), viewModelImpl.savedStateHandle);
+        // The fourth argument is the AccountGuard: the provider names here stand one place off, as
+        // in case 8 (the view model starts the guard over once a source is stored).
+        return new X3.F_2((BrandingRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.brandingRepositoryProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get(), (XtreamApi) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.xtreamApiProvider(singletonImpl).get(), (AccountGuard) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.accountGuardProvider(singletonImpl).get(), viewModelImpl.savedStateHandle);
 
 //(awaits U3.h)       case 1: // U3.h
 //(awaits U3.h)         return new U3.h((U3.CatalogSource) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.catalogSourceProvider(singletonImpl).get());
@@ -85,8 +86,8 @@ public final class DependencyProvider implements j6.c_2 {
         // are pulled in alongside the content and session stores.
         return new SpotlightViewModel((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get(), (WeatherRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.weatherRepositoryProvider(singletonImpl).get(), (BrandingRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.brandingRepositoryProvider(singletonImpl).get(), (VpnController) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.vpnControllerProvider(singletonImpl).get(), (app.account.CastController) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.castControllerProvider(singletonImpl).get());
 
-//(awaits app.ui.hidden.X_2)       case 6: // app.ui.hidden.X
-//(awaits app.ui.hidden.X_2)         return new app.ui.hidden.X_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get());
+      case 6: // app.ui.hidden.X
+        return new app.ui.hidden.HiddenContentViewModel((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get());
 
       case 7: // app.livetv.K1
         // Seven dependencies. Each is cast to its declared type, so a provider bound to a
@@ -99,14 +100,14 @@ public final class DependencyProvider implements j6.c_2 {
       case 8: // com.melvefen.player.k0
         return new HomeViewModel((BrandingRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.brandingRepositoryProvider(singletonImpl).get(), (RemoteConfig) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.remoteConfigProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get(), (LicenseManager) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.licenseManagerProvider(singletonImpl).get(), (ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (AccountGuard) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.accountGuardProvider(singletonImpl).get());
 
-//(awaits Y3.a0_2)       case 9: // Y3.a0
-//(awaits Y3.a0_2)         return new Y3.a0_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), viewModelImpl.savedStateHandle);
+      case 9: // Y3.a0
+        return new app.player.ui.CategoryMoviesViewModel((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), viewModelImpl.savedStateHandle.handle);
 
-//(awaits Y3.e0_2)       case 10: // Y3.e0
-//(awaits Y3.e0_2)         return new Y3.e0_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), viewModelImpl.savedStateHandle);
+      case 10: // Y3.e0
+        return new app.player.ui.ChannelDetailViewModel((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), viewModelImpl.savedStateHandle.handle);
 
-//(awaits Y3.o0_2)       case 11: // Y3.o0
-//(awaits Y3.o0_2)         return new Y3.o0_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get());
+      case 11: // Y3.o0
+        return new app.player.ui.HomeViewModel((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get());
 
 //(awaits l4.v_2)       case 12: // l4.v
         // One of the few cases that never touches ContentRepository; it needs PreferenceStore and
@@ -119,14 +120,14 @@ public final class DependencyProvider implements j6.c_2 {
 //(awaits j4.p_2)       case 14: // j4.p
 //(awaits j4.p_2)         return new j4.p_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (PlaylistImporter) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.playlistImporterProvider(singletonImpl).get(), viewModelImpl.savedStateHandle);
 
-//(awaits Y3.w0_2)       case 15: // Y3.w0
-//(awaits Y3.w0_2)         return new w0_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get());
+      case 15: // Y3.w0
+        return new app.player.ui.SeriesSource((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get());
 
-//(awaits k4.j_2)       case 16: // k4.j
-//(awaits k4.j_2)         return new k4.j_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), viewModelImpl.savedStateHandle);
+      case 16: // k4.j
+        return new app.ui.compose.SeriesDetailViewModel((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), viewModelImpl.savedStateHandle.handle);
 
-//(awaits k4.p_2)       case 17: // k4.p
-//(awaits k4.p_2)         return new k4.p_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), viewModelImpl.savedStateHandle);
+      case 17: // k4.p
+        return new app.ui.compose.SeriesViewModel((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), viewModelImpl.savedStateHandle.handle);
 
       case 18: // l4.w0
         // The widest constructor, with nine dependencies. Adding or reordering one means changing

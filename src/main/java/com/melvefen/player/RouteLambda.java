@@ -4,8 +4,10 @@ import app.screens.SecondaryScreens;
 import app.session.MainScreens;
 import app.session.MainViewModel;
 import app.session.SettingsItems;
+import app.ui.components.ActivationScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import lambdas.IndexedLambda;
 
 /**
  * Body of the routes AppNavGraph registers with an index: 0 playlists, 1 settings, 2-13 and 15
@@ -29,51 +31,62 @@ public final class RouteLambda implements Function4 {
                 SettingsItems.SettingsMenu(new NavRouteHandler(navController, 3), go(null), null, (Z.p_2) composer, 0);
                 break;
             case 0:
-                MainScreens.PlaylistsPanel(go(null), mainViewModel(composer), (Z.p_2) composer, 0);
+                MainScreens.PlaylistsPanel(go(null), viewModel(MainViewModel.class, (Z.p_2) composer), (Z.p_2) composer, 0);
                 break;
             case 3:
-                MainScreens.AccountPanel(go(null), mainViewModel(composer), (Z.p_2) composer, 0);
+                MainScreens.AccountPanel(go(null), viewModel(MainViewModel.class, (Z.p_2) composer), (Z.p_2) composer, 0);
                 break;
             case 6:
-                MainScreens.LanguagePanel(go(null), mainViewModel(composer), (Z.p_2) composer, 0);
+                MainScreens.LanguagePanel(go(null), viewModel(MainViewModel.class, (Z.p_2) composer), (Z.p_2) composer, 0);
                 break;
             case 7:
-                SecondaryScreens.SyncPanel(go(null), mainViewModel(composer), (Z.p_2) composer, 0);
+                SecondaryScreens.SyncPanel(go(null), viewModel(MainViewModel.class, (Z.p_2) composer), (Z.p_2) composer, 0);
                 break;
             case 8:
-                MainScreens.SecurityPanel(go(null), mainViewModel(composer), (Z.p_2) composer, 0);
+                MainScreens.SecurityPanel(go(null), viewModel(MainViewModel.class, (Z.p_2) composer), (Z.p_2) composer, 0);
                 break;
             case 9:
-                MainScreens.SubtitlesPanel(go(null), mainViewModel(composer), (Z.p_2) composer, 0);
+                MainScreens.SubtitlesPanel(go(null), viewModel(MainViewModel.class, (Z.p_2) composer), (Z.p_2) composer, 0);
                 break;
             case 10:
-                MainScreens.HistoryPanel(go(null), mainViewModel(composer), (Z.p_2) composer, 0);
+                MainScreens.HistoryPanel(go(null), viewModel(MainViewModel.class, (Z.p_2) composer), (Z.p_2) composer, 0);
                 break;
             case 11:
-                MainScreens.DeviceTypePanel(go(null), mainViewModel(composer), (Z.p_2) composer, 0);
+                MainScreens.DeviceTypePanel(go(null), viewModel(MainViewModel.class, (Z.p_2) composer), (Z.p_2) composer, 0);
                 break;
             case 12:
-                SecondaryScreens.UpdatePanel(go(null), mainViewModel(composer), (Z.p_2) composer, 0);
+                SecondaryScreens.UpdatePanel(go(null), viewModel(MainViewModel.class, (Z.p_2) composer), (Z.p_2) composer, 0);
                 break;
             case 13:
-                MainScreens.PlayerPanel(go(null), mainViewModel(composer), (Z.p_2) composer, 0);
+                MainScreens.PlayerPanel(go(null), viewModel(MainViewModel.class, (Z.p_2) composer), (Z.p_2) composer, 0);
                 break;
             case 15:
-                MainScreens.AboutPanel(go(null), mainViewModel(composer), (Z.p_2) composer, 0);
+                MainScreens.AboutPanel(go(null), viewModel(MainViewModel.class, (Z.p_2) composer), (Z.p_2) composer, 0);
                 break;
             case 2:
                 SettingsItems.MediaScreen(go("favorites/live"), go("favorites/movie"), go("favorites/series"), go(null), null, (Z.p_2) composer, 0);
                 break;
+            case 14: {
+                // A stored source goes on to the hub as NavCallback 15 does: activation is popped.
+                Z.p_2 c = (Z.p_2) composer;
+                ActivationScreen.show(viewModel(X3.F_2.class, c), new z6.a_2() {
+                    @Override
+                    public Object a() {
+                        navController.m("hub", new IndexedLambda(28));
+                        return Unit.INSTANCE;
+                    }
+                }, c);
+                break;
+            }
         }
         return Unit.INSTANCE;
     }
 
-    /** The settings view model of the entry being composed (through the app's Hilt factory). */
-    private static MainViewModel mainViewModel(Object composer) {
-        androidx.lifecycle.f0_2 owner = V1.b_2.a(composer);
-        androidx.lifecycle.b0_2 factory = androidx.media3.common.audio.e_2.y(owner, composer);
+    /** The route's view model, from the entry that shows it (hiltViewModel). */
+    private static <T> T viewModel(Class<T> modelClass, Z.p_2 c) {
+        androidx.lifecycle.f0_2 owner = V1.b_2.a(c);
         U1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : U1.a_2.b;
-        return J6.l_2.b0(MainViewModel.class, owner, factory, extras, composer);
+        return J6.l_2.b0(modelClass, owner, androidx.media3.common.audio.e_2.y(owner, c), extras, c);
     }
 
     /** Navigates to route, or back when route is null. */
