@@ -1,5 +1,8 @@
 package com.melvefen.player;
 
+import app.screens.SecondaryScreens;
+import app.session.MainScreens;
+import app.session.MainViewModel;
 import app.session.SettingsItems;
 import app.ui.components.ActivationScreen;
 import kotlin.Unit;
@@ -26,6 +29,39 @@ public final class RouteLambda implements Function4 {
         switch (this.i) {
             case 1:
                 SettingsItems.SettingsMenu(new NavRouteHandler(navController, 3), go(null), null, (Z.p_2) composer, 0);
+                break;
+            case 0:
+                MainScreens.PlaylistsPanel(go(null), viewModel(MainViewModel.class, (Z.p_2) composer), (Z.p_2) composer, 0);
+                break;
+            case 3:
+                MainScreens.AccountPanel(go(null), viewModel(MainViewModel.class, (Z.p_2) composer), (Z.p_2) composer, 0);
+                break;
+            case 6:
+                MainScreens.LanguagePanel(go(null), viewModel(MainViewModel.class, (Z.p_2) composer), (Z.p_2) composer, 0);
+                break;
+            case 7:
+                SecondaryScreens.SyncPanel(go(null), viewModel(MainViewModel.class, (Z.p_2) composer), (Z.p_2) composer, 0);
+                break;
+            case 8:
+                MainScreens.SecurityPanel(go(null), viewModel(MainViewModel.class, (Z.p_2) composer), (Z.p_2) composer, 0);
+                break;
+            case 9:
+                MainScreens.SubtitlesPanel(go(null), viewModel(MainViewModel.class, (Z.p_2) composer), (Z.p_2) composer, 0);
+                break;
+            case 10:
+                MainScreens.HistoryPanel(go(null), viewModel(MainViewModel.class, (Z.p_2) composer), (Z.p_2) composer, 0);
+                break;
+            case 11:
+                MainScreens.DeviceTypePanel(go(null), viewModel(MainViewModel.class, (Z.p_2) composer), (Z.p_2) composer, 0);
+                break;
+            case 12:
+                SecondaryScreens.UpdatePanel(go(null), viewModel(MainViewModel.class, (Z.p_2) composer), (Z.p_2) composer, 0);
+                break;
+            case 13:
+                MainScreens.PlayerPanel(go(null), viewModel(MainViewModel.class, (Z.p_2) composer), (Z.p_2) composer, 0);
+                break;
+            case 15:
+                MainScreens.AboutPanel(go(null), viewModel(MainViewModel.class, (Z.p_2) composer), (Z.p_2) composer, 0);
                 break;
             case 2:
                 SettingsItems.MediaScreen(go("favorites/live"), go("favorites/movie"), go("favorites/series"), go(null), null, (Z.p_2) composer, 0);
