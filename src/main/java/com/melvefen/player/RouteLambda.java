@@ -30,6 +30,9 @@ public final class RouteLambda implements Function4 {
             case 2:
                 SettingsItems.MediaScreen(go("favorites/live"), go("favorites/movie"), go("favorites/series"), go(null), null, (Z.p_2) composer, 0);
                 break;
+            case 4:
+                n4.SpeedTestScreen.show(viewModel(n4.h.class, (Z.p_2) composer), (Z.p_2) composer);
+                break;
             case 14: {
                 // A stored source goes on to the hub as NavCallback 15 does: activation is popped.
                 Z.p_2 c = (Z.p_2) composer;
