@@ -13,13 +13,13 @@ import app.account.DeviceType;
 import app.player.ui2.CategoryIcon;
 import app.player.ui2.CategoryIcons;
 import app.player.ui2.ContentCategory;
-//(awaits DeviceTypeAction) import app.session.DeviceTypeAction;
+import app.session.DeviceTypeAction;
 //(awaits LanguageButtonContent) import app.session.LanguageButtonContent;
 import app.session.MainViewModel;
 //(awaits OpenButtonContent) import app.session.OpenButtonContent;
 //(awaits SettingsScreenKt) import app.session.SettingsScreenKt;
-//(awaits SettingsStateAction) import app.session.SettingsStateAction;
-//(awaits SettingsWhenMappings) import app.session.SettingsWhenMappings;
+import app.session.SettingsStateAction;
+//(awaits SettingsWhenMappings) import app.session.SourceModeMappings;
 //(awaits ContextActions) import app.system.ContextActions;
 //(awaits StateToggler) import app.ui.components.StateToggler;
 //(awaits ItemCountLambda) import app.ui.search.ItemCountLambda;
@@ -74,7 +74,7 @@ public final class ScreenLambda implements z6.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer1.B()) {
             composer1.O();
         } else {
-//(awaits j4.k_2.d)             j4.k_2.d(N4.e_2.I(2131820597, composer1), (String) this.$this_apply, false, composer1, 0);
+            j4.k_2.d(N4.e_2.I(2131820597, composer1), (String) this.$this_apply, false, composer1, 0);
             String label = N4.e_2.I(2131821260, composer1);
             // Only the first locale of the system configuration is used. A null entry ends up as
             // an empty language string rather than a null.
@@ -104,10 +104,10 @@ public final class ScreenLambda implements z6.e_2 {
             // first $extra it captured.
             Object K = composer1.K();
             if (K == Z.l_2.a) {
-//(awaits SettingsStateAction)                 K = new SettingsStateAction((Z.W_2) this.$extra, 4);
+                K = new SettingsStateAction((Z.W_2) this.$extra, 4);
                 composer1.d0(K);
             }
-//(awaits SettingsStateAction)             z6.a_2 onClick = (z6.a_2) K;
+            z6.a_2 onClick = (z6.a_2) K;
             composer1.p(false);
 //(awaits LanguageButtonContent)             W.t0_2.b(onClick, null, false, null, null, null, null, null, null, LanguageButtonContent.content,
 //(awaits LanguageButtonContent)                     composer1, 805306374, 510);
@@ -569,7 +569,7 @@ public final class ScreenLambda implements z6.e_2 {
 //(awaits SettingsScreenKt)                         List list = SettingsScreenKt.items;
 //(awaits SettingsScreenKt)                         O0_2 row = (Z.W_2) this.$this_apply;
 //(awaits SettingsScreenKt)                         SourceMode mode = ((Session) row.getValue()).getMode();
-//(awaits SettingsScreenKt)                         int[] modeMapping = SettingsWhenMappings.$EnumSwitchMapping$0;
+//(awaits SettingsScreenKt)                         int[] modeMapping = SourceModeMappings.$EnumSwitchMapping$0;
 //(awaits SettingsScreenKt)                         String str;
 //(awaits SettingsScreenKt)                         // The mapping value, not the raw ordinal, picks the branch. Values 1 to 4
 //(awaits SettingsScreenKt)                         // select a title string, and anything else throws before the title text is
@@ -719,10 +719,10 @@ public final class ScreenLambda implements z6.e_2 {
                         // On a TV device the brand name uses one string, and every other
                         // DeviceType gets the other. The result then fills the formatted line
                         // below.
-//(awaits MainViewModel.deviceType)                         String brandName = N4.e_2.I(viewModel.deviceType == tv ? 2131820721 : 2131820720, composer17);
-//(awaits MainViewModel.deviceType)                         l1_2.b(N4.e_2.J(2131820716, new Object[]{brandName}, composer17), null,
-//(awaits MainViewModel.deviceType)                                 s0.v_2.b(0.5F, ((W.A_2) composer17.k(colorScheme)).o), N4.e_2.x(12), null, null, null,
-//(awaits MainViewModel.deviceType)                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 3072, 0, 131058);
+                        String brandName = N4.e_2.I(viewModel.deviceState == tv ? 2131820721 : 2131820720, composer17);
+                        l1_2.b(N4.e_2.J(2131820716, new Object[]{brandName}, composer17), null,
+                                s0.v_2.b(0.5F, ((W.A_2) composer17.k(colorScheme)).o), N4.e_2.x(12), null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 3072, 0, 131058);
                         D.c_2.b(composer17, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                         D.b_2 horizontalArrangement = D.i_2.a;
                         D.l0_2 rowPolicy = D.j0_2.b(new D.f_2(12), l0.b_2.s, composer17, 6);
@@ -757,10 +757,10 @@ public final class ScreenLambda implements z6.e_2 {
                         if (zF5 || objK5 == empty) {
                             // Each chip action is rebuilt only when viewModel reports a change.
                             // DeviceTypeAction receives 0 for TV and 1 for phone.
-//(awaits DeviceTypeAction)                             objK5 = new DeviceTypeAction(viewModel, 0);
+                            objK5 = new DeviceTypeAction(viewModel, 0);
                             composer17.d0(objK5);
                         }
-//(awaits DeviceTypeAction)                         z6.a_2 onSelectTv = (z6.a_2) objK5;
+                        z6.a_2 onSelectTv = (z6.a_2) objK5;
                         composer17.p(false);
 //(awaits SettingsScreenKt)                         SettingsScreenKt.DeviceChip(str15, contentCategory, categoryIcon, zIsSelected, categoryChipRow,
 //(awaits SettingsScreenKt)                                 onSelectTv, composer17, 48);
@@ -773,10 +773,10 @@ public final class ScreenLambda implements z6.e_2 {
                         boolean zF6 = composer17.h(viewModel);
                         Object objK6 = composer17.K();
                         if (zF6 || objK6 == empty) {
-//(awaits DeviceTypeAction)                             objK6 = new DeviceTypeAction(viewModel, 1);
+                            objK6 = new DeviceTypeAction(viewModel, 1);
                             composer17.d0(objK6);
                         }
-//(awaits DeviceTypeAction)                         z6.a_2 onSelectPhone = (z6.a_2) objK6;
+                        z6.a_2 onSelectPhone = (z6.a_2) objK6;
                         composer17.p(false);
 //(awaits SettingsScreenKt)                         SettingsScreenKt.DeviceChip(str16, contentCategory2, categoryIcon2, zIsSelected2,
 //(awaits SettingsScreenKt)                                 categoryChipRow2, onSelectPhone, composer17, 48);
