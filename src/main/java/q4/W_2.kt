@@ -44,6 +44,9 @@ class W_2(
 
     val smart: Boolean get() = controller.prefs.smart
 
+    /** Whether play waits for the VPN (the VPN_ENABLED setting). */
+    val required = controller.prefs.required
+
     fun connect() {
         viewModelScope.launch { controller.connect() }
     }

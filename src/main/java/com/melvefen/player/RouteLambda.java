@@ -69,6 +69,18 @@ public final class RouteLambda implements Function4 {
             case 4:
                 n4.SpeedTestScreen.show(viewModel(n4.h.class, (Z.p_2) composer), (Z.p_2) composer);
                 break;
+            case 16:
+                q4.VpnScreens.status(viewModel(q4.W_2.class, (Z.p_2) composer), route(), (Z.p_2) composer);
+                break;
+            case 17:
+                q4.VpnScreens.profiles(viewModel(q4.W_2.class, (Z.p_2) composer), route(), (Z.p_2) composer);
+                break;
+            case 18:
+                q4.VpnScreens.edit(viewModel(q4.W_2.class, (Z.p_2) composer), ((V2.l_2) entry).c().getString("id"), route(), (Z.p_2) composer);
+                break;
+            case 19:
+                q4.VpnScreens.smart(viewModel(q4.W_2.class, (Z.p_2) composer), (Z.p_2) composer);
+                break;
             case 14: {
                 // A stored source goes on to the hub as NavCallback 15 does: activation is popped.
                 Z.p_2 c = (Z.p_2) composer;
@@ -90,6 +102,16 @@ public final class RouteLambda implements Function4 {
         androidx.lifecycle.f0_2 owner = V1.b_2.a(c);
         U1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : U1.a_2.b;
         return J6.l_2.b0(modelClass, owner, androidx.media3.common.audio.e_2.y(owner, c), extras, c);
+    }
+
+    /** Navigates to the route it is given, or back when that is null. */
+    private z6.c_2 route() {
+        return new z6.c_2() {
+            @Override
+            public Object invoke(Object route) {
+                return go((String) route).a();
+            }
+        };
     }
 
     /** Navigates to route, or back when route is null. */
