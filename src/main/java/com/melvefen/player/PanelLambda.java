@@ -2,6 +2,8 @@ package com.melvefen.player;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
+import app.livetv.EpgScreen;
+import app.livetv.EpgViewModel;
 import deps.Dependencies;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -43,6 +45,9 @@ public final class PanelLambda implements Function4 {
         switch (i) {
             case 0:
                 KidsScreen.show((Z.p_2) composer);
+                break;
+            case 2:
+                EpgScreen.show(RouteLambda.viewModel(EpgViewModel.class, (Z.p_2) composer), (Z.p_2) composer);
                 break;
         }
         return Unit.INSTANCE;

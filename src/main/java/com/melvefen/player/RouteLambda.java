@@ -47,7 +47,7 @@ public final class RouteLambda implements Function4 {
     }
 
     /** The route's view model, from the entry that shows it (hiltViewModel). */
-    private static <T> T viewModel(Class<T> modelClass, Z.p_2 c) {
+    static <T> T viewModel(Class<T> modelClass, Z.p_2 c) {
         androidx.lifecycle.f0_2 owner = V1.b_2.a(c);
         U1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : U1.a_2.b;
         return J6.l_2.b0(modelClass, owner, androidx.media3.common.audio.e_2.y(owner, c), extras, c);

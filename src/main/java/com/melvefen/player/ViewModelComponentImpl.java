@@ -106,7 +106,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     builder.b("X3.F_2", xFProvider);
     builder.b("U3.h", uHProvider);
     builder.b("l4.f_2", lFProvider);
-    builder.b("a4.y_2", aYProvider);
+    builder.b("app.livetv.EpgViewModel", aYProvider);
     builder.b("b4.d_2", bDProvider);
     builder.b("app.sync.SpotlightViewModel", e0TProvider);
     builder.b("app.ui.hidden.HiddenContentViewModel", fXProvider);

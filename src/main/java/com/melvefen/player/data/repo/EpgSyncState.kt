@@ -1,12 +1,15 @@
 package com.melvefen.player.data.repo
 
+/** The guide screen's name for the same states: [EpgLoading] while a sync runs. */
+abstract class EpgState
+
 /**
  * The guide sync's state. The screens name each state twice (SyncState/EpgSyncState,
  * SyncRunning/EpgSyncRunning, SyncDone/EpgSyncDone, SyncFailed/EpgSyncFailed, SyncIdle/EpgSyncIdle)
  * and the sync code builds them as EpgSyncState(res, n), ProgressState, SyncSuccess and
  * SyncResult(errorRes | error); each name extends the other, so one state is all of them.
  */
-abstract class SyncState {
+abstract class SyncState : EpgState() {
     companion object {
         /** The idle state; made here, so it exists before any subclass reads it. */
         @JvmField val a: SyncState = object : EpgSyncState() {}
@@ -25,7 +28,9 @@ class SyncIdle private constructor() { companion object { @JvmField val INSTANCE
 
 class EpgSyncIdle private constructor() { companion object { @JvmField val INSTANCE: SyncState = SyncState.a } }
 
-open class SyncRunning(@JvmField val messageRes: Int, @JvmField val count: Int) : EpgSyncState()
+abstract class EpgLoading : EpgSyncState()
+
+open class SyncRunning(@JvmField val messageRes: Int, @JvmField val count: Int) : EpgLoading()
 
 open class EpgSyncRunning(messageRes: Int, count: Int) : SyncRunning(messageRes, count)
 
