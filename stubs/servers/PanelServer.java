@@ -25,7 +25,15 @@ public final class PanelServer {
   /** Starts the server once per process; later calls do nothing. */
   public static synchronized void start() throws IOException {
     if (server != null) return;
-    server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0);
+    try {
+      server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0);
+    } catch (java.net.BindException e) {
+      // Another test run on this machine holds the port: take a free one and point the app at it.
+      server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+      String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+      System.setProperty("melvefen.panelUrl", base);
+      System.setProperty("melvefen.licenseUrl", base + "api/license");
+    }
     server.createContext("/", PanelServer::handle);
     server.start();
   }
