@@ -59,7 +59,7 @@ public final class DaggerMelvefenApp_HiltComponents_SingletonC$ActivityCImpl imp
         "X3.F_2",
         "U3.h",
         "l4.f_2",
-        "a4.y_2",
+        "app.livetv.EpgViewModel",
         "b4.d_2",
         "app.sync.SpotlightViewModel",
         "app.ui.hidden.HiddenContentViewModel",
