@@ -29,10 +29,7 @@ public final class MovieDetailLambda implements Function4 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Z.p_2 c = (Z.p_2) composer;
-        androidx.lifecycle.f0_2 owner = V1.b_2.a(c);
-        U1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : U1.a_2.b;
-        ChannelDetailViewModel viewModel = J6.l_2.b0(ChannelDetailViewModel.class, owner,
-                androidx.media3.common.audio.e_2.y(owner, c), extras, c);
+        ChannelDetailViewModel viewModel = RouteLambda.viewModel(ChannelDetailViewModel.class, c);
         SnapshotState state = c.collectAsState(viewModel.uiState);
         BrowseScreenKt.titleBar(((MovieDetailUiState) state.getValue()).name, new z6.a_2() {
             @Override

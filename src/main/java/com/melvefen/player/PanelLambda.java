@@ -9,6 +9,8 @@ import app.ui.browse.BrowseScreenKt;
 import app.player.ui.ProgressItem;
 import com.melvefen.player.data.local.SearchHit;
 import androidx.compose.runtime.MutableState;
+import app.livetv.EpgScreen;
+import app.livetv.EpgViewModel;
 import deps.Dependencies;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -84,10 +86,7 @@ public final class PanelLambda implements Function4 {
                 // category takes it off the opened categories again.
                 Z.p_2 c = (Z.p_2) composer;
                 String categoryId = ((V2.l_2) entry).c().getString("categoryId");
-                androidx.lifecycle.f0_2 owner = V1.b_2.a(c);
-                U1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : U1.a_2.b;
-                CategoryMoviesViewModel viewModel = J6.l_2.b0(CategoryMoviesViewModel.class, owner,
-                        androidx.media3.common.audio.e_2.y(owner, c), extras, c);
+                CategoryMoviesViewModel viewModel = RouteLambda.viewModel(CategoryMoviesViewModel.class, c);
                 c.disposableEffect(new Object[] {categoryId}, new DisposableEffectFactory(categoryId, homeViewModel, 0),
                         new DisposableEffectScope());
                 BrowseScreenKt.titleBar(viewModel.categoryName, back, c);
@@ -95,6 +94,9 @@ public final class PanelLambda implements Function4 {
                         new ClickCallbackLambda(0, new NavRouteHandler(navController, 4))).invoke(c, 0);
                 break;
             }
+            case 2:
+                EpgScreen.show(RouteLambda.viewModel(EpgViewModel.class, (Z.p_2) composer), (Z.p_2) composer);
+                break;
             default:
                 break;
         }

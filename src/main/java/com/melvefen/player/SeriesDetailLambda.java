@@ -32,10 +32,7 @@ public final class SeriesDetailLambda implements Function4 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Z.p_2 c = (Z.p_2) composer;
-        androidx.lifecycle.f0_2 owner = V1.b_2.a(c);
-        U1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : U1.a_2.b;
-        SeriesDetailViewModel viewModel = J6.l_2.b0(SeriesDetailViewModel.class, owner,
-                androidx.media3.common.audio.e_2.y(owner, c), extras, c);
+        SeriesDetailViewModel viewModel = RouteLambda.viewModel(SeriesDetailViewModel.class, c);
         // The PIN a locked series asks first: null while it is being looked up, "" for none.
         Object gate = c.K();
         if (gate == Z.l_2.a) {
