@@ -14,6 +14,7 @@ import com.melvefen.player.data.local.ChannelPrefs
 import com.melvefen.player.data.local.ChannelView
 import com.melvefen.player.data.local.ContentDao
 import com.melvefen.player.data.local.FavoriteEntity
+import com.melvefen.player.data.local.SearchCount
 import com.melvefen.player.data.local.SearchHit
 import com.melvefen.player.data.local.SeriesEntity
 import com.melvefen.player.data.local.Session
@@ -34,6 +35,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import notice.AppNotification
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -146,6 +148,19 @@ class ContentRepository(
         if (t.isEmpty()) return flowOf(emptyList())
         return contentDao.searchAll(t[0], t.getOrElse(1){""}, t.getOrElse(2){""}, t.getOrElse(3){""}, kind)
     }
+
+    /** The search route's hits for one line, ranked, in [kind] ("" = every kind). */
+    suspend fun searchChannels(text: String, kind: String): List<SmartHit> = searchCollector(text, kind, this)
+
+    /** The live categories whose name holds the line. */
+    fun observeCategoryMatches(text: String): Flow<List<CategoryView>> {
+        val key = QueryNormalizer.normalize(text)
+        return contentDao.categoriesView("live").map { list -> list.filter { QueryNormalizer.normalize(it.displayName).contains(key) } }
+    }
+
+    /** How many channels, movies and series the line finds, per kind. */
+    fun observeSearchCounts(text: String): Flow<List<SearchCount>> =
+        searchAll(text, null).map { hits -> hits.groupingBy { it.kind }.eachCount().map { SearchCount(it.key, it.value) } }
 
     /** Live channels whose current EPG title matches one of the query's keywords. */
     internal suspend fun findSmartHits(query: SmartQuery): List<SmartHit> {
