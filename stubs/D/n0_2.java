@@ -2,7 +2,9 @@
 package D;
 
 public interface n0_2 {
-    androidx.compose.foundation.layout.BoxScopeInstance a = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+    // Its own instance, not BoxScopeInstance.INSTANCE: that class initializes this interface first
+    // (it has default methods), and INSTANCE would still be null here.
+    androidx.compose.foundation.layout.BoxScopeInstance a = new androidx.compose.foundation.layout.BoxScopeInstance(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
 
     /** weight: a value only. */
     default modifiers.ModifierChain a(l0.o_2 modifier, float weight, boolean fill) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.OutlinedTextFieldKt under its shrunk name: a OutlinedTextField (recorded as a field with its label and value).
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt under its shrunk name: a OutlinedTextField (recorded as a field with its label and value, which keeps its value-change handler for typing; then its leading and trailing icons).
 package W;
 
 public final class f0_2 {
@@ -9,9 +9,13 @@ public final class f0_2 {
             Object interactionSource, Object shape, Object colors, Object composer, int changed, int changed1, int changed2,
             int defaults) {
         runtime.Composer c = (runtime.Composer) composer;
+        int at = c.record().entries.size();
         runtime.Emit.clickable(composer, "field", null, modifier, () -> {
             runtime.Emit.call(label, composer, 0);
             c.record().text(value == null || value.isEmpty() ? "" : "[" + value + "]");
         });
+        c.record().entries.get(at).onValueChange = onValueChange;
+        runtime.Emit.call(leadingIcon, composer, 0);
+        runtime.Emit.call(trailingIcon, composer, 0);
     }
 }

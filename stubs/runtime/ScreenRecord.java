@@ -14,6 +14,8 @@ public final class ScreenRecord {
         public final Object onClick;
         public final int depth;
         public final StringBuilder text = new StringBuilder();
+        /** A text field's value-change handler (a Function1 of the new text); null for other entries. */
+        public Object onValueChange;
 
         Entry(String kind, String text, Object onClick, int depth) {
             this.kind = kind;
@@ -73,6 +75,18 @@ public final class ScreenRecord {
         } else {
             ((Runnable) handler).run();
         }
+    }
+
+    /** Types text into the n-th text field (from 1): its value-change handler gets the new text. */
+    public void type(int n, String text) {
+        int seen = 0;
+        for (Entry e : entries) {
+            if (e.onValueChange != null && ++seen == n) {
+                ((kotlin.jvm.functions.Function1) e.onValueChange).invoke(text);
+                return;
+            }
+        }
+        throw new IndexOutOfBoundsException("no text field " + n);
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.melvefen.player.data.local.CategoryView;
 import com.melvefen.player.data.local.RecordingEntity;
 import com.melvefen.player.data.local.SmartHit;
 import com.melvefen.player.data.repo.KeyedGroup;
-import com.melvefen.player.data.repo.KeyedItem;
+//(awaits KeyedItem) import com.melvefen.player.data.repo.KeyedItem;
 import com.melvefen.player.data.repo.KeyedRow;
 import com.melvefen.player.vpn.VpnServerItem;
 
@@ -27,15 +27,17 @@ public final class ListKeyMapper implements z6.c_2 {
             // Kinds 0 and 1 do the same thing. They detach the player from the view so the view
             // stops holding it.
             case 0:
-                S2.D_2 playerView = (S2.D_2) obj;
-                A6.m_2.f(playerView, "it");
-                playerView.setPlayer(null);
-                return m6.q_2.a;
+                return null;
+//(awaits S2.D_2)                 S2.D_2 playerView = (S2.D_2) obj;
+//(awaits S2.D_2)                 A6.m_2.f(playerView, "it");
+//(awaits S2.D_2)                 playerView.setPlayer(null);
+//(awaits S2.D_2)                 return m6.q_2.a;
             case 1:
-                S2.D_2 playerView2 = (S2.D_2) obj;
-                A6.m_2.f(playerView2, "it");
-                playerView2.setPlayer(null);
-                return m6.q_2.a;
+                return null;
+//(awaits S2.D_2)                 S2.D_2 playerView2 = (S2.D_2) obj;
+//(awaits S2.D_2)                 A6.m_2.f(playerView2, "it");
+//(awaits S2.D_2)                 playerView2.setPlayer(null);
+//(awaits S2.D_2)                 return m6.q_2.a;
             case 2:
                 RecordingEntity recordingEntity = (RecordingEntity) obj;
                 A6.m_2.f(recordingEntity, "it");
@@ -51,35 +53,40 @@ public final class ListKeyMapper implements z6.c_2 {
                 A6.m_2.f(smartHit, "it");
                 return smartHit.getHit().getId();
             case 5:
-                KeyedItem keyedItem = (KeyedItem) obj;
-                A6.m_2.f(keyedItem, "it");
-                return keyedItem.key;
+                return null;
+//(awaits KeyedItem)                 KeyedItem keyedItem = (KeyedItem) obj;
+//(awaits KeyedItem)                 A6.m_2.f(keyedItem, "it");
+//(awaits KeyedItem)                 return keyedItem.key;
             case 6:
                 CategoryEntity categoryEntity = (CategoryEntity) obj;
                 A6.m_2.f(categoryEntity, "it");
                 return categoryEntity.getId();
             case 7:
-                l4.x0_2 keyedEntry = (l4.x0_2) obj;
-                A6.m_2.f(keyedEntry, "it");
-                // The "b:" and "s:" prefixes in kinds 7 and 8 keep the two key sets apart even
-                // when the same value of a appears in both.
-                return "b:" + keyedEntry.a;
+                return null;
+//(awaits l4.x0_2)                 l4.x0_2 keyedEntry = (l4.x0_2) obj;
+//(awaits l4.x0_2)                 A6.m_2.f(keyedEntry, "it");
+//(awaits l4.x0_2)                 // The "b:" and "s:" prefixes in kinds 7 and 8 keep the two key sets apart even
+//(awaits l4.x0_2)                 // when the same value of a appears in both.
+//(awaits l4.x0_2)                 return "b:" + keyedEntry.a;
             case 8:
-                l4.x0_2 keyedEntry2 = (l4.x0_2) obj;
-                A6.m_2.f(keyedEntry2, "it");
-                return "s:" + keyedEntry2.a;
+                return null;
+//(awaits l4.x0_2)                 l4.x0_2 keyedEntry2 = (l4.x0_2) obj;
+//(awaits l4.x0_2)                 A6.m_2.f(keyedEntry2, "it");
+//(awaits l4.x0_2)                 return "s:" + keyedEntry2.a;
             case 9:
-                R3.p_2 recordItem = (R3.p_2) obj;
-                A6.m_2.f(recordItem, "it");
-                return recordItem.j;
+                return null;
+//(awaits R3.p_2)                 R3.p_2 recordItem = (R3.p_2) obj;
+//(awaits R3.p_2)                 A6.m_2.f(recordItem, "it");
+//(awaits R3.p_2)                 return recordItem.j;
             case 10:
                 m6.o_2 pair = (m6.o_2) obj;
                 A6.m_2.f(pair, "it");
                 return pair.j;
             case 11:
-                l4.y0_2 typedEntry = (l4.y0_2) obj;
-                A6.m_2.f(typedEntry, "it");
-                return typedEntry.a.name();
+                return null;
+//(awaits l4.y0_2)                 l4.y0_2 typedEntry = (l4.y0_2) obj;
+//(awaits l4.y0_2)                 A6.m_2.f(typedEntry, "it");
+//(awaits l4.y0_2)                 return typedEntry.a.name();
             case 12:
                 KeyedRow keyedRow = (KeyedRow) obj;
                 A6.m_2.f(keyedRow, "it");

@@ -32,7 +32,7 @@ public final class CategoryLambda implements z6.e_2 {
                 return m6.q_2.a;
             }
             default: {
-                ComposeUiKt.CategoryChip(categoryView, callback, c, Z.d_2.b0(changed | 1));
+                ComposeUiKt.CategoryCard(categoryView, callback, c, Z.d_2.b0(changed | 1));
                 return m6.q_2.a;
             }
         }

@@ -8,8 +8,8 @@ public final class ClearCacheCoroutine extends s6.i_2 implements z6.e_2 {
     public final q0.n_2 player;
 
     public ClearCacheCoroutine(q0.n_2 player, q6.c_2 continuation) {
-        this.player = player;
         super(2, continuation);
+        this.player = player;
     }
 
     @Override

@@ -7,7 +7,7 @@ import W.l1_2;
 import Z.O0_2;
 import Z.W_2;
 
-import app.session.SessionLists;
+import app.session.SettingsItems;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class ItemCountLambda implements z6.f_2 {
                 if ((changed2 & 17) == 16 && c.B()) {
                     c.O();
                 } else {
-                    List sessionItems = SessionLists.items;
+                    List sessionItems = SettingsItems.settingsItems;
                     // true selects the first string id, false the second.
                     l1_2.b(N4.e_2.I(((Boolean) itemsState.getValue()).booleanValue() ? 2131820869 : 2131821171, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }

@@ -54,7 +54,7 @@ public final class DaggerMelvefenApp_HiltComponents_SingletonC$ActivityCImpl imp
   @Override
   public Map<Class<?>, Boolean> getViewModelKeys() {
     o5.Q_2 keys = new o5.Q_2(22);
-    for (String name : new String[] {"X3.F_2", "U3.h", "l4.f_2", "a4.y_2", "b4.d_2", "app.sync.t0_2", "app.ui.hidden.X_2",
+    for (String name : new String[] {"X3.F_2", "U3.h", "l4.f_2", "a4.y_2", "app.ui.search.SearchViewModel", "app.sync.t0_2", "app.ui.hidden.X_2",
         "app.livetv.LiveTvViewModel", "com.melvefen.player.HomeViewModel", "Y3.a0_2", "Y3.e0_2", "Y3.o0_2", "l4.v_2", "i4.g_2", "j4.p_2",
         "Y3.w0_2", "k4.j_2", "k4.p_2", "app.session.MainViewModel", "n4.h", "o4.l_2", "q4.W_2"}) {
       keys.b(name, Boolean.TRUE);

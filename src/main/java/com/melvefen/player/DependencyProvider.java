@@ -77,8 +77,8 @@ public final class DependencyProvider implements j6.c_2 {
 //(awaits a4.y_2)       case 3: // a4.y
 //(awaits a4.y_2)         return new a4.y_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (EpgLinker) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.epgLinkerProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get());
 
-//(awaits b4.d_2)       case 4: // b4.d
-//(awaits b4.d_2)         return new b4.d_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), viewModelImpl.savedStateHandle);
+      case 4: // b4.d
+        return new app.ui.search.SearchViewModel((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), viewModelImpl.savedStateHandle.handle);
 
       case 5: // e4.t0
         // Among the widest constructors here: six dependencies, and VpnController and CastController
@@ -100,10 +100,10 @@ public final class DependencyProvider implements j6.c_2 {
         return new HomeViewModel((BrandingRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.brandingRepositoryProvider(singletonImpl).get(), (RemoteConfig) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.remoteConfigProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get(), (LicenseManager) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.licenseManagerProvider(singletonImpl).get(), (ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (AccountGuard) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.accountGuardProvider(singletonImpl).get());
 
 //(awaits Y3.a0_2)       case 9: // Y3.a0
-//(awaits Y3.a0_2)         return new Y3.a0_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), viewModelImpl.savedStateHandle);
+//(awaits Y3.a0_2)         return new Y3.a0_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), viewModelImpl.savedStateHandle.handle);
 
 //(awaits Y3.e0_2)       case 10: // Y3.e0
-//(awaits Y3.e0_2)         return new Y3.e0_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), viewModelImpl.savedStateHandle);
+//(awaits Y3.e0_2)         return new Y3.e0_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), viewModelImpl.savedStateHandle.handle);
 
 //(awaits Y3.o0_2)       case 11: // Y3.o0
 //(awaits Y3.o0_2)         return new Y3.o0_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get());
@@ -123,10 +123,10 @@ public final class DependencyProvider implements j6.c_2 {
 //(awaits Y3.w0_2)         return new w0_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get());
 
 //(awaits k4.j_2)       case 16: // k4.j
-//(awaits k4.j_2)         return new k4.j_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), viewModelImpl.savedStateHandle);
+//(awaits k4.j_2)         return new k4.j_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), viewModelImpl.savedStateHandle.handle);
 
 //(awaits k4.p_2)       case 17: // k4.p
-//(awaits k4.p_2)         return new k4.p_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), viewModelImpl.savedStateHandle);
+//(awaits k4.p_2)         return new k4.p_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), viewModelImpl.savedStateHandle.handle);
 
       case 18: // l4.w0
         // The widest constructor, with nine dependencies. Adding or reordering one means changing

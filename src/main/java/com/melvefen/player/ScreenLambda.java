@@ -32,6 +32,52 @@ public final class ScreenLambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (this.i == 2) {
+            search((Z.p_2) composer);
+        }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The search screen: its view model (the route's kind in its SavedStateHandle), the field
+     * focused on entry, the view model's line, hits, categories, counts and kind as states, and the
+     * screen body. A movie hit opens its details, a series hit its series; voice search runs
+     * through the speech controller.
+     */
+    private void search(Z.p_2 c) {
+        androidx.lifecycle.f0_2 owner = V1.b_2.a(c);
+        androidx.lifecycle.b0_2 factory = androidx.media3.common.audio.e_2.y(owner, c);
+        U1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : U1.a_2.b;
+        app.ui.search.SearchViewModel viewModel = J6.l_2.b0(app.ui.search.SearchViewModel.class, owner, factory, extras, c);
+        Object focusRequester = c.K();
+        if (focusRequester == Z.l_2.a) {
+            focusRequester = new q0.n_2();
+            c.d0(focusRequester);
+        }
+        Z.d_2.e(c, focusRequester, new app.ui.search.ClearCacheCoroutine((q0.n_2) focusRequester, null));
+        Z.W_2 queryState = d7.d_2.v(viewModel.getQuery(), c);
+        Z.W_2 resultsState = d7.d_2.v(viewModel.getResults(), c);
+        Z.W_2 categoriesState = d7.d_2.v(viewModel.getCategories(), c);
+        Z.W_2 countsState = d7.d_2.v(viewModel.getCounts(), c);
+        Z.W_2 scopeState = d7.d_2.v(viewModel.getScope(), c);
+        Object speech = c.K();
+        if (speech == Z.l_2.a) {
+            speech = new E0.d_2();
+            c.d0(speech);
+        }
+        android.content.res.Configuration configuration = (android.content.res.Configuration) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        boolean expanded = configuration.screenWidthDp >= 840;
+        V2.E_2 navController = this.navController;
+        z6.c_2 onCategory = category -> Unit.INSTANCE;
+        z6.c_2 onOpen = hit -> {
+            com.melvefen.player.data.local.SearchHit searchHit = (com.melvefen.player.data.local.SearchHit) hit;
+            if ("movie".equals(searchHit.getKind())) {
+                new NavRouteHandler(navController, 4).invoke(searchHit.getId());
+            }
+            return Unit.INSTANCE;
+        };
+        z6.c_2 onSeries = hit -> new NavRouteHandler(navController, 9).invoke(hit);
+        new app.ui.search.SearchBarLambda(viewModel, (q0.n_2) focusRequester, (E0.d_2) speech, countsState, scopeState, categoriesState, onCategory,
+                resultsState, onOpen, onSeries, queryState, expanded).invoke(c, 0);
     }
 }

@@ -107,7 +107,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     builder.b("U3.h", uHProvider);
     builder.b("l4.f_2", lFProvider);
     builder.b("a4.y_2", aYProvider);
-    builder.b("b4.d_2", bDProvider);
+    builder.b("app.ui.search.SearchViewModel", bDProvider);
     builder.b("app.sync.SpotlightViewModel", e0TProvider);
     builder.b("app.ui.hidden.X_2", fXProvider);
     builder.b("app.livetv.LiveTvViewModel", gK1Provider);

@@ -23,7 +23,7 @@ import xtreamserver.XtreamServer;
 /**
  * The README's start command: Robolectric is the host that builds MainActivity under MelvefenApp,
  * then prints the route showing and what its composition emits; -Droute=r navigates to route r,
- * -Dpress=n presses the n-th clickable, and each prints again.
+ * -Dtype=t types t into the first text field, -Dpress=n presses the n-th clickable, and each prints again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
@@ -56,6 +56,17 @@ public class StartProgram {
     if (route != null) {
       System.out.println("navigate " + route);
       navigation.NavHostKt.controller(activity).m(route, null);
+      print(activity);
+    }
+    String type = System.getProperty("type");
+    if (type != null) {
+      System.out.println("type " + type);
+      CompositionHost.of(activity).record().type(1, type);
+      // What the text starts may finish off the main thread (a search): give it a second.
+      for (int i = 0; i < 40; i++) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(25);
+      }
       print(activity);
     }
     String press = System.getProperty("press");
