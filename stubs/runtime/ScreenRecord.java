@@ -14,8 +14,6 @@ public final class ScreenRecord {
         public final Object onClick;
         public final int depth;
         public final StringBuilder text = new StringBuilder();
-        /** A text field's value-change handler (a Function1 of the new text); null for other entries. */
-        public Object onValueChange;
 
         Entry(String kind, String text, Object onClick, int depth) {
             this.kind = kind;
@@ -72,21 +70,16 @@ public final class ScreenRecord {
         Object handler = clickables().get(n - 1).onClick;
         if (handler instanceof kotlin.jvm.functions.Function0) {
             ((kotlin.jvm.functions.Function0) handler).invoke();
+        } else if (handler instanceof kotlin.jvm.functions.Function1) {
+            // A text field: pressing it only focuses it; type() enters text.
         } else {
             ((Runnable) handler).run();
         }
     }
 
-    /** Types text into the n-th text field (from 1): its value-change handler gets the new text. */
+    /** Enters text into the n-th clickable, a text field: its onValueChange gets the new value. */
     public void type(int n, String text) {
-        int seen = 0;
-        for (Entry e : entries) {
-            if (e.onValueChange != null && ++seen == n) {
-                ((kotlin.jvm.functions.Function1) e.onValueChange).invoke(text);
-                return;
-            }
-        }
-        throw new IndexOutOfBoundsException("no text field " + n);
+        ((kotlin.jvm.functions.Function1) clickables().get(n - 1).onClick).invoke(text);
     }
 
     @Override

@@ -23,7 +23,7 @@ import xtreamserver.XtreamServer;
 /**
  * The README's start command: Robolectric is the host that builds MainActivity under MelvefenApp,
  * then prints the route showing and what its composition emits; -Droute=r navigates to route r,
- * -Dtype=t types t into the first text field, -Dpress=n presses the n-th clickable, and each prints again.
+ * -Dtype=t types t into the first clickable (a text field), -Dpress=n presses the n-th clickable, and each prints again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
