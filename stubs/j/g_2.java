@@ -10,6 +10,11 @@ public class g_2 extends d.l_2 {
   public final SavedState m = new SavedState();
   private l_2 delegate;
 
+  /** As AppCompatActivity's initDelegate: its delegate is set up once the context is available (R8 inlined that setup into the app's listener). */
+  public g_2() {
+    addOnContextAvailableListener(new com.melvefen.player.ActivityInjectionListener(this, 3));
+  }
+
   /** The appcompat delegate. */
   public l_2 n() {
     if (delegate == null) {
