@@ -5,6 +5,8 @@ import app.player.ui.MediaDetailsKt;
 import app.player.ui.ProgressItem;
 import com.melvefen.player.data.local.SearchHit;
 import androidx.compose.runtime.MutableState;
+import app.livetv.EpgScreen;
+import app.livetv.EpgViewModel;
 import deps.Dependencies;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -74,6 +76,9 @@ public final class PanelLambda implements Function4 {
             }
             case 0:
                 KidsScreen.show((Z.p_2) composer);
+                break;
+            case 2:
+                EpgScreen.show(RouteLambda.viewModel(EpgViewModel.class, (Z.p_2) composer), (Z.p_2) composer);
                 break;
             default:
                 break;
