@@ -48,6 +48,8 @@ public final class DaggerMelvefenApp_HiltComponents_SingletonC$ActivityCImpl imp
 
   @Override
   public void injectPlayerActivity(PlayerActivity activity) {
+    activity.configRepository = DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.brandingRepositoryProvider(singletonCImpl).get();
+    activity.playerFactory = DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.playerFactoryProvider(singletonCImpl).get();
   }
 
   /** The classes Hilt builds through ViewModelComponentImpl: the keys of its view-model map. */
