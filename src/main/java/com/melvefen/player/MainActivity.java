@@ -10,6 +10,11 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import app.account.ForceUpdate;
+import app.account.Maintenance;
+import app.ui.screens.ScreensKt;
+import app.update.UpdateLauncher;
+
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -72,7 +77,8 @@ public class MainActivity extends j.g_2 implements GeneratedComponentManagerHold
 
   /**
    * The activity's composition. Nothing shows until HomeViewModel's cold-start check picks the
-   * start route ("hub" or "activation?fresh={fresh}"); then the NavHost shows it. While composed,
+   * start route ("hub" or "activation?fresh={fresh}"); then the NavHost shows it, unless the panel
+   * config asks for a forced update or maintenance. While composed,
    * a NavToken records every route shown, and a blocked account is sent back to activation.
    */
   static final class Content implements Function2 {
@@ -87,6 +93,18 @@ public class MainActivity extends j.g_2 implements GeneratedComponentManagerHold
       SnapshotState config = c.collectAsState(homeViewModel.getConfig());
       SnapshotState blocked = c.collectAsState(homeViewModel.getMutableAccountGuard());
       V2.E_2 navController = NavHostKt.rememberNavController(c);
+      // The panel's gates come before every screen: a forced update, or maintenance (retry reloads
+      // the panel config).
+      Object status = c.collectAsState(homeViewModel.getRemoteConfig()).getValue();
+      if (status instanceof ForceUpdate) {
+//(awaits U3.h)         ScreensKt.ForceUpdateScreen((ForceUpdate) status, (UpdateLauncher) common.ViewModelsKt.viewModel(U3.h.class, storeOwner, androidx.media3.common.audio.e_2.y(storeOwner, c), ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras(), c), (Z.p_2) c, 0);
+        ScreensKt.ForceUpdateScreen((ForceUpdate) status, null, (Z.p_2) c, 0);
+        return Unit.INSTANCE;
+      }
+      if (status instanceof Maintenance) {
+        ScreensKt.MaintenanceScreen((Maintenance) status, new ViewModelLaunchAction(homeViewModel, 1), (Z.p_2) c, 0);
+        return Unit.INSTANCE;
+      }
       if (start == null) {
         return Unit.INSTANCE;
       }

@@ -14,7 +14,7 @@ import runtime.ScreenRecord;
 import servers.PanelServer;
 import xtreamserver.XtreamServer;
 
-/** A fresh start shows activation: the panel refuses a code; the user's own Xtream source goes on to the hub. */
+/** A fresh start shows activation (behind the panel's gates): the panel refuses a code; the user's own Xtream source goes on to the hub. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivationTest {
   private CompositionHost host;
@@ -38,6 +38,19 @@ public class ActivationTest {
       Thread.sleep(25);
     }
     return done.getAsBoolean();
+  }
+
+  /** The panel's maintenance gate comes before activation; retry reloads the config, which lifts it. */
+  @Test
+  public void maintenanceGateLiftsWhenTheReloadedConfigSaysSo() throws Exception {
+    PanelServer.start();
+    org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("branding_cache", 0).edit()
+        .putString("config_json", "{\"maintenance\":{\"enabled\":true,\"title\":\"Down\",\"message\":\"Back soon\"}}").commit();
+    host = CompositionHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(host.record().toString().startsWith("  Down\n  Back soon\n  [1] button: Retry"));
+    host.press(1);
+    assertTrue(settle(() -> host.record().toString().contains("button: Xtream Codes")));
   }
 
   @Test
