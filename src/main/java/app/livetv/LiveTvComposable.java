@@ -8,7 +8,7 @@ import com.melvefen.player.vpn.VpnPrefs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import gate.ChannelSwitcher;
+import q4.VpnRepository;
 import graphics.Colors;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
@@ -61,7 +61,7 @@ public final class LiveTvComposable implements Function2 {
                         Intrinsics.throwUninitializedPropertyAccessException("vpnPrefs");
                         throw null;
                     }
-                    ChannelSwitcher switcher = SmartGateKt.rememberSmartGate(smartGate, vpnPrefs, composer, 72);
+                    VpnRepository switcher = SmartGateKt.rememberSmartGate(smartGate, vpnPrefs, composer, 72);
                     // Each startReplaceGroup must be closed by its matching composer.end before
                     // the next group starts, or the composer's groups go out of step.
                     composer.startReplaceGroup(1657785490);

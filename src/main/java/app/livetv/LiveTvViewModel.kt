@@ -173,6 +173,15 @@ class LiveTvViewModel(
         hiddenCategoryIds.update { hidden -> hidden + id }
     }
 
+    /** Unlocks a channel for this session, as [showCategory] does a category. */
+    internal fun showChannel(id: String) {
+        hiddenChannelIds.update { hidden -> hidden + id }
+    }
+
+    internal fun setSearchQuery(query: String) {
+        searchQuery.value = query
+    }
+
     /** Adjacent channel in the current list, falling back to the channel's own category. */
     suspend fun findFallbackChannel(channel: ChannelEntity, upward: Boolean): ChannelEntity? {
         // Only a selected category pages from the repository. The other tabs use the current

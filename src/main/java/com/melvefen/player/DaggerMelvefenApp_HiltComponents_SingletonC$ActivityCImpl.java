@@ -44,6 +44,8 @@ public final class DaggerMelvefenApp_HiltComponents_SingletonC$ActivityCImpl imp
 
   @Override
   public void injectLiveTvActivity(LiveTvActivity activity) {
+    activity.smartGate = DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.smartGateProvider(singletonCImpl).get();
+    activity.vpnPrefs = DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.vpnPrefsProvider(singletonCImpl).get();
   }
 
   @Override
