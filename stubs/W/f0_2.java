@@ -9,6 +9,7 @@ public final class f0_2 {
             Object interactionSource, Object shape, Object colors, Object composer, int changed, int changed1, int changed2,
             int defaults) {
         runtime.Composer c = (runtime.Composer) composer;
+        c.record().fields.add(onValueChange);
         runtime.Emit.clickable(composer, "field", null, modifier, () -> {
             runtime.Emit.call(label, composer, 0);
             c.record().text(value == null || value.isEmpty() ? "" : "[" + value + "]");

@@ -61,6 +61,15 @@ public class ModifierChain implements modifier.UiModifier {
         }
     }
 
+    /** An onKeyEvent/onPreviewKeyEvent handler (it gets a KeyEvent and answers whether it used it). */
+    public static final class Key {
+        public final kotlin.jvm.functions.Function1 onKeyEvent;
+
+        public Key(kotlin.jvm.functions.Function1 onKeyEvent) {
+            this.onKeyEvent = onKeyEvent;
+        }
+    }
+
     /** A focusable part with its interaction source (or null). */
     public static final class Focusable {
         public final Object interactionSource;

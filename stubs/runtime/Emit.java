@@ -52,10 +52,23 @@ public final class Emit {
         for (modifiers.ModifierChain.Click click : clicks(modifier)) {
             composer.openClickable(click.kind, click.onClick);
         }
+        keys(composer, modifier);
+    }
+
+    /** A modifier's key handlers (onKeyEvent) go into the record. */
+    private static void keys(Composer composer, Object modifier) {
+        if (modifier instanceof l0.o_2) {
+            for (Object part : ((l0.o_2) modifier).parts()) {
+                if (part instanceof modifiers.ModifierChain.Key) {
+                    composer.record().keys.add(((modifiers.ModifierChain.Key) part).onKeyEvent);
+                }
+            }
+        }
     }
 
     private static int begin(Composer composer, Object modifier) {
         java.util.List<modifiers.ModifierChain.Click> list = clicks(modifier);
+        keys(composer, modifier);
         for (modifiers.ModifierChain.Click click : list) {
             composer.record().beginClickable(click.kind, click.onClick);
         }

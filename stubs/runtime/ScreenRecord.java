@@ -24,6 +24,9 @@ public final class ScreenRecord {
     }
 
     public final List<Entry> entries = new ArrayList<>();
+    /** Key handlers (onKeyEvent modifiers), outermost first; and the text fields' onValueChange. */
+    public final List<Object> keys = new ArrayList<>();
+    public final List<Object> fields = new ArrayList<>();
     private final ArrayList<Entry> open = new ArrayList<>();
 
     /** A text shown on screen; inside a clickable element it is added to that element's label. */
@@ -73,6 +76,22 @@ public final class ScreenRecord {
         } else {
             ((Runnable) handler).run();
         }
+    }
+
+    /** Sends a key press to the key handlers, innermost first; true once one used it. */
+    public boolean key(int keyCode, int repeatCount) {
+        android.view.KeyEvent event = new android.view.KeyEvent(0L, 0L, android.view.KeyEvent.ACTION_DOWN, keyCode, repeatCount);
+        for (int i = keys.size() - 1; i >= 0; i--) {
+            if (Boolean.TRUE.equals(((kotlin.jvm.functions.Function1) keys.get(i)).invoke(event))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types text into the n-th text field (from 1): its onValueChange gets the text. */
+    public void type(int n, String text) {
+        ((kotlin.jvm.functions.Function1) fields.get(n - 1)).invoke(text);
     }
 
     @Override

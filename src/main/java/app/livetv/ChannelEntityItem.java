@@ -24,12 +24,12 @@ public final class ChannelEntityItem extends A6.n_2 implements z6.g_2 {
                              z6.e_2 onToggle,
                              Map epgNowByChannel,
                              int kind) {
+        super(4);
         this.kind = kind;
         this.entities = entities;
         this.selectedId = selectedId;
         this.onToggle = onToggle;
         this.epgNowByChannel = epgNowByChannel;
-        super(4);
     }
 
     @Override

@@ -15,7 +15,8 @@ internal class ChannelFlowCollector(
     private val retryCount: MutableState<Int>
 ) {
     suspend fun execute() {
-        val flow = snapshotFlow(StateResetAction(channelFlow, queryState, 5))
+        @Suppress("UNCHECKED_CAST")
+        val flow = snapshotFlow(StateResetAction(channelFlow, queryState, 5) as () -> Pair<String?, List<*>>)
         val emitter = ChannelEmitter(repository, channelFlow, messenger, errorState, successState, hasChannelState, retryCount)
         // This never completes on its own. Emissions are handled one at a time, so a slow lookup
         // delays the next one.

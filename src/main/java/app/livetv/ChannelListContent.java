@@ -1,7 +1,11 @@
 package app.livetv;
 
+import app.livetv.CategoryState.FavoriteTab;
+import app.livetv.CategoryState.HistoryTab;
+import app.livetv.CategoryState.SearchTab;
+import app.livetv.CategoryState.SelectedCategory;
 import app.lists.ItemKeyLambda;
-import app.player.ui.GlassPanelContent;
+//(awaits app.player.ui.GlassPanelContent) import app.player.ui.GlassPanelContent;
 import app.player.ui.IdSelector;
 import app.player.ui.IndexedItemLambda;
 import app.player.ui.SelectorFunction;
@@ -15,7 +19,7 @@ import java.util.Map;
  * favorites or a selected category, and exactly one branch runs on each call.
  */
 public final class ChannelListContent implements z6.c_2 {
-    public final ChannelTab channelState;
+    public final CategoryState channelState;
     public final String query;
     public final List channels;
     public final List primaryItems;
@@ -28,7 +32,7 @@ public final class ChannelListContent implements z6.c_2 {
     public final String selectedCategoryId;
     public final z6.e_2 onCategory;
 
-    public ChannelListContent(ChannelTab channelState,
+    public ChannelListContent(CategoryState channelState,
                        String query,
                        List channels,
                        List primaryItems,
@@ -58,7 +62,7 @@ public final class ChannelListContent implements z6.c_2 {
     public final Object invoke(Object obj) {
         E.i_2 scope = (E.i_2) obj;
         A6.m_2.f(scope, "$this$LazyColumn");
-        ChannelTab channelState = this.channelState;
+        CategoryState channelState = this.channelState;
         boolean isSearch = channelState instanceof SearchTab;
         String selectedId = this.selectedId;
         z6.e_2 onChannelAction = this.onChannelAction;
@@ -97,12 +101,13 @@ public final class ChannelListContent implements z6.c_2 {
                 // The empty-state panel sits above a zero-length list, so the tab still shows one
                 // row.
                 if (tabItems.isEmpty()) {
-                    GlassPanelContent emptyState = new GlassPanelContent(3, channelState);
-                    A6.k_2.q(scope, null, new h0.a_2(1034195999, emptyState, true), 3);
+//(awaits app.player.ui.GlassPanelContent)                     GlassPanelContent emptyState = new GlassPanelContent(3, channelState);
+//(awaits app.player.ui.GlassPanelContent)                     A6.k_2.q(scope, null, new h0.a_2(1034195999, emptyState, true), 3);
                 }
                 SelectorFunction tabKeySelector = new SelectorFunction(4);
                 int tabSize = tabItems.size();
-                DispatchLambda tabItemKey = new DispatchLambda(tabKeySelector, 0, tabItems);
+//(awaits app.livetv.DispatchLambda)                 DispatchLambda tabItemKey = new DispatchLambda(tabKeySelector, 0, tabItems);
+                ItemKeyLambda tabItemKey = new ItemKeyLambda(tabKeySelector, 29, tabItems);
                 IndexedItemLambda tabContentType = new IndexedItemLambda(17, tabItems);
                 ChannelEntityItem tabItemContent = new ChannelEntityItem(tabItems, selectedId, onChannelAction, epgNowByChannel, 1);
                 scope.l0(tabSize, tabItemKey, tabContentType, new h0.a_2(-1091073711, tabItemContent, true));

@@ -123,8 +123,8 @@ public final class KeyEventHandler implements Function2 {
                                 handled = 1;
                                 break;
                             }
-                            ChannelToggleAction toggleAction = new ChannelToggleAction(this.channelRefState, currentChannel, liveTvViewModel, down, null);
-                            Coroutines.launch(this.scope, null, null, toggleAction, 3);
+                            ResolvedChannelUpdater toggleAction = new ResolvedChannelUpdater(this.channelRefState, currentChannel, liveTvViewModel, down);
+                            Coroutines.launch(this.scope, null, null, (Function2<Object, Object, Object>) (s, k) -> toggleAction.execute((kotlin.coroutines.Continuation) k), 3);
                             handled = 1;
                             break;
                         }

@@ -1,5 +1,6 @@
 package app.livetv;
 
+import app.livetv.CategoryState.SelectedCategory;
 import com.melvefen.player.data.local.CategoryEntity;
 import com.melvefen.player.data.local.CategoryView;
 import com.melvefen.player.vpn.ServerCheckResult;
@@ -7,10 +8,10 @@ import com.melvefen.player.vpn.VpnConnected;
 import com.melvefen.player.vpn.VpnConnecting;
 import com.melvefen.player.vpn.VpnServer;
 import com.melvefen.player.vpn.VpnState;
-import components.ListItems;
-import models.VpnModel;
-import rows.ServerRowContent;
-import screens.ServerAction;
+//(awaits components.ListItems) import components.ListItems;
+//(awaits models.VpnModel) import models.VpnModel;
+//(awaits rows.ServerRowContent) import rows.ServerRowContent;
+//(awaits screens.ServerAction) import screens.ServerAction;
 
 import java.util.List;
 import java.util.Map;
@@ -72,15 +73,15 @@ public final class ListItemsContent extends A6.n_2 implements z6.g_2 {
                     // callback and secondary a two-argument long-click callback. selectedKey is a
                     // String and extras a Map of icon URLs.
                     CategoryState categoryState = (CategoryState) this.state;
-                    boolean isSelection = categoryState instanceof CategorySelection;
+                    boolean isSelection = categoryState instanceof SelectedCategory;
                     String selectedId = null;
-                    CategorySelection selection;
+                    SelectedCategory selection;
                     if (isSelection) {
-                        selection = (CategorySelection) categoryState;
+                        selection = (SelectedCategory) categoryState;
                     } else {
                         selection = null;
                     }
-                    // A state that is not a CategorySelection, or one with no view or category,
+                    // A state that is not a SelectedCategory, or one with no view or category,
                     // leaves selectedId null.
                     if (selection != null) {
                         CategoryView selectedView = selection.view;
@@ -212,7 +213,7 @@ public final class ListItemsContent extends A6.n_2 implements z6.g_2 {
                     if (changed || remembered == empty) {
                         // The final argument is 0 here and 1 for the long-click action, so the two
                         // stored actions differ.
-                        remembered = new ServerAction(server, target, 0);
+//(awaits screens.ServerAction)                         remembered = new ServerAction(server, target, 0);
                         composer.d0(remembered);
                     }
                     z6.a_2 onClick = (z6.a_2) remembered;
@@ -221,14 +222,14 @@ public final class ListItemsContent extends A6.n_2 implements z6.g_2 {
                     boolean changedLong = composer.f(server);
                     Object rememberedLong = composer.K();
                     if (changedLong || rememberedLong == empty) {
-                        rememberedLong = new ServerAction(server, target, 1);
+//(awaits screens.ServerAction)                         rememberedLong = new ServerAction(server, target, 1);
                         composer.d0(rememberedLong);
                     }
                     z6.a_2 onLongClick = (z6.a_2) rememberedLong;
                     composer.p(false);
-                    h0.a_2 content = h0.f_2.b(795460171, new ServerRowContent((VpnModel) this.selectedKey, server,
-                            isConnecting, isConnected, checkResult, (Z.W_2) extras, 1), composer);
-                    ListItems.SelectableItem(onClick, server.name, null, onLongClick, content, composer, 24576, 4);
+//(awaits rows.ServerRowContent)                     h0.a_2 content = h0.f_2.b(795460171, new ServerRowContent((VpnModel) this.selectedKey, server,
+//(awaits rows.ServerRowContent)                             isConnecting, isConnected, checkResult, (Z.W_2) extras, 1), composer);
+//(awaits components.ListItems)                     ListItems.SelectableItem(onClick, server.name, null, onLongClick, content, composer, 24576, 4);
                     composer.p(false);
                 }
                 return m6.q_2.a;

@@ -26,7 +26,7 @@ public final class PlayerScreenContent implements z6.e_2 {
     public final Z.W_2 currentChannel;
     public final Z.W_2 middlePaneItems;
     public final L6.C_2 scope;
-    public final q4.j_2 navigator;
+    public final q4.VpnRepository navigator;
     public final float middlePaneWidth;
     public final q0.n_2 focusRequester;
     public final Z.W_2 middlePaneSelection;
@@ -127,7 +127,7 @@ public final class PlayerScreenContent implements z6.e_2 {
      * arguments cannot be moved between the two.
      */
     public PlayerScreenContent(f1.k_2 localValue, E.C_2 leftListState, Z.W_2 visible, LiveTvViewModel viewModel, float leftPaneWidth, Z.W_2 leftPaneItems, Z.W_2 leftPaneSelection, Z.W_2 sharedSelection, Z.W_2 sharedFocus, Z.W_2 sharedFilter, Z.W_2 sharedOrder,
-            E.C_2 middleListState, Y2.c_2 middlePaneSource, Z.W_2 currentChannel, Z.W_2 middlePaneItems, L6.C_2 scope, q4.j_2 navigator, float middlePaneWidth, q0.n_2 focusRequester, Z.W_2 middlePaneSelection, Z.W_2 middlePaneFocus,
+            E.C_2 middleListState, Y2.c_2 middlePaneSource, Z.W_2 currentChannel, Z.W_2 middlePaneItems, L6.C_2 scope, q4.VpnRepository navigator, float middlePaneWidth, q0.n_2 focusRequester, Z.W_2 middlePaneSelection, Z.W_2 middlePaneFocus,
             Z.W_2 epgByChannel, Z.W_2 middlePaneToggle, Z.W_2 middlePaneStatus, float headerWidth, Z.W_2 panelConfig) {
         this.mode = 0;
         this.localValue = localValue;
@@ -163,7 +163,7 @@ public final class PlayerScreenContent implements z6.e_2 {
      */
     public PlayerScreenContent(float leftPaneWidth, float middlePaneWidth, float headerWidth, E.C_2 leftListState, E.C_2 middleListState, L6.C_2 scope, Y2.c_2 middlePaneSource, Z.W_2 visible, Z.W_2 leftPaneItems, Z.W_2 leftPaneSelection, Z.W_2 sharedSelection,
             Z.W_2 sharedFocus, Z.W_2 sharedFilter, Z.W_2 sharedOrder, Z.W_2 currentChannel, Z.W_2 middlePaneItems, Z.W_2 middlePaneSelection, Z.W_2 middlePaneFocus, Z.W_2 epgByChannel, Z.W_2 middlePaneToggle, Z.W_2 middlePaneStatus,
-            Z.W_2 panelConfig, Context context, LiveTvViewModel viewModel, q0.n_2 focusRequester, q4.j_2 navigator) {
+            Z.W_2 panelConfig, Context context, LiveTvViewModel viewModel, q0.n_2 focusRequester, q4.VpnRepository navigator) {
         this.mode = 1;
         this.visible = visible;
         this.localValue = context;

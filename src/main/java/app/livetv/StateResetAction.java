@@ -55,7 +55,7 @@ public final class StateResetAction implements Function0 {
                 AspectMode current = (AspectMode) valueState.getValue();
                 EnumEntries entries = AspectMode.ENTRIES;
                 // Cycle to the next aspect mode, wrapping around at the end
-                valueState.setValue((AspectMode) entries.get((current.ordinal() + 1) % entries.getSize()));
+                valueState.setValue((AspectMode) entries.get((current.ordinal() + 1) % entries.size()));
                 // flowState counts mode changes. For example, with three modes, ordinal 2 wraps to
                 // 0 and the count still grows by one. current must not be null.
                 flowState.setValue(((Number) flowState.getValue()).intValue() + 1);

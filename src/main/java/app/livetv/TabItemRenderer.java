@@ -3,6 +3,9 @@ package app.livetv;
 import app.player.ui2.CategoryIcon;
 import app.player.ui2.CategoryIcons;
 import app.player.ui2.ContentCategory;
+import app.livetv.CategoryState.FavoriteTab;
+import app.livetv.CategoryState.HistoryTab;
+import app.livetv.CategoryState.SearchTab;
 import callbacks.CallbackAction;
 
 /**

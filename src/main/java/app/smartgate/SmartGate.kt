@@ -8,8 +8,9 @@ import runtime.Composer
 /** The check before play of a screen, remembered while [gate] and [prefs] stay the same. */
 fun rememberSmartGate(gate: SmartGate, prefs: VpnPrefs, composer: Composer, changed: Int): VpnRepository {
     composer.startReplaceGroup(-1392318110)
+    val changed = composer.changedInstance(gate) or composer.changedInstance(prefs)
     var check = composer.rememberedValue()
-    if (composer.changedInstance(gate) or composer.changedInstance(prefs) || check === Z.l_2.a) {
+    if (changed || check === Z.l_2.a) {
         check = VpnRepository(gate, prefs)
         composer.updateRememberedValue(check)
     }

@@ -1,69 +1,172 @@
 package app.livetv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.media3.exoplayer.ExoPlayer;
 import com.melvefen.player.DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl;
-import com.melvefen.player.DependencyProvider;
 import com.melvefen.player.MelvefenApp;
-import com.melvefen.player.data.local.ChannelEntity;
 import com.melvefen.player.data.local.SourceMode;
 import com.melvefen.player.data.repo.ContentRepository;
+import com.melvefen.player.ui.livetv.LiveTvActivity;
 import java.util.function.Supplier;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import runtime.CompositionHost;
+import runtime.ScreenRecord;
 import xtreamserver.XtreamServer;
 
-/** Live TV over a library synced from the loopback Xtream provider. */
+/** Live TV over a library and guide synced from the loopback Xtream provider. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveTvTest {
   private final MelvefenApp app = (MelvefenApp) RuntimeEnvironment.getApplication();
   private final DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl c =
       (DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl) app.generatedComponent();
   private final ContentRepository repo = DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(c).get();
+  private XtreamServer server;
+  private LiveTvActivity activity;
 
   static <T> T run(Function1<Continuation<? super T>, Object> call) throws InterruptedException {
     return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke(cont));
   }
 
-  static void await(Supplier<Boolean> done) throws InterruptedException {
+  @Before
+  public void syncDemoAccount() throws Exception {
+    server = XtreamServer.start();
+    run(k -> app.sessionStore.saveXtream(server.baseUrl(), "demo", "demo123", SourceMode.XTREAM, "", "", k));
+    run(k -> repo.fetchChannels((p, k2) -> kotlin.Unit.INSTANCE, k));
+    run(k -> DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.epgLinkerProvider(c).get()
+        .fetchEpg((p, k2) -> kotlin.Unit.INSTANCE, k));
+  }
+
+  @After
+  public void stop() {
+    server.close();
+  }
+
+  private ScreenRecord open() {
+    activity = Robolectric.buildActivity(LiveTvActivity.class).setup().get();
+    await(() -> screen().contains("Melvefen News"));
+    return record();
+  }
+
+  private ScreenRecord record() {
+    return CompositionHost.of(activity).record();
+  }
+
+  private String screen() {
+    shadowOf(Looper.getMainLooper()).idle();
+    return record().toString();
+  }
+
+  private void await(Supplier<Boolean> done) {
     long until = System.currentTimeMillis() + 10_000;
     while (!done.get() && System.currentTimeMillis() < until) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+      try {
+        Thread.sleep(20);
+      } catch (InterruptedException e) {
+        throw new RuntimeException(e);
+      }
     }
   }
 
-  /** Syncs the demo account of a loopback provider into the library, as the app-start sync does. */
-  static void sync(MelvefenApp app, ContentRepository repo, XtreamServer server) throws InterruptedException {
-    run(k -> app.sessionStore.saveXtream(server.baseUrl(), "demo", "demo123", SourceMode.XTREAM, "", "", k));
-    run(k -> repo.fetchChannels((p, k2) -> kotlin.Unit.INSTANCE, k));
+  /** Presses the clickable whose label holds text, then lets the screen settle. */
+  private void press(String text) {
+    ScreenRecord record = record();
+    for (int n = 1; n <= record.clickables().size(); n++) {
+      if (record.clickables().get(n - 1).text.toString().contains(text)) {
+        record.press(n);
+        shadowOf(Looper.getMainLooper()).idle();
+        return;
+      }
+    }
+    throw new AssertionError("no " + text + " in\n" + record);
   }
 
-  private String selected(LiveTvViewModel vm) {
-    ChannelEntity ch = vm.getSelectedChannelView$player().getValue();
-    return ch == null ? null : ch.getId();
+  private String playing() {
+    ExoPlayer player = (ExoPlayer) activity.playerState.getValue();
+    return player.getCurrentMediaItem() == null ? null : player.getCurrentMediaItem().localConfiguration.uri.getLastPathSegment();
+  }
+
+  private String selectedChannel() {
+    return screen().replaceAll("(?s).*selected channel: \\d+ +([^\\n]+?)\\n.*|(?s).*", "$1").trim();
   }
 
   @Test
-  public void channelUpDownStepsToTheNeighbour() throws Exception {
-    try (XtreamServer server = XtreamServer.start()) {
-      sync(app, repo, server);
-      LiveTvViewModel vm = (LiveTvViewModel) new DependencyProvider(c, null, 7).get();
-      vm.selectChannel(run(k -> repo.contentDao.channel("live:101", k)));
-      vm.toggleFavorite(true);
-      await(() -> "live:102".equals(selected(vm)));
-      assertEquals("live:102", selected(vm));
-      vm.toggleFavorite(false);
-      await(() -> "live:101".equals(selected(vm)));
-      assertEquals("live:101", selected(vm));
-    }
+  public void liveTvListsCategoriesAndChannelsWithNowPlayingAndPlaysTheOneChosen() {
+    String screen = open().toString();
+    assertTrue(screen, screen.contains("News") && screen.contains("Sports") && screen.contains("Kids"));
+    press("Sports");
+    await(() -> screen().contains("Goal TV"));
+    screen = screen();
+    assertTrue(screen, screen.contains("Court Side") && !screen.contains("Melvefen News"));
+    assertTrue(screen, screen.matches("(?s).*channel: \\d+ +Goal TV (Match Day Live|Goals of the Week|Football Talk)\\n.*"));
+    press("Court Side");
+    await(() -> "104.ts".equals(playing()));
+    assertEquals("104.ts", playing());
+    assertTrue(selectedChannel(), selectedChannel().startsWith("Court Side"));
+  }
+
+  @Test
+  public void channelUpAndDownStepToTheNeighbour() {
+    open();
+    press("World Report 24");
+    await(() -> "102.ts".equals(playing()));
+    assertTrue(record().key(android.view.KeyEvent.KEYCODE_DPAD_UP, 0));
+    await(() -> "101.ts".equals(playing()));
+    assertEquals("101.ts", playing());
+    // Past the first channel of the category the step wraps to its last.
+    record().key(android.view.KeyEvent.KEYCODE_DPAD_UP, 0);
+    await(() -> "102.ts".equals(playing()));
+    assertEquals("102.ts", playing());
+    record().key(android.view.KeyEvent.KEYCODE_DPAD_DOWN, 0);
+    await(() -> "101.ts".equals(playing()));
+    assertEquals("101.ts", playing());
+  }
+
+  @Test
+  public void aLockedCategoryAsksThePinAndTheRightPinOpensIt() throws Exception {
+    run(k -> repo.setCategoryLocked("2", "live", true, k));
+    open();
+    press("Sports");
+    assertEquals(1, record().fields.size());
+    assertFalse(screen().contains("Goal TV"));
+    record().type(1, "1234");
+    press("OK");
+    assertEquals(1, record().fields.size());
+    record().type(1, "0000");
+    press("OK");
+    await(() -> screen().contains("Goal TV"));
+    assertEquals(0, record().fields.size());
+    press("Goal TV");
+    await(() -> "103.ts".equals(playing()));
+    assertEquals("103.ts", playing());
+  }
+
+  @Test
+  public void aFavouriteTogglesInAndOutOfTheFavouritesTab() throws Exception {
+    open();
+    LiveTvViewModel viewModel = new ViewModelProvider(activity).get(LiveTvViewModel.class);
+    run(k -> FavoriteToggleTaskKt.favoriteToggleTask(viewModel, "live:105", k));
+    record().press(3);
+    await(() -> screen().contains("Cartoon Hour"));
+    assertTrue(screen(), screen().contains("Cartoon Hour") && !screen().contains("Melvefen News"));
+    run(k -> FavoriteToggleTaskKt.favoriteToggleTask(viewModel, "live:105", k));
+    await(() -> !screen().contains("Cartoon Hour"));
+    assertFalse(screen(), screen().contains("Cartoon Hour"));
   }
 }

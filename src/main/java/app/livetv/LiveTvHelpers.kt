@@ -1,0 +1,206 @@
+package app.livetv
+
+import android.app.Activity
+import android.content.Context
+import android.view.KeyEvent
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.media3.exoplayer.ExoPlayer
+import app.account.PlaybackController
+import com.melvefen.player.data.local.ChannelEntity
+import focus.FocusController
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
+import q4.VpnRepository
+import runtime.Composer
+import runtime.SnapshotState
+import screens.ActionContext
+
+/** Read where the shrunk code reads a state delegate's property; it carries nothing. */
+@JvmField
+val _marker = runtime.Marker()
+
+fun getCount(state: MutableState<Int>): Int = state.value
+
+fun setCount(state: MutableState<Int>, value: Int) {
+    state.value = value
+}
+
+fun setVisible(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+fun setShown(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+fun setActive(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+/** With a dialog open, up and down still step to the previous and next channel; the key is kept. */
+fun navigateChannels(viewModel: LiveTvViewModel, focus: FocusController, dialog: MutableState<*>, lastKey: MutableState<Int?>,
+                     up: Boolean): Boolean {
+    viewModel.toggleFavorite(!up)
+    lastKey.value = if (up) KeyEvent.KEYCODE_DPAD_UP else KeyEvent.KEYCODE_DPAD_DOWN
+    return true
+}
+
+private fun action(block: () -> Unit): z6.a_2 = object : z6.a_2 {
+    override fun a(): Any {
+        block()
+        return Unit
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> remember(composer: Composer, make: () -> T): T {
+    var value = composer.rememberedValue()
+    if (value === Z.l_2.a) {
+        value = make()
+        composer.updateRememberedValue(value)
+    }
+    return value as T
+}
+
+private fun state(composer: Composer, initial: Any?): SnapshotState =
+    remember(composer) { SnapshotState(initial, structuralEqualityPolicy<Any?>()) }
+
+/**
+ * The live TV screen: the live player, with the category, channel and header panes beside it while it
+ * is small; the D-pad steps through the channels; a locked channel or category waits for the parental
+ * PIN. [playerState] gets the live player; a [launchFlag] start plays the channel the activity's
+ * intent names.
+ */
+fun LiveTvScreen(onBack: Function0<*>, viewModel: LiveTvViewModel, playerState: MutableState<ExoPlayer?>, gate: VpnRepository,
+                 castState: State<Boolean>, pipState: State<Boolean>, tvMode: Boolean, launchFlag: Boolean, multiView: Boolean,
+                 chromecast: Boolean, onPip: Function0<*>, composer: Composer, changed: Int, defaults: Int) {
+    val c = composer as Z.p_2
+    val context = c.consumeLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+    val categories = c.collectAsState(viewModel.liveCategories)
+    val choice = c.collectAsState(viewModel.categoryFilterView)
+    val history = c.collectAsState(viewModel.continueWatching)
+    val favorites = c.collectAsState(viewModel.favoriteChannels)
+    // Collected so a favourite's toggle reads the current favourites.
+    c.collectAsState(viewModel.favoriteIds)
+    val results = c.collectAsState(viewModel.searchResults)
+    val query = c.collectAsState(viewModel.searchQueryView)
+    val epg = c.collectAsState(viewModel.epgState)
+    val playing = c.collectAsState(viewModel.selectedChannelView)
+    val unlockedCategories = c.collectAsState(viewModel.hiddenCategoryIdsView)
+    val logos = c.collectAsState(viewModel.categoryLogos)
+    val pin = c.collectAsState(viewModel.parentalPin)
+    val config = c.collectAsState(viewModel.config)
+    val pagedChannels = Y2.c_2.collect(viewModel.categoryChannels, c)
+
+    val scope = remember(c) { Q6.e_2(c.host.scope().coroutineContext) }
+    val panesVisible = state(c, true)
+    val pendingAction = state(c, null)
+    val pinText = state(c, "")
+    val approvedAction = state(c, null)
+    val pendingChannelId = state(c, if (launchFlag) (context as? Activity)?.intent?.getStringExtra(LiveTvIntents.EXTRA_CHANNEL_ID) else null)
+    val hasChannel = state(c, false)
+    val retryEnabled = state(c, false)
+    val retryCount = state(c, 0)
+
+    // The live player, made once from the stored preferences and released when the screen goes.
+    val player = remember(c) {
+        viewModel.playerFactory.a(runBlocking { CurrentSessionLoader(viewModel.sessionStore).execute() }, true, false)
+            .also { it.playWhenReady = true }
+    }
+    c.disposableEffect(arrayOf(player), { _: DisposableEffectScope ->
+        playerState.value = player
+        object : DisposableEffectResult {
+            override fun dispose() {
+                playerState.value = null
+                player.release()
+            }
+        }
+    }, DisposableEffectScope())
+    val controller = remember(c) { PlaybackController() }
+    val pendingStart = state(c, false)
+    val retryFlag = state(c, false)
+    val failureCount = state(c, 0)
+    val attemptCount = state(c, 0)
+    val lastUrl = state(c, null)
+    val reconnecting = state(c, false)
+    val playerError = state(c, null)
+    @Suppress("UNCHECKED_CAST")
+    val reloader = remember(c) {
+        PlayerReloader(controller, player, pendingStart as MutableState<Boolean>, retryFlag as MutableState<Boolean>,
+            failureCount as MutableState<Int>, attemptCount as MutableState<Int>, lastUrl as MutableState<String?>,
+            reconnecting as MutableState<Boolean>, playerError as MutableState<String?>)
+    }
+    val channel = playing.value as ChannelEntity?
+    val tune: suspend CoroutineScope.() -> Unit = { reloader.execute(channel) }
+    c.launchedEffect(arrayOf(channel), tune)
+    // A channel the intent names plays once the categories are known (its category opens).
+    val collectPending: suspend CoroutineScope.() -> Unit = {
+        @Suppress("UNCHECKED_CAST")
+        ChannelFlowCollector(pendingChannelId as MutableState<String?>, categories, viewModel, gate,
+            pendingAction as MutableState<PlayChannel?>, hasChannel as MutableState<Boolean>, retryEnabled as MutableState<Boolean>,
+            retryCount as MutableState<Int>).execute()
+    }
+    c.launchedEffect(arrayOf(viewModel), collectPending)
+    // An action the right PIN let through runs once the PIN field is cleared.
+    val approved = approvedAction.value as LiveTvAction?
+    c.launchedEffect(arrayOf(approved), if (approved == null) ({ _: Any?, _: Any? -> Unit })
+        else SearchClearEffect(approved, LiveTvCallbacks(viewModel, gate), ActionContext(scope), pinText, approvedAction, null))
+
+    val focus = c.consumeLocal(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager()) as FocusController
+    val dialog = state(c, null)
+    val lastKey = state(c, null)
+    val pickerChoice = state(c, null)
+    val pickerVisible = state(c, false)
+    val pickerOption = state(c, 0)
+    val pickerChannel = state(c, null)
+    val controlsLocked = state(c, false)
+    val numberEntry = state(c, null)
+    val overlayVisible = state(c, false)
+    val overlayCount = state(c, 0)
+    val keys = remember(c) {
+        KeyEventHandler(viewModel, scope, { panesVisible.value = true; Unit }, dialog, focus, lastKey, pickerChoice, pickerVisible,
+            pickerOption, pickerChannel, playing, controlsLocked, numberEntry, overlayVisible, overlayCount)
+    }
+    val onKey = { event: Any? ->
+        event as KeyEvent
+        event.action == KeyEvent.ACTION_DOWN && keys.invoke(event.keyCode, event.repeatCount) as Boolean
+    }
+    val leftList = remember(c) { E.C_2(0, 0) }
+    val middleList = remember(c) { E.C_2(0, 0) }
+    val focusRequester = remember(c) { q0.n_2() }
+    runtime.Emit.content(c, androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(l0.l_2.j, onKey)) {
+        PlayerScreenContent(N(300f, c), N(340f, c), N(260f, c), leftList, middleList, scope, pagedChannels, panesVisible, choice,
+            unlockedCategories, categories, pendingAction, logos, query, playing, history, playing, favorites, epg, results, choice,
+            config, context, viewModel, focusRequester, gate).invoke(c, 0)
+        androidx.compose.ui.viewinterop.a_2.b(PlayerViewFactory(player, 0), androidx.compose.foundation.layout.c_2.c, null, null,
+            PlayerViewFactory(player, 2), c, 0)
+        c.startReplaceGroup(if (pendingAction.value != null) 1 else 0)
+        if (pendingAction.value != null) {
+            PinDialog(c, context, pin.value as String, pinText, pendingAction, approvedAction)
+        }
+        c.end(false)
+    }
+}
+
+/** The parental PIN asked before a locked channel or category: the right PIN lets the action through. */
+private fun PinDialog(c: Z.p_2, context: Context, pin: String, pinText: SnapshotState, pendingAction: SnapshotState,
+                      approvedAction: SnapshotState) {
+    val submit = action {
+        if (pinText.value == pin) {
+            approvedAction.value = pendingAction.value
+            pendingAction.value = null
+        }
+        pinText.value = ""
+    }
+    val cancel = action {
+        pendingAction.value = null
+        pinText.value = ""
+    }
+    ActionField(0, c, pinText.value as String, submit, z6.c_2 { text -> pinText.value = text })
+    ActionButton(context.getString(android.R.string.ok), submit, c, 0)
+    OutlinedActionButton(context.getString(android.R.string.cancel), cancel, c, 0)
+}

@@ -1,0 +1,25 @@
+package app.search;
+
+import app.livetv.LiveTvScreenKt;
+
+/** The search field row of the live TV search tab: it shows the query and hands each edit to onQueryChange. */
+public final class SearchFieldItem implements z6.f_2 {
+    public final String query;
+    public final z6.c_2 onQueryChange;
+
+    public SearchFieldItem(String query, z6.c_2 onQueryChange) {
+        this.query = query;
+        this.onQueryChange = onQueryChange;
+    }
+
+    @Override
+    public final Object b(Object itemScope, Object composer, Object changed) {
+        LiveTvScreenKt.ActionField(0, (Z.p_2) composer, this.query, new z6.a_2() {
+            @Override
+            public Object a() {
+                return m6.q_2.a;
+            }
+        }, this.onQueryChange);
+        return m6.q_2.a;
+    }
+}
