@@ -1,7 +1,6 @@
-// Stand-in for paging-compose's LazyPagingItems under its shrunk name: c itemCount, b get (loads around the index); collect is collectAsLazyPagingItems, over paging's PagingDataPresenter.
+// Stand-in for paging-compose's LazyPagingItems under its shrunk name (b get, c itemCount), over paging's PagingDataPresenter; paging.PagingCollectors.collect is collectAsLazyPagingItems.
 package Y2
 
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
@@ -9,51 +8,28 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
-class c_2<T : Any>(private val flow: Flow<PagingData<T>>) : paging.PagedItems {
-    /** Bumped on every change of the pages, so a screen reading the items composes again. */
-    private val version = mutableIntStateOf(0)
+class c_2(private val flow: Flow<PagingData<Any>>) : app.items.ItemSource, paging.PagedItems {
+    /** Written on each change of the pages, so the screen composes again. */
+    private val version = runtime.SnapshotState(0, Z.Q_2.o)
 
-    private val presenter = object : PagingDataPresenter<T>(Dispatchers.Main) {
-        override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {
-            version.intValue++
+    private val presenter = object : PagingDataPresenter<Any>(Dispatchers.Main) {
+        override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {
+            version.value = version.value as Int + 1
         }
     }
 
-    /** itemCount */
-    fun c(): Int {
-        version.intValue
-        return presenter.size
-    }
+    /** get(index): the item, asking for the next page near the end. */
+    fun b(index: Int): Any? = presenter[index]
 
-    /** get(index): the item, or null while its page loads. */
-    fun b(index: Int): T? {
-        version.intValue
-        return presenter[index]
-    }
+    /** itemCount. */
+    fun c(): Int = presenter.size
+
+    override fun count(): Int = c()
 
     override fun get(index: Int): Any? = b(index)
 
-    suspend fun collectPagingData() {
+    /** Presents the flow's pages while the effect runs. */
+    suspend fun collectPages() {
         flow.collectLatest { presenter.collectFrom(it) }
-    }
-
-    companion object {
-        /** collectAsLazyPagingItems: the items of [flow], remembered per flow and collected while composed. */
-        @JvmStatic
-        fun <T : Any> collect(flow: Flow<PagingData<T>>, composer: runtime.Composer): c_2<T> {
-            composer.startReplaceGroup(-1048349226)
-            val changed = composer.changedInstance(flow)
-            var items = composer.rememberedValue()
-            if (changed || items === Z.l_2.a) {
-                items = c_2(flow)
-                composer.updateRememberedValue(items)
-            }
-            composer.end(false)
-            @Suppress("UNCHECKED_CAST")
-            val lazyItems = items as c_2<T>
-            val collect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { lazyItems.collectPagingData() }
-            composer.launchedEffect(arrayOf(lazyItems), collect)
-            return lazyItems
-        }
     }
 }

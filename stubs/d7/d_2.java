@@ -1,4 +1,4 @@
-// Stand-in for a shrunk bag of Compose functions: v is collectAsState, j CircularProgressIndicator (recorded), I the ChevronRight icon.
+// Stand-in for a shrunk bag of Compose functions: v is collectAsState, j CircularProgressIndicator (recorded), u collectAsStateWithLifecycle, I an icon.
 package d7;
 
 public final class d_2 {
@@ -11,8 +11,14 @@ public final class d_2 {
         runtime.Emit.element(composer, modifier, "progress", "");
     }
 
-    /** The material ChevronRight icon. */
+    /** collectAsStateWithLifecycle(initial, lifecycle, minActiveState, context): collected while composed */
+    public static runtime.SnapshotState u(Object flow, Object initial, Object lifecycle, Object minActiveState, Object context,
+            Object composer, int changed) {
+        return ((runtime.Composer) composer).collectAsState(flow, initial);
+    }
+
+    /** the material ArrowForward icon */
     public static y0.f_2 I() {
-        return new y0.f_2("ChevronRight");
+        return new y0.f_2("ArrowForward");
     }
 }

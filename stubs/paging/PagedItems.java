@@ -1,4 +1,4 @@
-// Stand-in for paging-compose's LazyPagingItems under an invented name; Y2.c_2 is the class (get = its b).
+// Stand-in for paging-compose's LazyPagingItems under an invented name: get(index); Y2.c_2 is the class.
 package paging;
 
 public interface PagedItems {

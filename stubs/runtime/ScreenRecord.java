@@ -24,9 +24,8 @@ public final class ScreenRecord {
     }
 
     public final List<Entry> entries = new ArrayList<>();
-    /** Key handlers (onKeyEvent modifiers), outermost first; and the text fields' onValueChange. */
+    /** Key handlers (onKeyEvent modifiers), outermost first. */
     public final List<Object> keys = new ArrayList<>();
-    public final List<Object> fields = new ArrayList<>();
     private final ArrayList<Entry> open = new ArrayList<>();
 
     /** A text shown on screen; inside a clickable element it is added to that element's label. */
@@ -68,16 +67,6 @@ public final class ScreenRecord {
         return list;
     }
 
-    /** Runs the n-th clickable's handler (from 1). */
-    public void press(int n) {
-        Object handler = clickables().get(n - 1).onClick;
-        if (handler instanceof kotlin.jvm.functions.Function0) {
-            ((kotlin.jvm.functions.Function0) handler).invoke();
-        } else {
-            ((Runnable) handler).run();
-        }
-    }
-
     /** Sends a key press to the key handlers, innermost first; true once one used it. */
     public boolean key(int keyCode, int repeatCount) {
         android.view.KeyEvent event = new android.view.KeyEvent(0L, 0L, android.view.KeyEvent.ACTION_DOWN, keyCode, repeatCount);
@@ -89,9 +78,21 @@ public final class ScreenRecord {
         return false;
     }
 
-    /** Types text into the n-th text field (from 1): its onValueChange gets the text. */
+    /** Runs the n-th clickable's handler (from 1). */
+    public void press(int n) {
+        Object handler = clickables().get(n - 1).onClick;
+        if (handler instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) handler).invoke();
+        } else if (handler instanceof kotlin.jvm.functions.Function1) {
+            // A text field: pressing it only focuses it; type() enters text.
+        } else {
+            ((Runnable) handler).run();
+        }
+    }
+
+    /** Enters text into the n-th clickable, a text field: its onValueChange gets the new value. */
     public void type(int n, String text) {
-        ((kotlin.jvm.functions.Function1) fields.get(n - 1)).invoke(text);
+        ((kotlin.jvm.functions.Function1) clickables().get(n - 1).onClick).invoke(text);
     }
 
     @Override

@@ -1,11 +1,15 @@
 package m4;
 
-/** The app's palette (packed colours): d borders, j primary text, k secondary text, l muted text. */
+/** A screen's colours; l is its secondary text colour, d its borders, j and k its primary and secondary text. */
 public final class b_2 {
+    public final long l;
     public final long d;
     public final long j;
     public final long k;
-    public final long l;
+
+    public b_2(long l) {
+        this(0L, 0L, 0L, l);
+    }
 
     public b_2(long d, long j, long k, long l) {
         this.d = d;

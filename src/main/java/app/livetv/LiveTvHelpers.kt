@@ -94,7 +94,7 @@ fun LiveTvScreen(onBack: Function0<*>, viewModel: LiveTvViewModel, playerState: 
     val logos = c.collectAsState(viewModel.categoryLogos)
     val pin = c.collectAsState(viewModel.parentalPin)
     val config = c.collectAsState(viewModel.config)
-    val pagedChannels = Y2.c_2.collect(viewModel.categoryChannels, c)
+    val pagedChannels = paging.PagingCollectors.collect(viewModel.categoryChannels, c)
 
     val scope = remember(c) { Q6.e_2(c.host.scope().coroutineContext) }
     val panesVisible = state(c, true)

@@ -31,7 +31,7 @@ import q4.VpnRepository
 class AnimatedPanelContent(
     private val leftPaneWidth: Float, private val middlePaneWidth: Float, private val headerWidth: Float,
     private val leftListState: E.C_2, private val middleListState: E.C_2, private val scope: L6.C_2,
-    private val middlePaneSource: Y2.c_2<*>, private val leftPaneItems: Z.W_2, private val leftPaneSelection: Z.W_2,
+    private val middlePaneSource: Y2.c_2, private val leftPaneItems: Z.W_2, private val leftPaneSelection: Z.W_2,
     private val sharedSelection: Z.W_2, private val sharedFocus: Z.W_2, private val sharedFilter: Z.W_2, private val sharedOrder: Z.W_2,
     private val currentChannel: Z.W_2, private val middlePaneItems: Z.W_2, private val middlePaneSelection: Z.W_2,
     private val visible: Z.W_2, private val middlePaneFocus: Z.W_2, private val epgByChannel: Z.W_2,
@@ -84,7 +84,7 @@ class LeftPaneContent(
 
 /** The middle pane: the channel list of the left pane's choice, a click plays the channel (after the PIN, if locked). */
 class MiddlePaneContent(
-    private val listState: E.C_2, private val pagedChannels: Y2.c_2<*>, private val currentChannel: Z.W_2, private val history: Z.W_2,
+    private val listState: E.C_2, private val pagedChannels: Y2.c_2, private val currentChannel: Z.W_2, private val history: Z.W_2,
     private val scope: L6.C_2, private val viewModel: LiveTvViewModel, private val gate: VpnRepository, private val width: Float,
     private val focusRequester: q0.n_2, private val pendingAction: Z.W_2, private val playing: Z.W_2, private val favorites: Z.W_2,
     private val epgByChannel: Z.W_2, private val categories: Z.W_2, private val logos: Z.W_2, private val query: Z.W_2,

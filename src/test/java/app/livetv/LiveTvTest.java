@@ -43,11 +43,16 @@ public class LiveTvTest {
     return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke(cont));
   }
 
+  /** Syncs the demo account of a loopback provider into the library, as the app-start sync does. */
+  static void sync(MelvefenApp app, ContentRepository repo, XtreamServer server) throws InterruptedException {
+    run(k -> app.sessionStore.saveXtream(server.baseUrl(), "demo", "demo123", SourceMode.XTREAM, "", "", k));
+    run(k -> repo.fetchChannels((p, k2) -> kotlin.Unit.INSTANCE, k));
+  }
+
   @Before
   public void syncDemoAccount() throws Exception {
     server = XtreamServer.start();
-    run(k -> app.sessionStore.saveXtream(server.baseUrl(), "demo", "demo123", SourceMode.XTREAM, "", "", k));
-    run(k -> repo.fetchChannels((p, k2) -> kotlin.Unit.INSTANCE, k));
+    sync(app, repo, server);
     run(k -> DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.epgLinkerProvider(c).get()
         .fetchEpg((p, k2) -> kotlin.Unit.INSTANCE, k));
   }
@@ -72,7 +77,7 @@ public class LiveTvTest {
     return record().toString();
   }
 
-  private void await(Supplier<Boolean> done) {
+  static void await(Supplier<Boolean> done) {
     long until = System.currentTimeMillis() + 10_000;
     while (!done.get() && System.currentTimeMillis() < until) {
       shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
@@ -95,6 +100,23 @@ public class LiveTvTest {
       }
     }
     throw new AssertionError("no " + text + " in\n" + record);
+  }
+
+  /** The PIN field's number among the clickables, or 0 without one. */
+  private int pinField() {
+    screen();
+    for (int n = 1; n <= record().clickables().size(); n++) {
+      if (record().clickables().get(n - 1).kind.equals("field")) {
+        return n;
+      }
+    }
+    return 0;
+  }
+
+  private void enterPin(String pin) {
+    record().type(pinField(), pin);
+    shadowOf(Looper.getMainLooper()).idle();
+    press("OK");
   }
 
   private String playing() {
@@ -143,15 +165,13 @@ public class LiveTvTest {
     run(k -> repo.setCategoryLocked("2", "live", true, k));
     open();
     press("Sports");
-    assertEquals(1, record().fields.size());
+    assertTrue(pinField() > 0);
     assertFalse(screen().contains("Goal TV"));
-    record().type(1, "1234");
-    press("OK");
-    assertEquals(1, record().fields.size());
-    record().type(1, "0000");
-    press("OK");
+    enterPin("1234");
+    assertTrue(pinField() > 0);
+    enterPin("0000");
     await(() -> screen().contains("Goal TV"));
-    assertEquals(0, record().fields.size());
+    assertEquals(0, pinField());
     press("Goal TV");
     await(() -> "103.ts".equals(playing()));
     assertEquals("103.ts", playing());

@@ -1,6 +1,10 @@
 package app.player.ui2;
 
-/** What a tab or tile of the app stands for; its icon style goes with it. */
+/**
+ * The icons the app draws for its sections, tiles and tabs (its drawing code picks the shape by
+ * ordinal).
+ */
 public enum ContentCategory {
-    SEARCH, HISTORY, FAVORITE
+    ACCOUNT, LANGUAGE, GUIDE, SECURITY, SUBTITLES, CLEAR_HISTORY, DEVICE_TYPE, UPDATE, PLAYERS, SETTINGS,
+    LIVE, MOVIES, SERIES, FAVORITE, HISTORY, SEARCH
 }

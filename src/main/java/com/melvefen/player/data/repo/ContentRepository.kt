@@ -14,6 +14,7 @@ import com.melvefen.player.data.local.ChannelPrefs
 import com.melvefen.player.data.local.ChannelView
 import com.melvefen.player.data.local.ContentDao
 import com.melvefen.player.data.local.FavoriteEntity
+import com.melvefen.player.data.local.KidsHiddenEntity
 import com.melvefen.player.data.local.SearchHit
 import com.melvefen.player.data.local.SeriesEntity
 import com.melvefen.player.data.local.Session
@@ -32,6 +33,7 @@ import app.account.SmartQuery
 import javax.inject.Provider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import notice.AppNotification
 import okhttp3.OkHttpClient
@@ -54,7 +56,7 @@ class ContentRepository(
     private val accountGuard: Provider<AccountGuard>,
     private val metadata: Provider<MovieInfoRepository>,
 ) {
-    private val defaultLabels = listOf("", "", "", "", "")
+    internal val defaultLabels = listOf("", "", "", "", "")
 
     // The DAO under the names its readers use.
     val dao get() = contentDao
@@ -130,6 +132,9 @@ class ContentRepository(
             contentDao.channelsByKind(kind, categoryId)
         }.flow
 
+    /** A category's movies (or channels) page by page, as the category grid shows them. */
+    fun categoryItems(kind: String, categoryId: String?) = observeChannelsByKind(kind, categoryId)
+
     fun observeCategoryItems(parentId: String?) =
         Pager(PagingConfig(if (PerformanceFlags.fastMode.value) 30 else 60)) {
             contentDao.categoryItems(parentId)
@@ -147,7 +152,7 @@ class ContentRepository(
     }
 
     /** Live channels whose current EPG title matches one of the query's keywords. */
-    private suspend fun findSmartHits(query: SmartQuery): List<SmartHit> {
+    internal suspend fun findSmartHits(query: SmartQuery): List<SmartHit> {
         val nowList = contentDao.nowAllOnce(System.currentTimeMillis())
         if (nowList.isEmpty()) return emptyList()
         val matching = nowList.filter { epg ->
@@ -197,18 +202,40 @@ class ContentRepository(
             details.copy(
                 title = details.title.ifBlank { info.name ?: "" },
                 poster = details.poster ?: info.image?.takeIf { !it.isBlank() },
-                backdrop = info.backdropPath?.firstOrNull { !it.isBlank() },
-                plot = (info.plot ?: info.description)?.takeIf { !it.isBlank() },
-                genre = info.genre?.takeIf { !it.isBlank() },
-                year = (info.releasedate ?: info.releaseDateAlt)?.takeIf { it.length >= 4 }?.take(4),
-                duration = info.duration?.takeIf { !it.isBlank() && it != "" },
+                backdrop = info.backdropPath?.firstOrNull { !it.isBlank() } ?: details.backdrop,
+                plot = (info.plot ?: info.description)?.takeIf { !it.isBlank() } ?: details.plot,
+                genre = info.genre?.takeIf { !it.isBlank() } ?: details.genre,
+                year = (info.releasedate ?: info.releaseDateAlt)?.takeIf { it.length >= 4 }?.take(4) ?: details.year,
+                duration = info.duration?.takeIf { !it.isBlank() && it != "" } ?: details.duration,
                 rating = details.rating ?: validRating,
-                cast = (info.cast ?: info.actors)?.takeIf { !it.isBlank() },
-                director = info.director?.takeIf { !it.isBlank() },
+                cast = (info.cast ?: info.actors)?.takeIf { !it.isBlank() } ?: details.cast,
+                director = info.director?.takeIf { !it.isBlank() } ?: details.director,
                 ratingSource = details.ratingSource ?: if (validRating != null) "" else null,
             )
         }.getOrDefault(details)
     }
+
+    /** A movie's details: its row, then the provider's vod info, then the metadata service for what is still missing. */
+    suspend fun detailsFor(channelId: String): MovieDetails {
+        val channel = contentDao.channel(channelId)
+        val details = MovieDetails(channel?.name ?: "", poster = channel?.logo, rating = channel?.rating, streamUrl = channel?.streamUrl)
+        return withMovieMetadata(channelId, withXtreamVodInfo(channelId, details))
+    }
+
+    /** Keeps the poster and rating the details found on the movie's row; returns the details with what the row had. */
+    suspend fun saveDetails(channelId: String, details: MovieDetails): MovieDetails? {
+        val channel = contentDao.channel(channelId) ?: return null
+        val saved = channel.copy(logo = channel.logo ?: details.poster, rating = channel.rating ?: details.rating)
+        if (saved != channel) contentDao.upsertChannels(listOf(saved))
+        return details.copy(poster = details.poster ?: saved.logo, rating = details.rating ?: saved.rating)
+    }
+
+    /** A series' details, seasons and episodes from the provider. */
+    suspend fun loadSeriesInfo(seriesId: String): SeriesDetails = SeriesInfoFetcher(this, seriesId).fetch()
+
+    /** The series details with what the metadata service knows filled in. */
+    suspend fun refreshSeriesInfo(seriesId: String, info: SeriesDetails): SeriesDetails =
+        withSeriesMetadata("series:$seriesId", info)
 
     /** Fills missing movie details from the metadata service; failures keep the given details. */
     suspend fun withMovieMetadata(stableKey: String, details: MovieDetails): MovieDetails {
@@ -258,6 +285,15 @@ class ContentRepository(
     suspend fun setFavorite(channelId: String, favorite: Boolean) {
         if (favorite) contentDao.addFavorite(FavoriteEntity(channelId, System.currentTimeMillis()))
         else contentDao.removeFavorite(channelId)
+    }
+
+    /** Hides [targetId] (an item or a category, by [scope]) from kids mode under [hiddenKey]. */
+    suspend fun hideFromKids(hiddenKey: String, scope: String, kind: String, targetId: String, name: String) {
+        contentDao.upsertKidsHidden(KidsHiddenEntity(hiddenKey, scope, kind, targetId, name, System.currentTimeMillis()))
+    }
+
+    suspend fun unhideFromKids(hiddenKey: String) {
+        contentDao.removeKidsHidden(hiddenKey)
     }
 
     /** Imports an M3U playlist; returns the number of channels read. */
@@ -474,6 +510,37 @@ class ContentRepository(
             sessionStore.saveSyncSignature(kind, signature)
         }
         return imported
+    }
+
+    /** Channels of [kind], newest first (the hub's spotlight pool). */
+    suspend fun channelsByKind(kind: String): List<ChannelEntity> = contentDao.recentlyAdded(kind, 60).first()
+
+    suspend fun channelById(id: String): ChannelEntity? = contentDao.channel(id)
+
+    /** The channel's details; a movie's come from the Xtream `get_vod_info` answer. */
+    suspend fun fetchChannelDetails(id: String): ChannelDetails? {
+        val channel = contentDao.channel(id) ?: return null
+        val base = MovieDetails(channel.name, poster = channel.logo, rating = channel.rating)
+        val d = if (channel.kind == "movie") withXtreamVodInfo(id, base) else base
+        return ChannelDetails(id, d.title, d.poster, channel.categoryName, d.plot, d.genre, d.year, d.rating ?: "", d.backdrop)
+    }
+
+    /** Keeps the logo and rating found for the channel where its row has none; returns the details. */
+    suspend fun saveChannelDetails(details: ChannelDetails, id: String): ChannelDetails {
+        val channel = contentDao.channel(id) ?: return details
+        val logo = channel.logo ?: details.logo
+        val rating = channel.rating ?: details.rating.takeIf { it.isNotBlank() }
+        if (logo != channel.logo || rating != channel.rating) contentDao.upsertChannels(listOf(channel.copy(logo = logo, rating = rating)))
+        return details.copy(logo = logo, rating = rating ?: "")
+    }
+
+    /** The details with a wide backdrop: the provider's, else the metadata service's. */
+    suspend fun resolveWideArt(id: String, details: ChannelDetails): ChannelDetails {
+        if (!details.backdrop.isNullOrBlank()) return details
+        val found = withMovieMetadata(id, MovieDetails(details.name ?: "", details.logo, null, details.plot, details.genre, details.year))
+        return details.copy(backdrop = found.backdrop, logo = details.logo ?: found.poster, plot = details.plot ?: found.plot,
+            genre = details.genre ?: found.genre, releaseDate = details.releaseDate ?: found.year,
+            rating = details.rating.ifBlank { found.rating ?: "" })
     }
 
     companion object {
