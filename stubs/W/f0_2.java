@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.OutlinedTextFieldKt under its shrunk name: a OutlinedTextField (recorded as a field with its label and value; typing into it calls onValueChange).
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt under its shrunk name: a OutlinedTextField (recorded as a field with its label and value; typing into it calls onValueChange), then its leading and trailing icons.
 package W;
 
 public final class f0_2 {
@@ -13,5 +13,7 @@ public final class f0_2 {
             runtime.Emit.call(label, composer, 0);
             c.record().text(value == null || value.isEmpty() ? "" : "[" + value + "]");
         });
+        runtime.Emit.call(leadingIcon, composer, 0);
+        runtime.Emit.call(trailingIcon, composer, 0);
     }
 }

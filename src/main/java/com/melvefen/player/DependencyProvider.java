@@ -78,8 +78,8 @@ public final class DependencyProvider implements j6.c_2 {
       case 3: // a4.y
         return new app.livetv.EpgViewModel((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (EpgLinker) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.epgLinkerProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get());
 
-//(awaits b4.d_2)       case 4: // b4.d
-//(awaits b4.d_2)         return new b4.d_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), viewModelImpl.savedStateHandle);
+      case 4: // b4.d
+        return new app.ui.search.SearchViewModel((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), viewModelImpl.savedStateHandle.handle);
 
       case 5: // e4.t0
         // Among the widest constructors here: six dependencies, and VpnController and CastController
