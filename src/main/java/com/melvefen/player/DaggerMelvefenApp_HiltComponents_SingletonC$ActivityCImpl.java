@@ -60,7 +60,7 @@ public final class DaggerMelvefenApp_HiltComponents_SingletonC$ActivityCImpl imp
         "U3.h",
         "l4.f_2",
         "app.livetv.EpgViewModel",
-        "b4.d_2",
+        "app.ui.search.SearchViewModel",
         "app.sync.SpotlightViewModel",
         "app.ui.hidden.HiddenContentViewModel",
         "app.livetv.LiveTvViewModel",
