@@ -4,9 +4,7 @@ import app.ui.home.AnimatedPanel;
 import app.ui.home.HomeLocals;
 import app.ui.home.HomeUi;
 import app.ui.home.QuickAction;
-import kotlin.Unit;
 import runtime.RestartScope;
-import runtime.SnapshotState;
 
 /**
  * The hub's quick-action row, its tiles, and a message tile.
@@ -37,20 +35,9 @@ public final class Panels {
             functions.Callback0 callback, modifiers.ModifierChain modifier, app.paging.ComposerState composer, int flags) {
         composer.startRestartGroup(1288004862);
         if (visible) {
-            Object focused = composer.rememberedValue();
-            if (!(focused instanceof SnapshotState)) {
-                focused = new SnapshotState(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(focused);
-            }
-            SnapshotState focus = (SnapshotState) focused;
-            l0.o_2 tile = androidx.compose.ui.focus.a_2.c(androidx.compose.foundation.a_2.d(modifier, null, null, enabled, null, callback, 0),
-                    state -> {
-                        focus.setValue(((q0.r_2) state).b());
-                        return Unit.INSTANCE;
-                    });
             float scale = (Float) composer.consumeLocal((Z.P0_2) HomeLocals.LOCAL_SCALE);
-            HomeUi.box(tile, composer, () -> new AnimatedPanel(theme.GlassTheme.DEFAULT, enabled, scale, true, player, s0.v_2.c, message)
-                    .invoke(focus.getValue(), modifiers.ModifierRoot.INSTANCE, composer, 0));
+            HomeUi.tile(callback, enabled, modifier,
+                    new AnimatedPanel(theme.GlassTheme.DEFAULT, enabled, scale, true, player, s0.v_2.c, message), composer);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

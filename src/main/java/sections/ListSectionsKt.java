@@ -40,11 +40,9 @@ public final class ListSectionsKt {
             ((E.i_2) scope).l0(items.size(), i -> ((HomePoster) items.get((Integer) i)).id, null,
                     (Function4) (itemScope, index, c, flags) -> {
                         HomePoster poster = (HomePoster) items.get((Integer) index);
-                        HomeUi.box(androidx.compose.foundation.a_2.d(modifiers.ModifierRoot.INSTANCE, null, null, true, null,
-                                () -> onItemClick.invoke(poster), 0), c, () -> {
-                                    HomeUi.image(poster.poster, poster.title, c);
-                                    HomeUi.text(poster.title, c);
-                                });
+                        // A poster card (HomeSections kind 0): the poster, or its title when it has none.
+                        HomeUi.tile(() -> onItemClick.invoke(poster), true, modifiers.ModifierRoot.INSTANCE,
+                                new app.ui.home.HomeSections(0, poster.title, cards.CardState.DEFAULT, poster.poster), c);
                         return Unit.INSTANCE;
                     });
             return Unit.INSTANCE;

@@ -28,10 +28,11 @@ public final class StatusCardKt {
                 HomeUi.text(weather.getCity(), composer);
             }
         }
-        HomeUi.button(onSearch, composer, () -> HomeUi.icon(null, "Search", composer));
-        HomeUi.button(onVpn, composer, () -> {
-            HomeUi.icon(null, "VPN " + vpnStatus.status, composer);
-            HomeUi.text("VPN", composer);
-        });
+        // The pills (HomeSections kinds 1 and 2) are 20 dp rounded.
+        shapes.ThemeColor pill = shapes.ThemeColors.colorFor(20.0F);
+        HomeUi.tile(onSearch, true, modifiers.ModifierRoot.INSTANCE, new app.ui.home.HomeSections(cards.CardState.DEFAULT, pill, "Search", 1),
+                composer);
+        HomeUi.tile(onVpn, true, modifiers.ModifierRoot.INSTANCE, new app.ui.home.HomeSections(2, vpnStatus, cards.CardState.DEFAULT, pill),
+                composer);
     }
 }

@@ -52,4 +52,13 @@ public final class CategoryIconKt {
         }
         HomeUi.button(onShuffle, composer, () -> HomeUi.icon(null, "Shuffle", composer));
     }
+
+    /**
+     * An app icon (by category) filled with its gradient, size dp. Drawing is the toolkit's; the
+     * icon is recorded by its category.
+     */
+    public static void CategoryIcon(app.player.ui2.ContentCategory category, app.player.ui2.CategoryIcon icon, l0.o_2 modifier,
+            float size, Object tint, Object composer, int changed, int defaults) {
+        W.Q_2.a(null, category.name().toLowerCase(java.util.Locale.ROOT), modifier, icon.color, composer, 0, 0);
+    }
 }

@@ -6,7 +6,7 @@ import com.melvefen.player.vpn.VpnStatus;
  * The VPN status as the hub's status card shows it: the status and the colour its VPN pill takes
  * (green connected, amber connecting, grey off, dark grey disabled).
  */
-public final class SyncStatus {
+public final class SyncStatus implements java.io.Serializable {
     public final VpnStatus status;
     public final long color;
 

@@ -1,12 +1,13 @@
 package app.player.ui2;
 
-/** An icon's gradient: it runs from startColor to endColor; color is its main (start) colour. */
-public final class CategoryIcon {
+/** An icon's gradient: it runs from startColor to endColor (primary to secondary); color is its main (start) colour. */
+public final class CategoryIcon extends design.Gradient {
     public final long startColor;
     public final long endColor;
     public final long color;
 
     public CategoryIcon(long startColor, long endColor) {
+        super(startColor, endColor);
         this.startColor = startColor;
         this.endColor = endColor;
         this.color = startColor;

@@ -44,6 +44,25 @@ public final class HomeUi {
         c.endGroup(true);
     }
 
+    /**
+     * A focusable tile: clicking it runs onClick; content (selected, modifier, composer, changed)
+     * draws it, selected while the tile has focus.
+     */
+    public static void tile(Function0 onClick, boolean enabled, l0.o_2 modifier, kotlin.jvm.functions.Function4 content, Object composer) {
+        runtime.Composer c = (runtime.Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof runtime.SnapshotState)) {
+            remembered = new runtime.SnapshotState(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            c.updateRememberedValue(remembered);
+        }
+        runtime.SnapshotState focused = (runtime.SnapshotState) remembered;
+        l0.o_2 clickable = androidx.compose.foundation.a_2.d(modifier, null, null, enabled, null, onClick, 0);
+        box(androidx.compose.ui.focus.a_2.c(clickable, state -> {
+            focused.setValue(((q0.r_2) state).b());
+            return Unit.INSTANCE;
+        }), composer, () -> content.invoke(focused.getValue(), modifiers.ModifierRoot.INSTANCE, composer, 0));
+    }
+
     /** A group under key, so what the content remembers stays with its item. */
     public static void keyed(Object key, Object composer, Runnable content) {
         runtime.Composer c = (runtime.Composer) composer;
