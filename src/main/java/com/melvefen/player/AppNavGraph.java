@@ -228,9 +228,7 @@ public final class AppNavGraph implements Function1 {
                 // The list is read once, so the count, keys, content types and item content all
                 // work from the same list instance.
                 List list = (List) firstState.getValue();
-//(awaits MultiFunctionLambda)                 MultiFunctionLambda keyLambda = new MultiFunctionLambda(25);
-                // Stopgap until MultiFunctionLambda compiles: its case 25, the key "kind:id".
-                Function1 keyLambda = it -> ((com.melvefen.player.data.local.CategoryEntity) it).getKind() + ":" + ((com.melvefen.player.data.local.CategoryEntity) it).getId();
+                MultiFunctionLambda keyLambda = new MultiFunctionLambda(25);
                 int size = list.size();
                 ItemsLambda itemKeys = new ItemsLambda(keyLambda, 27, list);
                 ItemContentLambda contentTypes = new ItemContentLambda(14, list);

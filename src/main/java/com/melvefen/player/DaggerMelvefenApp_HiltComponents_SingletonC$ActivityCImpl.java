@@ -48,6 +48,8 @@ public final class DaggerMelvefenApp_HiltComponents_SingletonC$ActivityCImpl imp
 
   @Override
   public void injectPlayerActivity(PlayerActivity activity) {
+    activity.configRepository = DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.brandingRepositoryProvider(singletonCImpl).get();
+    activity.playerFactory = DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.playerFactoryProvider(singletonCImpl).get();
   }
 
   /** The classes Hilt builds through ViewModelComponentImpl: the keys of its view-model map. */
@@ -59,8 +61,8 @@ public final class DaggerMelvefenApp_HiltComponents_SingletonC$ActivityCImpl imp
         "X3.F_2",
         "U3.h",
         "l4.f_2",
-        "a4.y_2",
-        "b4.d_2",
+        "app.livetv.EpgViewModel",
+        "app.ui.search.SearchViewModel",
         "app.sync.SpotlightViewModel",
         "app.ui.hidden.HiddenContentViewModel",
         "app.livetv.LiveTvViewModel",
