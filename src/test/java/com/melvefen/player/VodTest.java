@@ -119,7 +119,7 @@ public class VodTest {
   @Test
   public void aLockedCategoryHidesItsMoviesBehindThePin() throws Exception {
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.sessionStore.savePinEnabled(true, c));
-    show("moviesHome", "Iron Harbour");
+    show("moviesHome", "Iron Harbour", "Lock");
     press("Lock");
     String screen = waitFor("Locked");
     assertTrue(screen, !screen.contains("Iron Harbour"));
