@@ -6,6 +6,10 @@ public final class ScreensKt {
         return N4.e_2.I(id, composer);
     }
 
+    public static String stringResource(int id, Object[] formatArgs, Object composer) {
+        return N4.e_2.J(id, formatArgs, composer);
+    }
+
     public static long sp(double value) {
         return N4.e_2.w(value);
     }
