@@ -1,23 +1,8 @@
-// Stand-in for R8's merged FunctionReferenceImpl subclasses (bound method references; the last argument told them apart) under a shrunk name.
+// Stand-in for R8's merged FunctionReferenceImpl subclasses under a shrunk name: the same bound method reference as references.MethodRef.
 package L0;
 
-public final class p_2 extends internal.FunctionRef implements z6.a_2, z6.c_2, z6.e_2 {
+public final class p_2 extends references.MethodRef {
     public p_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        super(arity, receiver, owner, name, signature, flags);
-    }
-
-    @Override
-    public Object a() {
-        return call(new Object[0]);
-    }
-
-    @Override
-    public Object invoke(Object p1) {
-        return call(p1);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-        return call(p1, p2);
+        super(arity, receiver, owner, name, signature, flags, id);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for R8's merged FunctionReferenceImpl subclasses (bound method references; the last argument told them apart) under a shrunk name.
 package references;
 
-public final class MethodRef extends internal.FunctionRef implements z6.a_2, z6.c_2, z6.e_2 {
+public class MethodRef extends internal.FunctionRef implements z6.a_2, z6.c_2, z6.e_2 {
     public MethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
         super(arity, receiver, owner, name, signature, flags);
     }
