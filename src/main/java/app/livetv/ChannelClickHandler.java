@@ -3,7 +3,7 @@ package app.livetv;
 import com.melvefen.player.data.local.ChannelEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import gate.ChannelSwitcher;
+import q4.VpnRepository;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Marker;
 import androidx.compose.runtime.MutableState;
@@ -16,7 +16,7 @@ public final class ChannelClickHandler implements z6.c_2 {
 
     public final int kind;
 
-    public final ChannelSwitcher switcher;
+    public final VpnRepository switcher;
 
     public final LiveTvViewModel viewModel;
 
@@ -24,7 +24,7 @@ public final class ChannelClickHandler implements z6.c_2 {
 
     public final MutableState pendingChannelIdState;
 
-    public ChannelClickHandler(int kind, ChannelSwitcher channelSwitcher, LiveTvViewModel liveTvViewModel, MutableState selectedChannelState, MutableState pendingChannelIdState) {
+    public ChannelClickHandler(int kind, VpnRepository channelSwitcher, LiveTvViewModel liveTvViewModel, MutableState selectedChannelState, MutableState pendingChannelIdState) {
         this.kind = kind;
         this.switcher = channelSwitcher;
         this.viewModel = liveTvViewModel;
@@ -39,7 +39,7 @@ public final class ChannelClickHandler implements z6.c_2 {
         if (this.kind == 0) {
             ChannelAction channelAction = new ChannelAction(this.viewModel, ch, 0);
             // Selection runs as the switcher's action rather than being called directly here.
-            this.switcher.switchTo(null, false, channelAction);
+            this.switcher.runAfterCheck(null, false, channelAction);
         } else {
             Marker marker = LiveTvHelpersKt._marker;
             this.selectedChannelState.setValue(ch);

@@ -125,18 +125,29 @@ fun LiveTvScreen(onBack: Function0<*>, viewModel: LiveTvViewModel, playerState: 
     val retryFlag = state(c, false)
     val failureCount = state(c, 0)
     val attemptCount = state(c, 0)
-    val lastUrl = state(c, null)
-    val reconnecting = state(c, false)
+    // The channel reloaded once after a recoverable error, and the one whose URL is checked again.
+    val reloadedChannelId = state(c, null)
+    val recheckedChannelId = state(c, null)
+    val switchingUrl = state(c, false)
     val playerError = state(c, null)
+    val recoverable = state(c, false)
+    val reconnectAttempt = state(c, 0)
+    val videoState = state(c, 0)
     @Suppress("UNCHECKED_CAST")
     val reloader = remember(c) {
         PlayerReloader(controller, player, pendingStart as MutableState<Boolean>, retryFlag as MutableState<Boolean>,
-            failureCount as MutableState<Int>, attemptCount as MutableState<Int>, lastUrl as MutableState<String?>,
-            reconnecting as MutableState<Boolean>, playerError as MutableState<String?>)
+            failureCount as MutableState<Int>, attemptCount as MutableState<Int>, reloadedChannelId as MutableState<String?>,
+            switchingUrl as MutableState<Boolean>, playerError as MutableState<String?>)
     }
+    val listener = remember(c) {
+        R3.O_2(PlayerErrorHandler(context, gate, playing, reloadedChannelId, switchingUrl, reconnectAttempt, videoState, playerError,
+            recoverable, recheckedChannelId))
+    }
+    c.disposableEffect(arrayOf(player, listener), DisposableListenerEffect(player, listener, 0), Z.G_2())
+    // The selected channel plays; a recoverable error plays it again (videoState moves on).
     val channel = playing.value as ChannelEntity?
     val tune: suspend CoroutineScope.() -> Unit = { reloader.execute(channel) }
-    c.launchedEffect(arrayOf(channel), tune)
+    c.launchedEffect(arrayOf(channel, videoState.value), tune)
     // A channel the intent names plays once the categories are known (its category opens).
     val collectPending: suspend CoroutineScope.() -> Unit = {
         @Suppress("UNCHECKED_CAST")
@@ -178,6 +189,7 @@ fun LiveTvScreen(onBack: Function0<*>, viewModel: LiveTvViewModel, playerState: 
             config, context, viewModel, focusRequester, gate).invoke(c, 0)
         androidx.compose.ui.viewinterop.a_2.b(PlayerViewFactory(player, 0), androidx.compose.foundation.layout.c_2.c, null, null,
             PlayerViewFactory(player, 2), c, 0)
+        (playerError.value as String?)?.let { runtime.Emit.text(c, null, it) }
         c.startReplaceGroup(if (pendingAction.value != null) 1 else 0)
         if (pendingAction.value != null) {
             PinDialog(c, context, pin.value as String, pinText, pendingAction, approvedAction)

@@ -61,3 +61,13 @@ fun OutlinedActionButton(label: String, onClick: z6.a_2, composer: Z.p_2, change
     W.t0_2.e(onClick, l0.l_2.j, true, null, null, null, null, null, null,
         { _: Any?, c: Any?, _: Any? -> text(label, O(14f, c as Z.p_2), c) }, composer, 0, 0)
 }
+
+fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+fun getIntState(state: MutableState<Int>): Int = state.value
+
+fun setIntState(state: MutableState<Int>, value: Int) {
+    state.value = value
+}

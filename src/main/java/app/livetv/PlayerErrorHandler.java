@@ -10,7 +10,7 @@ import com.melvefen.player.data.local.ChannelEntity;
  * fallback message and may ask the repository to resolve the stream URL again.
  */
 public final class PlayerErrorHandler implements z6.c_2 {
-    public final q4.j_2 $streamRepo;
+    public final q4.VpnRepository $streamRepo;
     public final Z.W_2 $channel;
     public final Z.W_2 $currentChannelId$delegate;
     public final Z.W_2 $isRecoverableError$delegate;
@@ -21,7 +21,7 @@ public final class PlayerErrorHandler implements z6.c_2 {
     public final Z.W_2 $reconnectAttempt$delegate;
     public final Z.W_2 $videoState$delegate;
 
-    public PlayerErrorHandler(Context context, q4.j_2 streamRepo, Z.W_2 channel, Z.W_2 currentChannelId, Z.W_2 isSwitchingUrl, Z.W_2 reconnectAttempt, Z.W_2 videoState, Z.W_2 localErrorMessage, Z.W_2 isRecoverableError, Z.W_2 pendingChannelId) {
+    public PlayerErrorHandler(Context context, q4.VpnRepository streamRepo, Z.W_2 channel, Z.W_2 currentChannelId, Z.W_2 isSwitchingUrl, Z.W_2 reconnectAttempt, Z.W_2 videoState, Z.W_2 localErrorMessage, Z.W_2 isRecoverableError, Z.W_2 pendingChannelId) {
         this.$streamRepo = streamRepo;
         this.$channel = channel;
         this.$currentChannelId$delegate = currentChannelId;
@@ -36,7 +36,7 @@ public final class PlayerErrorHandler implements z6.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        androidx.media3.common.T_2 error = (androidx.media3.common.T_2) obj;
+        androidx.media3.common.PlaybackException error = (androidx.media3.common.PlaybackException) obj;
         A6.m_2.f(error, "error");
         int errorCode = error.errorCode;
         // Only codes 4001, 4002, 4003 and 4005 are treated as recoverable; every other code goes
@@ -59,7 +59,7 @@ public final class PlayerErrorHandler implements z6.c_2 {
                 // The pending id is stored before the request starts, so a repeat 2001/2002 error
                 // on this channel sends no second request.
                 this.$pendingChannelId$delegate.setValue(channelEntity.getId());
-                this.$streamRepo.b(channelEntity.getStreamUrl(), new ErrorStateCallback(this.$localErrorMessage$delegate, isSwitchingUrl, reconnectAttempt, videoState, 1));
+                this.$streamRepo.runAfterCheck(channelEntity.getStreamUrl(), false, new ErrorStateCallback(this.$localErrorMessage$delegate, isSwitchingUrl, reconnectAttempt, videoState, 1));
             }
         } else {
             // The id is recorded first, so the next recoverable error on this channel takes the

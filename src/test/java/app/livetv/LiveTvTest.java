@@ -102,7 +102,7 @@ public class LiveTvTest {
     throw new AssertionError("no " + text + " in\n" + record);
   }
 
-  /** The PIN field's number among the clickables, or 0 without one. */
+  /** The (PIN or search) field's number among the clickables, or 0 without one. */
   private int pinField() {
     screen();
     for (int n = 1; n <= record().clickables().size(); n++) {
@@ -161,20 +161,40 @@ public class LiveTvTest {
   }
 
   @Test
-  public void aLockedCategoryAsksThePinAndTheRightPinOpensIt() throws Exception {
+  public void aLockedCategoryOrChannelAsksThePinAndTheRightPinOpensIt() throws Exception {
     run(k -> repo.setCategoryLocked("2", "live", true, k));
+    run(k -> repo.setChannelLocked("live:101", true, k));
     open();
     press("Sports");
-    assertTrue(pinField() > 0);
+    await(() -> pinField() > 0);
     assertFalse(screen().contains("Goal TV"));
     enterPin("1234");
     assertTrue(pinField() > 0);
     enterPin("0000");
     await(() -> screen().contains("Goal TV"));
     assertEquals(0, pinField());
-    press("Goal TV");
-    await(() -> "103.ts".equals(playing()));
-    assertEquals("103.ts", playing());
+    press("News");
+    await(() -> screen().contains("Melvefen News"));
+    press("Melvefen News");
+    await(() -> pinField() > 0);
+    assertTrue(pinField() > 0);
+    enterPin("0000");
+    await(() -> "101.ts".equals(playing()));
+    assertEquals("101.ts", playing());
+    // Unlocked, the playing channel asks no PIN again.
+    press("Melvefen News");
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    assertEquals(0, pinField());
+  }
+
+  @Test
+  public void searchFindsLiveChannelsByName() {
+    open();
+    record().press(1);
+    await(() -> pinField() > 0);
+    record().type(pinField(), "goal");
+    await(() -> screen().contains("Goal TV"));
+    assertFalse(screen(), screen().contains("World Report 24"));
   }
 
   @Test
