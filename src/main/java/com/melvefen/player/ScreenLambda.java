@@ -41,8 +41,8 @@ public final class ScreenLambda implements Function4 {
     /**
      * The search screen: its view model (the route's kind in its SavedStateHandle), the field
      * focused on entry, the view model's line, hits, categories, counts and kind as states, and the
-     * screen body. A movie hit opens its details, a series hit its series; voice search runs
-     * through the speech controller.
+     * screen body. A movie hit opens its details, a series hit its series, a channel plays in live
+     * TV, a category opens there; voice search runs through the speech controller.
      */
     private void search(Z.p_2 c) {
         androidx.lifecycle.f0_2 owner = V1.b_2.a(c);
@@ -68,11 +68,18 @@ public final class ScreenLambda implements Function4 {
         android.content.res.Configuration configuration = (android.content.res.Configuration) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
         boolean expanded = configuration.screenWidthDp >= 840;
         V2.E_2 navController = this.navController;
-        z6.c_2 onCategory = category -> Unit.INSTANCE;
+        Context context = this.context;
+        z6.c_2 onCategory = category -> {
+            String categoryId = ((com.melvefen.player.data.local.CategoryView) category).getCategory().getId();
+            context.startActivity(app.livetv.LiveTvIntents.build(context, null, categoryId, 2));
+            return Unit.INSTANCE;
+        };
         z6.c_2 onOpen = hit -> {
             com.melvefen.player.data.local.SearchHit searchHit = (com.melvefen.player.data.local.SearchHit) hit;
             if ("movie".equals(searchHit.getKind())) {
                 new NavRouteHandler(navController, 4).invoke(searchHit.getId());
+            } else {
+                context.startActivity(app.livetv.LiveTvIntents.build(context, searchHit.getId(), null, 4));
             }
             return Unit.INSTANCE;
         };

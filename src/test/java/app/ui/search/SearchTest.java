@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import app.livetv.LiveTvIntents;
 import com.melvefen.player.DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl;
 import com.melvefen.player.MainActivity;
 import com.melvefen.player.MelvefenApp;
@@ -58,6 +59,17 @@ public class SearchTest {
     return cards;
   }
 
+  private static void press(CompositionHost host, String label) {
+    List<ScreenRecord.Entry> clickables = host.record().clickables();
+    for (int n = 0; n < clickables.size(); n++) {
+      if (clickables.get(n).text.toString().equals(label)) {
+        host.press(n + 1);
+        break;
+      }
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
   private void sync(XtreamServer server) throws InterruptedException {
     run(k -> app.sessionStore.saveXtream(server.baseUrl(), "demo", "demo123", SourceMode.XTREAM, "", "", k));
     run(k -> repo.fetchChannels((p, k2) -> Unit.INSTANCE, k));
@@ -105,16 +117,15 @@ public class SearchTest {
       String goal = cards(host, l -> l.stream().anyMatch(s -> s.startsWith("Goal TV"))).stream()
           .filter(s -> s.startsWith("Goal TV")).findFirst().orElse("");
       assertTrue(goal, goal.startsWith("Goal TV") && !goal.contains("Sports"));
+      // Choosing the channel plays it in live TV.
+      press(host, goal);
+      assertEquals("live:103", shadowOf(activity).getNextStartedActivity().getStringExtra(LiveTvIntents.EXTRA_CHANNEL_ID));
 
       // Choosing a series opens its details.
       host.record().type(1, "harbour");
       List<String> hits = cards(host, l -> l.size() == 2);
       assertEquals("Harbour Lights Drama series", hits.get(0));
-      List<ScreenRecord.Entry> clickables = host.record().clickables();
-      for (int n = 0; n < clickables.size(); n++) {
-        if (clickables.get(n).text.toString().equals(hits.get(0))) host.press(n + 1);
-      }
-      shadowOf(Looper.getMainLooper()).idle();
+      press(host, hits.get(0));
       assertEquals("seriesDetail/{seriesId}?name={name}", nav.getCurrentDestination().route);
       assertEquals("301", nav.getCurrentBackStackEntry().c().getString("seriesId"));
     }
