@@ -4,7 +4,7 @@ package app.cast;
 
 import android.content.Context;
 
-public class CastHub extends M4.b_2 {
+public class CastHub extends cast.CastHelper {
     private static CastHub shared;
 
     public final SessionRegistry sessions = new SessionRegistry();

@@ -6,8 +6,8 @@ import android.util.Log;
 import androidx.mediarouter.app.MediaRouteButton;
 
 import kotlin.Unit;
-//(awaits cast.CastHelper) import cast.CastHelper;
-//(awaits cast.CastHelper) import cast.CastRegistry;
+import cast.CastHelper;
+import cast.CastRegistry;
 import com.melvefen.player.data.local.CategoryEntity;
 import com.melvefen.player.data.local.ChannelEntity;
 import com.melvefen.player.data.local.KidsHiddenEntity;
@@ -16,14 +16,14 @@ import com.melvefen.player.data.local.WatchProgressRow;
 import com.melvefen.player.data.remote.XtreamLiveStream;
 import com.melvefen.player.data.remote.XtreamSeries;
 import com.melvefen.player.data.remote.XtreamVodStream;
-//(awaits cast.CastHelper) import com.google.android.gms.internal.cast.B0_2;
+import com.google.android.gms.internal.cast.B0_2;
 import com.wireguard.config.InetNetwork;
-//(awaits cast.CastHelper) import common.Helpers;
+import common.Helpers;
 import kotlin.jvm.functions.Function1;
 //(awaits home.HomeCategory) import home.HomeCategory;
 import kotlin.jvm.internal.Intrinsics;
-//(awaits cast.CastHelper) import logging.LogConfig;
-//(awaits cast.CastHelper) import media.RouteSelector;
+import logging.LogConfig;
+import androidx.mediarouter.media.MediaRouteSelector;
 import navigation.PopUpToBuilder;
 import app.sync.HomePoster;
 import text.Strings;
@@ -168,42 +168,40 @@ public final class MultiFunctionLambda implements z6.c_2 {
                 }
                 return null;
             case 27:
-                // The cast button is null until cast.CastHelper compiles.
-                return null;
-//(awaits cast.CastHelper)                 // Creates the cast button and wires it to the cast framework.
-//(awaits cast.CastHelper)                 Context context = (Context) obj;
-//(awaits cast.CastHelper)                 Intrinsics.checkParameterIsNotNull(context, "ctx");
-//(awaits cast.CastHelper)                 MediaRouteButton button = new MediaRouteButton(context);
-//(awaits cast.CastHelper)                 ArrayList routers = CastRegistry.routers;
-//(awaits cast.CastHelper)                 Helpers.checkMainThread();
-//(awaits cast.CastHelper)                 Helpers.checkMainThread();
-//(awaits cast.CastHelper)                 LogConfig logger = CastHelper.logger;
-//(awaits cast.CastHelper)                 Helpers.checkMainThread();
-//(awaits cast.CastHelper)                 CastHelper castHelper = null;
-//(awaits cast.CastHelper)                 // If the cast module fails to load, the failure is logged and swallowed. The
-//(awaits cast.CastHelper)                 // button is still returned, just without a route selector.
-//(awaits cast.CastHelper)                 try {
-//(awaits cast.CastHelper)                     castHelper = CastHelper.load(context);
-//(awaits cast.CastHelper)                 } catch (RuntimeException e) {
-//(awaits cast.CastHelper)                     Object[] args = {e};
-//(awaits cast.CastHelper)                     LogConfig failureLogger = CastHelper.logger;
-//(awaits cast.CastHelper)                     Log.e(failureLogger.tag,
-//(awaits cast.CastHelper)                             failureLogger.format("Failed to load module from Google Play services. Cast will not work properly. Might due to outdated Google Play services. Ignoring this failure silently.",
-//(awaits cast.CastHelper)                             args));
-//(awaits cast.CastHelper)                 }
-//(awaits cast.CastHelper)                 if (castHelper != null) {
-//(awaits cast.CastHelper)                     RouteSelector routeSelector = castHelper.routeSelector();
-//(awaits cast.CastHelper)                     if (routeSelector != null) {
-//(awaits cast.CastHelper)                         button.setRouteSelector(routeSelector);
-//(awaits cast.CastHelper)                     }
-//(awaits cast.CastHelper)                 }
-//(awaits cast.CastHelper)                 // The shared router list is guarded by CastRegistry.lock. The weak reference lets
-//(awaits cast.CastHelper)                 // the button and its Context be collected while still registered.
-//(awaits cast.CastHelper)                 synchronized (CastRegistry.lock) {
-//(awaits cast.CastHelper)                     CastRegistry.routers.add(new WeakReference(button));
-//(awaits cast.CastHelper)                 }
-//(awaits cast.CastHelper)                 B0_2.a(com.google.android.gms.internal.cast.c0_2.CAST_DEFAULT_MEDIA_ROUTER_DIALOG);
-//(awaits cast.CastHelper)                 return button;
+                // Creates the cast button and wires it to the cast framework.
+                Context context = (Context) obj;
+                Intrinsics.checkParameterIsNotNull(context, "ctx");
+                MediaRouteButton button = new MediaRouteButton(context);
+                ArrayList routers = CastRegistry.routers;
+                Helpers.checkMainThread();
+                Helpers.checkMainThread();
+                LogConfig logger = CastHelper.logger;
+                Helpers.checkMainThread();
+                CastHelper castHelper = null;
+                // If the cast module fails to load, the failure is logged and swallowed. The
+                // button is still returned, just without a route selector.
+                try {
+                    castHelper = CastHelper.load(context);
+                } catch (RuntimeException e) {
+                    Object[] args = {e};
+                    LogConfig failureLogger = CastHelper.logger;
+                    Log.e(failureLogger.tag,
+                            failureLogger.format("Failed to load module from Google Play services. Cast will not work properly. Might due to outdated Google Play services. Ignoring this failure silently.",
+                            args));
+                }
+                if (castHelper != null) {
+                    MediaRouteSelector routeSelector = castHelper.routeSelector();
+                    if (routeSelector != null) {
+                        button.setRouteSelector(routeSelector);
+                    }
+                }
+                // The shared router list is guarded by CastRegistry.lock. The weak reference lets
+                // the button and its Context be collected while still registered.
+                synchronized (CastRegistry.lock) {
+                    CastRegistry.routers.add(new WeakReference(button));
+                }
+                B0_2.a(com.google.android.gms.internal.cast.c0_2.CAST_DEFAULT_MEDIA_ROUTER_DIALOG);
+                return button;
             case 28:
                 // Integer division truncates toward zero: 7 gives 3 and -7 gives -3.
                 return Integer.valueOf(((Integer) obj).intValue() / 2);
