@@ -24,6 +24,8 @@ public final class ScreenRecord {
     }
 
     public final List<Entry> entries = new ArrayList<>();
+    /** Key handlers (onKeyEvent modifiers), outermost first. */
+    public final List<Object> keys = new ArrayList<>();
     private final ArrayList<Entry> open = new ArrayList<>();
 
     /** A text shown on screen; inside a clickable element it is added to that element's label. */
@@ -63,6 +65,17 @@ public final class ScreenRecord {
             }
         }
         return list;
+    }
+
+    /** Sends a key press to the key handlers, innermost first; true once one used it. */
+    public boolean key(int keyCode, int repeatCount) {
+        android.view.KeyEvent event = new android.view.KeyEvent(0L, 0L, android.view.KeyEvent.ACTION_DOWN, keyCode, repeatCount);
+        for (int i = keys.size() - 1; i >= 0; i--) {
+            if (Boolean.TRUE.equals(((kotlin.jvm.functions.Function1) keys.get(i)).invoke(event))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Runs the n-th clickable's handler (from 1). */
