@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
-class c_2(private val flow: Flow<PagingData<Any>>) : app.items.ItemSource, paging.PagedItems {
+open class c_2(private val flow: Flow<PagingData<Any>>) : app.items.ItemSource, paging.PagedItems {
     /** Written on each change of the pages, so the screen composes again. */
     private val version = runtime.SnapshotState(0, Z.Q_2.o)
 

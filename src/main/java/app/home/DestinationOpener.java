@@ -1,9 +1,6 @@
 package app.home;
 
 import android.content.Context;
-import android.content.Intent;
-
-import com.melvefen.player.ui.livetv.LiveTvActivity;
 
 /**
  * Stopgap for ActionDispatcher case 3 (the hub's dispatcher) while ActionDispatcher can't compile:
@@ -24,7 +21,7 @@ public final class DestinationOpener implements z6.c_2 {
         Destination destination = (Destination) arg;
         String route;
         if (destination == HomeRoute.INSTANCE) {
-            context.startActivity(new Intent(context, LiveTvActivity.class));
+            context.startActivity(app.livetv.LiveTvIntents.build(context, null, null, 6));
             return kotlin.Unit.INSTANCE;
         } else if (destination == MoviesRoute.INSTANCE) {
             route = "moviesHome";

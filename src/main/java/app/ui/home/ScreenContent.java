@@ -12,7 +12,7 @@ import com.melvefen.player.data.repo.SyncResult;
 
 import app.sync.SpotlightViewModel;
 
-//(awaits ChannelListContent) import app.livetv.ChannelListContent;
+import app.livetv.ChannelListContent;
 import app.livetv.CategoryState;
 
 import java.util.List;
@@ -199,9 +199,8 @@ public final class ScreenContent implements functions.Callback3 {
                             String labelText = (String) label;
                             String captionText = (String) caption;
                             functions.Callback2 finish = this.onFinish;
-//(awaits ChannelListContent)                             remembered = new ChannelListContent(categoryState, title, entryList, extraList, moreList, hub,
-//(awaits ChannelListContent)                                     itemAction, labelText, pairAction, map, captionText, finish);
-                            remembered = null;
+                            remembered = new ChannelListContent(categoryState, title, entryList, extraList, moreList, hub,
+                                    (z6.c_2) itemAction, labelText, (z6.e_2) pairAction, map, captionText, (z6.e_2) finish);
                             composer.updateRememberedValue(remembered);
                         }
                         functions.Callback1 content = (functions.Callback1) remembered;

@@ -170,8 +170,7 @@ public final class LayoutThemeComposable implements Function4 {
             boolean actionChanged = ComposerUtil.restartGroupChanged(composer, false, 709746505, navController);
             Object actionValue = composer.rememberedValue();
             if (actionChanged || actionValue == empty) {
-//(awaits NavCallback)                 actionValue = new NavCallback((V2.E_2) navController, 26);
-                actionValue = (Function0) () -> new routes.NavigationHandler(2, navController).invoke(null, null);
+                actionValue = new NavCallback((V2.E_2) navController, 26);
                 composer.updateRememberedValue(actionValue);
             }
             Function0 function0 = (Function0) actionValue;

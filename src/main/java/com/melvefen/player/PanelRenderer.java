@@ -1,11 +1,9 @@
 package com.melvefen.player;
 
 import android.content.Context;
-import android.content.Intent;
 
 import com.melvefen.player.data.local.ChannelEntity;
 import com.melvefen.player.data.local.SeriesEntity;
-import com.melvefen.player.ui.livetv.LiveTvActivity;
 
 import app.paging.PauseFlag;
 import navigation.NavController;
@@ -47,7 +45,7 @@ public final class PanelRenderer implements z6.c_2 {
         }
         ChannelEntity channel = (ChannelEntity) item;
         if ("live".equals(channel.getKind())) {
-            context.startActivity(new Intent(context, LiveTvActivity.class).putExtra("channelId", channel.getId()));
+            context.startActivity(app.livetv.LiveTvIntents.build(context, channel.getId(), null, 4));
             return kotlin.Unit.INSTANCE;
         }
         return new NavRouteHandler(nav, 4).invoke(channel.getId());
