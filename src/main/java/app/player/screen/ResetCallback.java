@@ -9,8 +9,8 @@ public final class ResetCallback extends s6.i_2 implements z6.e_2 {
     public final z6.e_2 $onResult;
 
     public ResetCallback(z6.e_2 onResult, q6.c_2 continuation) {
-        this.$onResult = onResult;
         super(2, continuation);
+        this.$onResult = onResult;
     }
 
     @Override

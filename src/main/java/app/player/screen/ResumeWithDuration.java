@@ -10,9 +10,9 @@ public final class ResumeWithDuration extends s6.i_2 implements z6.e_2 {
     public final long $durationMs;
 
     public ResumeWithDuration(z6.e_2 onResult, long durationMs, q6.c_2 continuation) {
+        super(2, continuation);
         this.$onResult = onResult;
         this.$durationMs = durationMs;
-        super(2, continuation);
     }
 
     @Override

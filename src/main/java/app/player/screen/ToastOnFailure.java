@@ -14,9 +14,9 @@ public final class ToastOnFailure extends s6.i_2 implements z6.e_2 {
     public final PlayerActivity this$0;
 
     public ToastOnFailure(z6.e_2 onResult, PlayerActivity playerActivity, q6.c_2 continuation) {
+        super(2, continuation);
         this.$onResult = onResult;
         this.this$0 = playerActivity;
-        super(2, continuation);
     }
 
     @Override
