@@ -55,7 +55,8 @@ public final class CategoryIconKt {
 
     /**
      * An app icon (by category) filled with its gradient, size dp. Drawing is the toolkit's; the
-     * icon is recorded by its category.
+     * icon is recorded by its category. (Its canvas block is ActionDispatcher case 2, and J6.l_2.a
+     * is this composable under its shrunk name.)
      */
     public static void CategoryIcon(app.player.ui2.ContentCategory category, app.player.ui2.CategoryIcon icon, l0.o_2 modifier,
             float size, Object tint, Object composer, int changed, int defaults) {
