@@ -2,7 +2,7 @@ package app.livetv;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChannelEntry implements SearchEntry {
+public final class ChannelEntry implements RenameTarget {
     public final String id;
     public final String currentName;
 

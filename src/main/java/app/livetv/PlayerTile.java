@@ -44,7 +44,7 @@ public final class PlayerTile implements Function3 {
                 Object factory = composer.K();
                 Z.Q_2 empty = Z.l_2.a;
                 if (playerChanged || factory == empty) {
-                    factory = new PlayerViewLambda(player, 1);
+                    factory = new PlayerViewFactory(player, 1);
                     composer.d0(factory);
                 }
                 Function1 factoryFn = (Function1) factory;
@@ -61,7 +61,7 @@ public final class PlayerTile implements Function3 {
                 boolean playerChangedAgain = composer.h(player);
                 Object update = composer.K();
                 if (playerChangedAgain || update == empty) {
-                    update = new PlayerViewLambda(player, 2);
+                    update = new PlayerViewFactory(player, 2);
                     composer.d0(update);
                 }
                 Function1 updateFn = (Function1) update;
