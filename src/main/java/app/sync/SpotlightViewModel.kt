@@ -39,7 +39,7 @@ class SpotlightViewModel(
     private val weatherRepository: WeatherRepository,
     configRepository: com.melvefen.player.data.repo.BrandingRepository,
     vpnController: com.melvefen.player.vpn.VpnController,
-    private val castController: CastController,
+    @JvmField internal val castController: CastController,
 ) : ViewModel() {
 
     @Volatile
