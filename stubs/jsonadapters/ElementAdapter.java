@@ -10,12 +10,20 @@ public final class ElementAdapter {
     private ElementAdapter() {
     }
 
-    public static json.Element read(jsonstream.JsonTokenReader reader) throws IOException {
+    public static json.Element read(jsonstream.JsonTokenReader reader) {
         reader.setStrictness(Strictness.values()[reader.strictness - 1]);
         try {
             return json.Element.of(TypeAdapters.JSON_ELEMENT.read(reader));
         } catch (MalformedJsonException e) {
-            throw new jsonstream.MalformedJson(e.getMessage(), e);
+            throw ElementAdapter.<RuntimeException>sneaky(new jsonstream.MalformedJson(e.getMessage(), e));
+        } catch (IOException e) {
+            // Kotlin declares no checked exceptions: the caller sees the IOException unchanged.
+            throw ElementAdapter.<RuntimeException>sneaky(e);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable e) throws T {
+        throw (T) e;
     }
 }
