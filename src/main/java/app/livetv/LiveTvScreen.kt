@@ -71,3 +71,19 @@ fun getIntState(state: MutableState<Int>): Int = state.value
 fun setIntState(state: MutableState<Int>, value: Int) {
     state.value = value
 }
+
+/** Read where the shrunk code reads a state delegate's property; nothing provides it. */
+@JvmField
+val localProvider = Z.P0_2 { null }
+
+fun setLoading(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+fun setSearching(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+fun setConnected(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
