@@ -10,6 +10,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.media3.exoplayer.ExoPlayer
 import app.account.PlaybackController
+import com.melvefen.player.data.local.CategoryView
 import com.melvefen.player.data.local.ChannelEntity
 import focus.FocusController
 import kotlinx.coroutines.CoroutineScope
@@ -72,8 +73,8 @@ private fun state(composer: Composer, initial: Any?): SnapshotState =
 /**
  * The live TV screen: the live player, with the category, channel and header panes beside it while it
  * is small; the D-pad steps through the channels; a locked channel or category waits for the parental
- * PIN. [playerState] gets the live player; a [launchFlag] start plays the channel the activity's
- * intent names.
+ * PIN. [playerState] gets the live player; a [launchFlag] start plays the channel and opens the
+ * category the activity's intent names.
  */
 fun LiveTvScreen(onBack: Function0<*>, viewModel: LiveTvViewModel, playerState: MutableState<ExoPlayer?>, gate: VpnRepository,
                  castState: State<Boolean>, pipState: State<Boolean>, tvMode: Boolean, launchFlag: Boolean, multiView: Boolean,
@@ -101,7 +102,9 @@ fun LiveTvScreen(onBack: Function0<*>, viewModel: LiveTvViewModel, playerState: 
     val pendingAction = state(c, null)
     val pinText = state(c, "")
     val approvedAction = state(c, null)
-    val pendingChannelId = state(c, if (launchFlag) (context as? Activity)?.intent?.getStringExtra(LiveTvIntents.EXTRA_CHANNEL_ID) else null)
+    val intent = if (launchFlag) (context as? Activity)?.intent else null
+    val pendingChannelId = state(c, intent?.getStringExtra(LiveTvIntents.EXTRA_CHANNEL_ID))
+    val pendingCategoryId = state(c, intent?.getStringExtra(LiveTvIntents.EXTRA_CATEGORY_ID))
     val hasChannel = state(c, false)
     val retryEnabled = state(c, false)
     val retryCount = state(c, 0)
@@ -156,6 +159,15 @@ fun LiveTvScreen(onBack: Function0<*>, viewModel: LiveTvViewModel, playerState: 
             retryCount as MutableState<Int>).execute()
     }
     c.launchedEffect(arrayOf(viewModel), collectPending)
+    // A category the intent names opens once the categories are known.
+    val openPendingCategory: suspend CoroutineScope.() -> Unit = {
+        @Suppress("UNCHECKED_CAST")
+        (categories.value as List<CategoryView>).firstOrNull { it.category.id == pendingCategoryId.value }?.let {
+            pendingCategoryId.value = null
+            openCategory(viewModel, it, unlockedCategories, pendingAction)
+        }
+    }
+    c.launchedEffect(arrayOf(pendingCategoryId.value, categories.value), openPendingCategory)
     // An action the right PIN let through runs once the PIN field is cleared.
     val approved = approvedAction.value as LiveTvAction?
     c.launchedEffect(arrayOf(approved), if (approved == null) ({ _: Any?, _: Any? -> Unit })

@@ -27,6 +27,13 @@ import q4.VpnRepository
  *   panelConfig         the panel config (branding)
  */
 
+/** Opens a category; a locked one opens only after the PIN, unless it was unlocked this session. */
+internal fun openCategory(viewModel: LiveTvViewModel, view: CategoryView, unlockedCategories: Z.W_2, pendingAction: Z.W_2) {
+    @Suppress("UNCHECKED_CAST")
+    if (view.locked && view.category.id !in (unlockedCategories.value as Set<String>)) pendingAction.value = OpenCategory(view)
+    else viewModel.applyCategoryFilter(CategoryState.SelectedCategory(view))
+}
+
 /** The panes, shown or hidden with the player's size: PlayerScreenContent's row, in the screen's layout direction. */
 class AnimatedPanelContent(
     private val leftPaneWidth: Float, private val middlePaneWidth: Float, private val headerWidth: Float,
@@ -59,13 +66,7 @@ class LeftPaneContent(
     override fun invoke(composer: Any?, changed: Any?): Any {
         val state = choice.value as CategoryState
         val onTab = z6.c_2 { tab -> viewModel.applyCategoryFilter(tab as CategoryState) }
-        // A locked category opens only after the PIN, unless it was unlocked this session.
-        val onCategory = z6.c_2 { view ->
-            view as CategoryView
-            @Suppress("UNCHECKED_CAST")
-            if (view.locked && view.category.id !in (unlockedCategories.value as Set<String>)) pendingAction.value = OpenCategory(view)
-            else viewModel.applyCategoryFilter(CategoryState.SelectedCategory(view))
-        }
+        val onCategory = z6.c_2 { view -> openCategory(viewModel, view as CategoryView, unlockedCategories, pendingAction) }
         @Suppress("UNCHECKED_CAST")
         val views = categories.value as List<CategoryView>
         val selectedId = (state as? CategoryState.SelectedCategory)?.view?.category?.id

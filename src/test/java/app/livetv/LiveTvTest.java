@@ -68,6 +68,16 @@ public class LiveTvTest {
     return record();
   }
 
+  @Test
+  public void anIntentOpensItsCategoryAndPlaysItsChannel() {
+    activity = Robolectric.buildActivity(LiveTvActivity.class, LiveTvIntents.build(app, null, "3", 2)).setup().get();
+    await(() -> screen().contains("Cartoon Hour"));
+    assertFalse(screen(), screen().contains("Melvefen News"));
+    activity = Robolectric.buildActivity(LiveTvActivity.class, LiveTvIntents.build(app, "live:104", null, 4)).setup().get();
+    await(() -> "104.ts".equals(playing()));
+    assertTrue(screen(), screen().contains("selected channel: ") && screen().contains("Goal TV"));
+  }
+
   private ScreenRecord record() {
     return CompositionHost.of(activity).record();
   }

@@ -92,7 +92,8 @@ public class LiveTvActivity extends j.g_2 implements GeneratedComponentManagerHo
     LiveTvViewModel viewModel = (LiveTvViewModel) new ViewModelLazy(Reflection.getOrCreateKotlinClass(LiveTvViewModel.class),
         new LiveTvAccessor(this, 1), new LiveTvAccessor(this, 0), new LiveTvAccessor(this, 2)).getValue();
     androidx.activity.compose.ComponentActivityKt.setContent(this, null,
-        new h0.a_2(-1536510349, new Content(this, viewModel, channelId != null), true));
+        new h0.a_2(-1536510349, new Content(this, viewModel,
+            channelId != null || getIntent().getStringExtra(LiveTvIntents.EXTRA_CATEGORY_ID) != null), true));
   }
 
   @Override
