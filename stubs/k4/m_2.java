@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class holding Kotlin's compareValues and minOf (ComparisonsKt), and Compose's Size (j), rememberScrollState (A) and verticalScroll (D), among others under a shrunk name.
+// Stand-in for an R8-merged class holding Kotlin's compareValues and minOf (ComparisonsKt), and Compose's Size (j), rememberScrollState (A) and verticalScroll (D), the app section header (d), among others under a shrunk name.
 package k4;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -36,5 +36,10 @@ public final class m_2 {
     /** Compose's verticalScroll(state): a value only (nothing scrolls). */
     public static modifiers.ModifierChain D(l0.o_2 modifier, Object state) {
         return modifiers.ModifierChain.same(modifier);
+    }
+
+    /** The app's section header (title and icon), merged here: ComposeUiKt.ImageTitleRow. */
+    public static void d(String title, String iconUrl, Object composer, int changed) {
+        app.ui.compose.ComposeUiKt.ImageTitleRow(title, iconUrl, (runtime.TreeComposer) composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a bag of outlined calls under an invented name: updateKeyHash is the "set compound key hash" step of Compose's Updater, indent an R8 StringBuilder outline.
+// Stand-in for a bag of outlined calls under an invented name: updateKeyHash is the "set compound key hash" step of Compose's Updater, indent/begin R8 StringBuilder outlines.
 package util;
 
 public final class Helpers {
@@ -9,5 +9,10 @@ public final class Helpers {
     /** R8's outlined StringBuilder step: builder + prefix + indent. */
     public static String indent(StringBuilder builder, String prefix, String indent) {
         return builder.append(prefix).append(indent).toString();
+    }
+
+    /** R8's outlined StringBuilder start: a + b + c, open for more. */
+    public static StringBuilder begin(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
     }
 }
