@@ -106,8 +106,7 @@ public final class ChannelListContent implements z6.c_2 {
                 }
                 SelectorFunction tabKeySelector = new SelectorFunction(4);
                 int tabSize = tabItems.size();
-//(awaits app.livetv.DispatchLambda)                 DispatchLambda tabItemKey = new DispatchLambda(tabKeySelector, 0, tabItems);
-                ItemKeyLambda tabItemKey = new ItemKeyLambda(tabKeySelector, 29, tabItems);
+                DispatchLambda tabItemKey = new DispatchLambda(tabKeySelector, 0, tabItems);
                 IndexedItemLambda tabContentType = new IndexedItemLambda(17, tabItems);
                 ChannelEntityItem tabItemContent = new ChannelEntityItem(tabItems, selectedId, onChannelAction, epgNowByChannel, 1);
                 scope.l0(tabSize, tabItemKey, tabContentType, new h0.a_2(-1091073711, tabItemContent, true));
