@@ -39,12 +39,12 @@ public class LiveTvTest {
   private XtreamServer server;
   private LiveTvActivity activity;
 
-  static <T> T run(Function1<Continuation<? super T>, Object> call) throws InterruptedException {
+  public static <T> T run(Function1<Continuation<? super T>, Object> call) throws InterruptedException {
     return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke(cont));
   }
 
   /** Syncs the demo account of a loopback provider into the library, as the app-start sync does. */
-  static void sync(MelvefenApp app, ContentRepository repo, XtreamServer server) throws InterruptedException {
+  public static void sync(MelvefenApp app, ContentRepository repo, XtreamServer server) throws InterruptedException {
     run(k -> app.sessionStore.saveXtream(server.baseUrl(), "demo", "demo123", SourceMode.XTREAM, "", "", k));
     run(k -> repo.fetchChannels((p, k2) -> kotlin.Unit.INSTANCE, k));
   }
@@ -87,7 +87,7 @@ public class LiveTvTest {
     return record().toString();
   }
 
-  static void await(Supplier<Boolean> done) {
+  public static void await(Supplier<Boolean> done) {
     long until = System.currentTimeMillis() + 10_000;
     while (!done.get() && System.currentTimeMillis() < until) {
       shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));

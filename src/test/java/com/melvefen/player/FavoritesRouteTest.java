@@ -1,0 +1,44 @@
+package com.melvefen.player;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.livetv.LiveTvTest;
+import com.melvefen.player.data.repo.ContentRepository;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import runtime.CompositionHost;
+import xtreamserver.XtreamServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class FavoritesRouteTest {
+  @Test
+  public void eachKindListsWhatWasStarred() throws Exception {
+    MelvefenApp app = (MelvefenApp) RuntimeEnvironment.getApplication();
+    ContentRepository repo = DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(
+        (DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl) app.generatedComponent()).get();
+    try (XtreamServer server = XtreamServer.start()) {
+      LiveTvTest.sync(app, repo, server);
+      LiveTvTest.run(k -> repo.setFavorite("live:105", true, k));
+      LiveTvTest.run(k -> repo.setFavorite("movie:201", true, k));
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      V2.E_2 nav = navigation.NavHostKt.controller(activity);
+      V2.E_2.n(nav, "favorites/movie", null, 6);
+      LiveTvTest.await(() -> screen(activity).contains("Night Runner (2021)"));
+      assertTrue(screen(activity), screen(activity).contains("Night Runner (2021)") && !screen(activity).contains("Cartoon Hour"));
+      V2.E_2.n(nav, "favorites/live", null, 6);
+      LiveTvTest.await(() -> screen(activity).contains("Cartoon Hour"));
+      assertTrue(screen(activity), screen(activity).contains("Cartoon Hour") && !screen(activity).contains("Night Runner"));
+    }
+  }
+
+  private static String screen(MainActivity activity) {
+    shadowOf(Looper.getMainLooper()).idle();
+    return CompositionHost.of(activity).record().toString();
+  }
+}
