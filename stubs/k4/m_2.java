@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class holding Kotlin's compareValues and minOf (ComparisonsKt), and Compose's Size (j), rememberScrollState (A) and verticalScroll (D), the app section header (d), among others under a shrunk name.
+// Stand-in for an R8-merged class holding Kotlin's compareValues and minOf (ComparisonsKt), and Compose's Size (j), rememberScrollState (A) and verticalScroll (D), the app section header (d) and retry button (e), among others under a shrunk name.
 package k4;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -41,5 +41,14 @@ public final class m_2 {
     /** The app's section header (title and icon), merged here: ComposeUiKt.ImageTitleRow. */
     public static void d(String title, String iconUrl, Object composer, int changed) {
         app.ui.compose.ComposeUiKt.ImageTitleRow(title, iconUrl, (runtime.TreeComposer) composer, changed);
+    }
+
+    /** The app's retry button, merged here: a button labelled Retry calling onRetry. */
+    public static void e(z6.a_2 onRetry, Object composer, int changed) {
+        W.t0_2.b(onRetry, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            W.l1_2.b(N4.e_2.I(com.melvefen.player.R.string.action_retry, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 }

@@ -80,7 +80,7 @@ public final class DaggerMelvefenApp_HiltComponents_SingletonC$ActivityCImpl imp
         "app.ui.compose.SeriesViewModel",
         "app.session.MainViewModel",
         "n4.h",
-        "o4.l_2",
+        "ui.boards.SportsViewModel",
         "q4.W_2",
     }) {
       keys.b(name, Boolean.TRUE);

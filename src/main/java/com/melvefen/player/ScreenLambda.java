@@ -32,10 +32,33 @@ public final class ScreenLambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (this.i == 0) {
+            sports((Z.p_2) composer);
+        }
         if (this.i == 2) {
             search((Z.p_2) composer);
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The sports screen: a spinner while loading, a retry (refresh) when the fetch failed, else the
+     * board: the day's events, then each league's header and matches.
+     */
+    private void sports(Z.p_2 c) {
+        androidx.lifecycle.f0_2 owner = V1.b_2.a(c);
+        androidx.lifecycle.b0_2 factory = androidx.media3.common.audio.e_2.y(owner, c);
+        U1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : U1.a_2.b;
+        ui.boards.SportsViewModel viewModel = J6.l_2.b0(ui.boards.SportsViewModel.class, owner, factory, extras, c);
+        ui.boards.SportsUi ui = (ui.boards.SportsUi) d7.d_2.v(viewModel.getState(), c).getValue();
+        if (ui.loading) {
+            d7.d_2.j(null, 26, 0L, c, 48, 5);
+        } else if (ui.error) {
+            k4.m_2.e(new L0.p_2(0, viewModel, ui.boards.SportsViewModel.class, "refresh", "refresh()V", 0, 16), c, 0);
+        } else if (ui.board != null) {
+            C0.c_2.d(l0.l_2.j, null, null, false, null, null, null, true,
+                    new ui.boards.BoardList(ui.board.getF1(), ui.board.getByDate(), true, false), c, 6, 252);
+        }
     }
 
     /**
