@@ -28,6 +28,8 @@ public final class XtreamServer implements AutoCloseable {
   private final JsonArray users;
   private final JsonObject catalog;
   private final HttpServer server;
+  /** When above 0, a stream path of an active account serves that many bytes of MPEG-TS null packets. */
+  public volatile int streamBytes;
 
   /** Starts on 127.0.0.1 with the data files of stubs/xtreamserver. */
   public static XtreamServer start() throws IOException {
@@ -282,13 +284,28 @@ public final class XtreamServer implements AutoCloseable {
     return xml.append("</tv>\n").toString();
   }
 
-  /** /live|movie|series/{user}/{pass}/{id}.{ext}: checks the account and the item; no media is kept here. */
+  /** /live|movie|series/{user}/{pass}/{id}.{ext}: checks the account and the item; no media is kept here
+   * (streamBytes sets how much is generated). */
   private void stream(HttpExchange ex, String path) throws IOException {
     String[] p = path.split("/");
     JsonObject user = p.length == 5
         ? user(URLDecoder.decode(p[2], StandardCharsets.UTF_8), URLDecoder.decode(p[3], StandardCharsets.UTF_8)) : null;
     if (user == null) {
       send(ex, p.length == 5 ? 401 : 404, "text/plain", "");
+    } else if (active(user) && streamBytes > 0) {
+      byte[] ts = new byte[streamBytes];
+      for (int i = 0; i < ts.length; i += 188) {
+        ts[i] = 0x47;
+        if (i + 2 < ts.length) {
+          ts[i + 1] = 0x1f;
+          ts[i + 2] = (byte) 0xff;
+        }
+      }
+      ex.getResponseHeaders().set("Content-Type", "video/mp2t");
+      ex.sendResponseHeaders(200, ts.length);
+      try (OutputStream out = ex.getResponseBody()) {
+        out.write(ts);
+      }
     } else {
       send(ex, active(user) ? 404 : 403, "text/plain", "");
     }

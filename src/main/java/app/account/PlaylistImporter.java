@@ -46,7 +46,9 @@ public final class PlaylistImporter {
         if (this.job != null) {
             return;
         }
-        // The job runs on the importer's own scope, not the caller's.
-        this.job = L6.F_2.y(this.scope, null, null, new StreamRecordJob(this, dirUri, title, url, null), 3);
+        // The job runs on the importer's own scope, not the caller's; it starts once job holds it,
+        // so a job that ends at once clears it.
+        this.job = L6.F_2.y(this.scope, null, kotlinx.coroutines.CoroutineStart.LAZY, new StreamRecordJob(this, dirUri, title, url, null), 1);
+        this.job.start();
     }
 }

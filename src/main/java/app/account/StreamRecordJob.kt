@@ -15,7 +15,7 @@ import okhttp3.Request
  * Records a stream into a file created from [uri] and [displayName],
  * publishing the recording state as it goes. Captures over 512 KiB are added
  * to the library, smaller ones are deleted. Clears the
- * [PlaylistImporter.importJob] handle when the transfer ends, if it is still
+ * [PlaylistImporter.job] handle when the transfer ends, if it is still
  * this job.
  */
 class StreamRecordJob(
@@ -23,14 +23,19 @@ class StreamRecordJob(
     private val uri: Uri?,
     private val displayName: String,
     private val url: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form PlaylistImporter launches: the last argument is the coroutine's completion. */
+    constructor(owner: PlaylistImporter, uri: Uri?, displayName: String, url: String, completion: kotlin.coroutines.Continuation<*>?) : this(owner, uri, displayName, url)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val target = RecordingTargets.create(owner.context, uri, displayName)
         if (target == null) {
             // No file could be created, so no request is made. importJob is cleared here without
             // the identity check used in finally.
             owner.stateFlow.value = RecordingState(errorRes = R.string.small_msg_none)
-            owner.importJob = null
+            owner.job = null
             return
         }
         val startedAt = System.currentTimeMillis()
@@ -44,9 +49,9 @@ class StreamRecordJob(
                     .url(url)
                     .header("User-Agent", "VLC/3.0.20 LibVLC/3.0.20")
                     .build()
-            val call = owner.httpClient.newCall(request)
+            val call = owner.okHttp.newCall(request)
             // Published on the owner while the request runs; cleared in finally.
-            owner.pendingState = call
+            owner.current = call
             call.execute().use { response ->
                 val body = response.body
                 val sink =
@@ -79,7 +84,7 @@ class StreamRecordJob(
         } catch (e: Exception) {
             // A failed or interrupted transfer keeps what was written so far.
         } finally {
-            owner.pendingState = null
+            owner.current = null
             val durationMs = System.currentTimeMillis() - startedAt
             // Keep substantive captures as history; otherwise roll back the file.
             if (written.element > 524_288L) {
@@ -99,8 +104,8 @@ class StreamRecordJob(
             }
             // Clears only if importJob is still this coroutine's job; a newer recording keeps its
             // handle and state.
-            if (owner.importJob === currentCoroutineContext()[Job]) {
-                owner.importJob = null
+            if (owner.job == currentCoroutineContext()[Job]) {
+                owner.job = null
                 owner.stateFlow.value = RecordingState()
             }
         }

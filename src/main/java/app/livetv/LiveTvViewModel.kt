@@ -6,7 +6,7 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import app.account.CastController
 import app.account.PlayerFactory
-//(awaits app.account.PlaylistImporter) import app.account.PlaylistImporter
+import app.account.PlaylistImporter
 import com.melvefen.player.data.local.CategoryView
 import com.melvefen.player.data.local.ChannelEntity
 import com.melvefen.player.data.local.ChannelView
@@ -35,7 +35,7 @@ class LiveTvViewModel(
     internal val sessionStore: SessionStore,
     epgRepository: EpgLinker,
     configRepository: BrandingRepository,
-//(awaits app.account.PlaylistImporter)     internal val recorder: PlaylistImporter,
+    internal val recorder: PlaylistImporter,
     internal val castController: CastController,
     internal val playerFactory: PlayerFactory,
 ) : ViewModel() {

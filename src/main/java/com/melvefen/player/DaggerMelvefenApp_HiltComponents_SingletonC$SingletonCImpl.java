@@ -258,6 +258,12 @@ public final class DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl im
 
   public static Provider<app.account.PlayerFactory> playerFactoryProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.playerFactoryProvider; }
 
+  /** The live-stream recorder (LiveTvViewModel's recorder). */
+  private final Provider<app.account.PlaylistImporter> playlistImporterProvider = DoubleCheck.provider((Provider<app.account.PlaylistImporter>) () ->
+      new app.account.PlaylistImporter(applicationContext(), new V6.v_2(okHttpClientProvider.get().newBuilder()), contentRepositoryProvider.get()));
+
+  public static Provider<app.account.PlaylistImporter> playlistImporterProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.playlistImporterProvider; }
+
   @Override
   public void injectMelvefenApp(MelvefenApp melvefenApp) {
     melvefenApp.sessionStore = sessionStoreProvider.get();

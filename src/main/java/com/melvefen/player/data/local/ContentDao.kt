@@ -195,6 +195,12 @@ interface ContentDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun addFavorite(favorite: FavoriteEntity)
 
+    @Insert
+    suspend fun insertRecording(recording: RecordingEntity)
+
+    @Query("SELECT * FROM recordings ORDER BY createdAt DESC")
+    fun recordings(): Flow<List<RecordingEntity>>
+
     /** Records a channel as watched (live TV's history). */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun upsertRecent(recent: RecentEntity)

@@ -2162,6 +2162,50 @@ public final class ContentDao_Impl implements ContentDao {
   }
 
   @Override
+  public Object insertRecording(final RecordingEntity recording, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __db.compileStatement("INSERT INTO `recordings` (`name`,`filePath`,`sizeBytes`,`durationMs`,`createdAt`) VALUES (?,?,?,?,?)");
+        _stmt.bindString(1, recording.getTitle());
+        _stmt.bindString(2, recording.getUri());
+        _stmt.bindLong(3, recording.getSizeBytes());
+        _stmt.bindLong(4, recording.getDurationMs());
+        _stmt.bindLong(5, recording.getCreatedAt());
+        _stmt.executeInsert();
+        return Unit.INSTANCE;
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Flow<List<RecordingEntity>> recordings() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM recordings ORDER BY createdAt DESC", 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"recordings"}, new Callable<List<RecordingEntity>>() {
+      @Override
+      @NonNull
+      public List<RecordingEntity> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final List<RecordingEntity> _result = new ArrayList<RecordingEntity>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            _result.add(new RecordingEntity(_cursor.getLong(CursorUtil.getColumnIndexOrThrow(_cursor, "id")),
+                _cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "name")),
+                _cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "filePath")),
+                _cursor.getLong(CursorUtil.getColumnIndexOrThrow(_cursor, "sizeBytes")),
+                _cursor.getLong(CursorUtil.getColumnIndexOrThrow(_cursor, "durationMs")),
+                _cursor.getLong(CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt"))));
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+    });
+  }
+
+  @Override
   public Object upsertRecent(final RecentEntity recent, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override

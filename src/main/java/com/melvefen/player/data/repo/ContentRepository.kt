@@ -14,6 +14,7 @@ import com.melvefen.player.data.local.ChannelPrefs
 import com.melvefen.player.data.local.ChannelView
 import com.melvefen.player.data.local.ContentDao
 import com.melvefen.player.data.local.FavoriteEntity
+import com.melvefen.player.data.local.RecordingEntity
 import com.melvefen.player.data.local.KidsHiddenEntity
 import com.melvefen.player.data.local.SearchCount
 import com.melvefen.player.data.local.SearchHit
@@ -296,6 +297,8 @@ class ContentRepository(
             backdrop = details.backdrop ?: remote.backdrop,
         )
     }
+
+    suspend fun insertRecording(recording: RecordingEntity) = contentDao.insertRecording(recording)
 
     suspend fun setFavorite(channelId: String, favorite: Boolean) {
         if (favorite) contentDao.addFavorite(FavoriteEntity(channelId, System.currentTimeMillis()))

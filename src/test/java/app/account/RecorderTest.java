@@ -1,0 +1,43 @@
+package app.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.net.Uri;
+
+import app.livetv.LiveTvTest;
+import com.melvefen.player.DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl;
+import com.melvefen.player.MelvefenApp;
+import com.melvefen.player.data.local.RecordingEntity;
+import com.melvefen.player.data.repo.ContentRepository;
+import java.io.File;
+import java.util.List;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import xtreamserver.XtreamServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class RecorderTest {
+  @Test
+  public void recordingALiveChannelStoresItsFileAndRow() throws Exception {
+    MelvefenApp app = (MelvefenApp) RuntimeEnvironment.getApplication();
+    DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl c = (DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl) app.generatedComponent();
+    ContentRepository repo = DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(c).get();
+    PlaylistImporter recorder = DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.playlistImporterProvider(c).get();
+    File dir = new File(app.getFilesDir(), "rec");
+    try (XtreamServer server = XtreamServer.start()) {
+      server.streamBytes = 600_000;
+      recorder.start(Uri.fromFile(dir), server.baseUrl() + "/live/demo/demo123/105.ts", "Cartoon Hour");
+      LiveTvTest.await(() -> recorder.job == null);
+    }
+    assertNull(recorder.job);
+    List<RecordingEntity> rows = LiveTvTest.run(k -> FlowKt.first(repo.contentDao.recordings(), k));
+    assertEquals(1, rows.size());
+    assertEquals("Cartoon Hour", rows.get(0).getTitle());
+    assertEquals(600_000L, rows.get(0).getSizeBytes());
+    assertEquals(600_000L, new File(dir, "Cartoon Hour.ts").length());
+  }
+}
