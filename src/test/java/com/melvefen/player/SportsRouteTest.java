@@ -11,21 +11,29 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import runtime.CompositionHost;
 
-/** sports lists today's matches from the loopback scoreboard host, by league. */
+/** sports shows retry while the scoreboard host is down; retry lists today's matches by league. */
 @RunWith(RobolectricTestRunner.class)
 public class SportsRouteTest {
-  @Test
-  public void sportsShowsTodaysMatchesByLeague() throws Exception {
-    try (EspnHost espn = new EspnHost()) {
-      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+  private CompositionHost host;
+
+  private String settle(String text) throws InterruptedException {
+    for (int i = 0; i < 600 && !host.record().toString().contains(text); i++) {
       shadowOf(Looper.getMainLooper()).idle();
-      CompositionHost host = CompositionHost.of(activity);
-      V2.E_2.n(navigation.NavHostKt.controller(activity), "sports", null, 6);
-      for (int i = 0; i < 600 && !host.record().toString().contains("English Premier League"); i++) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Thread.sleep(50);
-      }
-      String shown = host.record().toString();
+      Thread.sleep(50);
+    }
+    return host.record().toString();
+  }
+
+  @Test
+  public void sportsRetriesThenShowsTodaysMatchesByLeague() throws Exception {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    host = CompositionHost.of(activity);
+    V2.E_2.n(navigation.NavHostKt.controller(activity), "sports", null, 6);
+    assertTrue(settle("[1] button: Retry").contains("[1] button: Retry"));
+    try (EspnHost espn = new EspnHost()) {
+      host.press(1);
+      String shown = settle("Spanish LALIGA");
       assertTrue(shown, shown.matches("(?s).*English Premier League.*Liverpool 2 - 1 Chelsea.*63' ARS Arsenal 0 - 0"
           + " Everton.*Spanish LALIGA.*Barcelona vs Sevilla.*"));
     }
