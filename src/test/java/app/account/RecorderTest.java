@@ -2,6 +2,7 @@ package app.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 
@@ -22,7 +23,7 @@ import xtreamserver.XtreamServer;
 @RunWith(RobolectricTestRunner.class)
 public class RecorderTest {
   @Test
-  public void recordingALiveChannelStoresItsFileAndRow() throws Exception {
+  public void recordingALiveChannelStoresItsFileAndRowThatTheRecordingsPageLists() throws Exception {
     MelvefenApp app = (MelvefenApp) RuntimeEnvironment.getApplication();
     DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl c = (DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl) app.generatedComponent();
     ContentRepository repo = DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(c).get();
@@ -39,5 +40,9 @@ public class RecorderTest {
     assertEquals("Cartoon Hour", rows.get(0).getTitle());
     assertEquals(600_000L, rows.get(0).getSizeBytes());
     assertEquals(600_000L, new File(dir, "Cartoon Hour.ts").length());
+    com.melvefen.player.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.melvefen.player.MainActivity.class).setup().get();
+    V2.E_2.n(navigation.NavHostKt.controller(activity), "recordings", null, 6);
+    LiveTvTest.await(() -> runtime.CompositionHost.of(activity).record().toString().contains("Cartoon Hour"));
+    assertTrue(runtime.CompositionHost.of(activity).record().toString().contains("Cartoon Hour"));
   }
 }

@@ -35,10 +35,26 @@ public final class ScreenLambda implements Function4 {
         if (this.i == 0) {
             sports((Z.p_2) composer);
         }
+        if (this.i == 1) {
+            recordings((Z.p_2) composer);
+        }
         if (this.i == 2) {
             search((Z.p_2) composer);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The recordings screen: the stored recordings, newest first, by title. */
+    private void recordings(Z.p_2 c) {
+        Object flow = c.rememberedValue();
+        if (flow == Z.l_2.a) {
+            DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl singleton = (DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl) ((MelvefenApp) context.getApplicationContext()).generatedComponent();
+            flow = DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singleton).get().contentDao.recordings();
+            c.updateRememberedValue(flow);
+        }
+        for (Object recording : (java.util.List) c.collectAsState(flow, java.util.List.of()).getValue()) {
+            W.l1_2.b(((com.melvefen.player.data.local.RecordingEntity) recording).getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        }
     }
 
     /**
