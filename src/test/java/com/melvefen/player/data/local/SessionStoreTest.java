@@ -46,7 +46,16 @@ public class SessionStoreTest {
         DaggerMelvefenApp_HiltComponents_SingletonC.builder().applicationContextModule(new ApplicationContextModule(app)).build();
     SessionStore again = DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(restarted).get();
 
-    Session session = (Session) run((s, c) -> again.current(c));
+    // The old store lets go of its file when its scope completes; a read before that is refused.
+    Session session = null;
+    for (int i = 0; session == null; i++) {
+      try {
+        session = (Session) run((s, c) -> again.current(c));
+      } catch (IllegalStateException stillOpen) {
+        if (i == 100) throw stillOpen;
+        Thread.sleep(50);
+      }
+    }
     assertEquals("ar", session.getLanguage());
     assertEquals("4321", session.getPin());
     assertEquals(SourceMode.XTREAM, session.getMode());
