@@ -10,6 +10,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.media3.exoplayer.ExoPlayer
 import app.account.PlaybackController
+import com.melvefen.player.data.local.CategoryView
 import com.melvefen.player.data.local.ChannelEntity
 import focus.FocusController
 import kotlinx.coroutines.CoroutineScope
@@ -72,8 +73,8 @@ private fun state(composer: Composer, initial: Any?): SnapshotState =
 /**
  * The live TV screen: the live player, with the category, channel and header panes beside it while it
  * is small; the D-pad steps through the channels; a locked channel or category waits for the parental
- * PIN. [playerState] gets the live player; a [launchFlag] start plays the channel the activity's
- * intent names.
+ * PIN. [playerState] gets the live player; a [launchFlag] start plays the channel and opens the
+ * category the activity's intent names.
  */
 fun LiveTvScreen(onBack: Function0<*>, viewModel: LiveTvViewModel, playerState: MutableState<ExoPlayer?>, gate: VpnRepository,
                  castState: State<Boolean>, pipState: State<Boolean>, tvMode: Boolean, launchFlag: Boolean, multiView: Boolean,
@@ -101,7 +102,9 @@ fun LiveTvScreen(onBack: Function0<*>, viewModel: LiveTvViewModel, playerState: 
     val pendingAction = state(c, null)
     val pinText = state(c, "")
     val approvedAction = state(c, null)
-    val pendingChannelId = state(c, if (launchFlag) (context as? Activity)?.intent?.getStringExtra(LiveTvIntents.EXTRA_CHANNEL_ID) else null)
+    val intent = if (launchFlag) (context as? Activity)?.intent else null
+    val pendingChannelId = state(c, intent?.getStringExtra(LiveTvIntents.EXTRA_CHANNEL_ID))
+    val pendingCategoryId = state(c, intent?.getStringExtra(LiveTvIntents.EXTRA_CATEGORY_ID))
     val hasChannel = state(c, false)
     val retryEnabled = state(c, false)
     val retryCount = state(c, 0)
@@ -125,18 +128,29 @@ fun LiveTvScreen(onBack: Function0<*>, viewModel: LiveTvViewModel, playerState: 
     val retryFlag = state(c, false)
     val failureCount = state(c, 0)
     val attemptCount = state(c, 0)
-    val lastUrl = state(c, null)
-    val reconnecting = state(c, false)
+    // The channel reloaded once after a recoverable error, and the one whose URL is checked again.
+    val reloadedChannelId = state(c, null)
+    val recheckedChannelId = state(c, null)
+    val switchingUrl = state(c, false)
     val playerError = state(c, null)
+    val recoverable = state(c, false)
+    val reconnectAttempt = state(c, 0)
+    val videoState = state(c, 0)
     @Suppress("UNCHECKED_CAST")
     val reloader = remember(c) {
         PlayerReloader(controller, player, pendingStart as MutableState<Boolean>, retryFlag as MutableState<Boolean>,
-            failureCount as MutableState<Int>, attemptCount as MutableState<Int>, lastUrl as MutableState<String?>,
-            reconnecting as MutableState<Boolean>, playerError as MutableState<String?>)
+            failureCount as MutableState<Int>, attemptCount as MutableState<Int>, reloadedChannelId as MutableState<String?>,
+            switchingUrl as MutableState<Boolean>, playerError as MutableState<String?>)
     }
+    val listener = remember(c) {
+        R3.O_2(PlayerErrorHandler(context, gate, playing, reloadedChannelId, switchingUrl, reconnectAttempt, videoState, playerError,
+            recoverable, recheckedChannelId))
+    }
+    c.disposableEffect(arrayOf(player, listener), DisposableListenerEffect(player, listener, 0), Z.G_2())
+    // The selected channel plays; a recoverable error plays it again (videoState moves on).
     val channel = playing.value as ChannelEntity?
     val tune: suspend CoroutineScope.() -> Unit = { reloader.execute(channel) }
-    c.launchedEffect(arrayOf(channel), tune)
+    c.launchedEffect(arrayOf(channel, videoState.value), tune)
     // A channel the intent names plays once the categories are known (its category opens).
     val collectPending: suspend CoroutineScope.() -> Unit = {
         @Suppress("UNCHECKED_CAST")
@@ -145,6 +159,15 @@ fun LiveTvScreen(onBack: Function0<*>, viewModel: LiveTvViewModel, playerState: 
             retryCount as MutableState<Int>).execute()
     }
     c.launchedEffect(arrayOf(viewModel), collectPending)
+    // A category the intent names opens once the categories are known.
+    val openPendingCategory: suspend CoroutineScope.() -> Unit = {
+        @Suppress("UNCHECKED_CAST")
+        (categories.value as List<CategoryView>).firstOrNull { it.category.id == pendingCategoryId.value }?.let {
+            pendingCategoryId.value = null
+            openCategory(viewModel, it, unlockedCategories, pendingAction)
+        }
+    }
+    c.launchedEffect(arrayOf(pendingCategoryId.value, categories.value), openPendingCategory)
     // An action the right PIN let through runs once the PIN field is cleared.
     val approved = approvedAction.value as LiveTvAction?
     c.launchedEffect(arrayOf(approved), if (approved == null) ({ _: Any?, _: Any? -> Unit })
@@ -178,6 +201,7 @@ fun LiveTvScreen(onBack: Function0<*>, viewModel: LiveTvViewModel, playerState: 
             config, context, viewModel, focusRequester, gate).invoke(c, 0)
         androidx.compose.ui.viewinterop.a_2.b(PlayerViewFactory(player, 0), androidx.compose.foundation.layout.c_2.c, null, null,
             PlayerViewFactory(player, 2), c, 0)
+        (playerError.value as String?)?.let { runtime.Emit.text(c, null, it) }
         c.startReplaceGroup(if (pendingAction.value != null) 1 else 0)
         if (pendingAction.value != null) {
             PinDialog(c, context, pin.value as String, pinText, pendingAction, approvedAction)

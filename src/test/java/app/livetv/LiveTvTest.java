@@ -39,12 +39,12 @@ public class LiveTvTest {
   private XtreamServer server;
   private LiveTvActivity activity;
 
-  static <T> T run(Function1<Continuation<? super T>, Object> call) throws InterruptedException {
+  public static <T> T run(Function1<Continuation<? super T>, Object> call) throws InterruptedException {
     return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke(cont));
   }
 
   /** Syncs the demo account of a loopback provider into the library, as the app-start sync does. */
-  static void sync(MelvefenApp app, ContentRepository repo, XtreamServer server) throws InterruptedException {
+  public static void sync(MelvefenApp app, ContentRepository repo, XtreamServer server) throws InterruptedException {
     run(k -> app.sessionStore.saveXtream(server.baseUrl(), "demo", "demo123", SourceMode.XTREAM, "", "", k));
     run(k -> repo.fetchChannels((p, k2) -> kotlin.Unit.INSTANCE, k));
   }
@@ -68,6 +68,16 @@ public class LiveTvTest {
     return record();
   }
 
+  @Test
+  public void anIntentOpensItsCategoryAndPlaysItsChannel() {
+    activity = Robolectric.buildActivity(LiveTvActivity.class, LiveTvIntents.build(app, null, "3", 2)).setup().get();
+    await(() -> screen().contains("Cartoon Hour"));
+    assertFalse(screen(), screen().contains("Melvefen News"));
+    activity = Robolectric.buildActivity(LiveTvActivity.class, LiveTvIntents.build(app, "live:104", null, 4)).setup().get();
+    await(() -> "104.ts".equals(playing()));
+    assertTrue(screen(), screen().contains("selected channel: ") && screen().contains("Goal TV"));
+  }
+
   private ScreenRecord record() {
     return CompositionHost.of(activity).record();
   }
@@ -77,7 +87,7 @@ public class LiveTvTest {
     return record().toString();
   }
 
-  static void await(Supplier<Boolean> done) {
+  public static void await(Supplier<Boolean> done) {
     long until = System.currentTimeMillis() + 10_000;
     while (!done.get() && System.currentTimeMillis() < until) {
       shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
@@ -102,7 +112,7 @@ public class LiveTvTest {
     throw new AssertionError("no " + text + " in\n" + record);
   }
 
-  /** The PIN field's number among the clickables, or 0 without one. */
+  /** The (PIN or search) field's number among the clickables, or 0 without one. */
   private int pinField() {
     screen();
     for (int n = 1; n <= record().clickables().size(); n++) {
@@ -161,20 +171,40 @@ public class LiveTvTest {
   }
 
   @Test
-  public void aLockedCategoryAsksThePinAndTheRightPinOpensIt() throws Exception {
+  public void aLockedCategoryOrChannelAsksThePinAndTheRightPinOpensIt() throws Exception {
     run(k -> repo.setCategoryLocked("2", "live", true, k));
+    run(k -> repo.setChannelLocked("live:101", true, k));
     open();
     press("Sports");
-    assertTrue(pinField() > 0);
+    await(() -> pinField() > 0);
     assertFalse(screen().contains("Goal TV"));
     enterPin("1234");
     assertTrue(pinField() > 0);
     enterPin("0000");
     await(() -> screen().contains("Goal TV"));
     assertEquals(0, pinField());
-    press("Goal TV");
-    await(() -> "103.ts".equals(playing()));
-    assertEquals("103.ts", playing());
+    press("News");
+    await(() -> screen().contains("Melvefen News"));
+    press("Melvefen News");
+    await(() -> pinField() > 0);
+    assertTrue(pinField() > 0);
+    enterPin("0000");
+    await(() -> "101.ts".equals(playing()));
+    assertEquals("101.ts", playing());
+    // Unlocked, the playing channel asks no PIN again.
+    press("Melvefen News");
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    assertEquals(0, pinField());
+  }
+
+  @Test
+  public void searchFindsLiveChannelsByName() {
+    open();
+    record().press(1);
+    await(() -> pinField() > 0);
+    record().type(pinField(), "goal");
+    await(() -> screen().contains("Goal TV"));
+    assertFalse(screen(), screen().contains("World Report 24"));
   }
 
   @Test

@@ -94,6 +94,9 @@ public final class PanelLambda implements Function4 {
                         new ClickCallbackLambda(0, new NavRouteHandler(navController, 4))).invoke(c, 0);
                 break;
             }
+            case 1:
+                FavoritesScreen.show(context, ((navigation.NavBackStackEntry) entry).getArguments().getString("kind"), (Z.p_2) composer);
+                break;
             case 2:
                 EpgScreen.show(RouteLambda.viewModel(EpgViewModel.class, (Z.p_2) composer), (Z.p_2) composer);
                 break;
