@@ -13,7 +13,7 @@ import common.NumberParsing;
 
 import errors.RuntimeFault;
 
-//(awaits scaffolds.ScreenScaffold) import scaffolds.ScreenScaffold;
+import scaffolds.ScreenScaffold;
 
 import material.IconButtons;
 import material.Palette;
@@ -678,10 +678,10 @@ public abstract class ComposeUiKt {
             composer.end(false);
             // dirtyAll >> 9 & 0xe moves onFavoriteClick's slot (bits 10-12) into iconButton's
             // first-parameter slot: 2048 becomes 4.
-            //(awaits FavoriteIconContent) IconButtons.iconButton(onFavoriteClick, boxScope.a(empty, modifiers.Alignments.topEnd), false, null, null,
-                    //(awaits FavoriteIconContent) composables.ComposableLambdas.remember(-1655288319, new FavoriteIconContent(primary, favorite),
-                            //(awaits FavoriteIconContent) composer),
-                    //(awaits FavoriteIconContent) composer, dirtyAll >> 9 & 0xe | 0x30000, 28);
+            IconButtons.iconButton(onFavoriteClick, boxScope.a(empty, modifiers.Alignments.topEnd), false, null, null,
+                    composables.ComposableLambdas.remember(-1655288319, new FavoriteIconContent(primary, favorite),
+                            composer),
+                    composer, dirtyAll >> 9 & 0xe | 0x30000, 28);
             composer.startReplaceGroup(-1313675448);
             String rating = entity.getRating();
             // Rating badge is hidden for empty or zero ratings
@@ -799,10 +799,10 @@ public abstract class ComposeUiKt {
             paging.PagedItems pages = paging.PagingCollectors.collect(model.pages, composer);
             // dirtyFinal << 3 & 0x70 moves onBack's slot into the scaffold's second-parameter
             // slot: 4 becomes 32.
-            //(awaits ScreenScaffold.screen) ScreenScaffold.screen(resources.ResourceHelpers.stringResource(2131821153, composer), onBack, null, false,
-                    //(awaits ScreenScaffold.screen) composables.ComposableLambdas.remember(1081326049, new serieslist.SeriesScreenContent(categories,
-                            //(awaits ScreenScaffold.screen) model, selection, pages, filter, onOpenSeries), composer),
-                    //(awaits ScreenScaffold.screen) composer, dirtyFinal << 3 & 0x70 | 0x6000, 12);
+            ScreenScaffold.screen(resources.ResourceHelpers.stringResource(2131821153, composer), onBack, null, false,
+                    composables.ComposableLambdas.remember(1081326049, new serieslist.SeriesScreenContent(categories,
+                            model, selection, pages, filter, onOpenSeries), composer),
+                    composer, dirtyFinal << 3 & 0x70 | 0x6000, 12);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1126,16 +1126,16 @@ public abstract class ComposeUiKt {
             int invalid = ((0xe000 & dirtyAll) != 16384 ? 0 : flag) | ((dirtyAll & 0x1c00) == 2048 ? 1 : 0);
             Object value = composer.rememberedValue();
             if (invalid != 0 || value == runtime.Slots.empty) {
-                //(awaits events.ToggleAction) value = new events.ToggleAction(enabled, onClick, 1);
+                value = new events.ToggleAction(enabled, onClick, 1);
                 composer.updateRememberedValue(value);
             }
             functions.Callback0 handler = (functions.Callback0) value;
             composer.end(false);
             // dirtyAll << 3 & 0x70 passes label's slot as focusTile's second slot, the position
             // label takes there: 4 becomes 32.
-            //(awaits widgets.ChipContent) tiles.Tiles.focusTile(handler, label, null, null, composables.ComposableLambdas.remember(-584357050,
-                    //(awaits widgets.ChipContent) new widgets.ChipContent(modifierValue, colors, shape, selected, enabled, label), composer),
-                    //(awaits widgets.ChipContent) composer, dirtyAll << 3 & 0x70 | 0x6000, 12);
+            tiles.Tiles.focusTile(handler, label, null, null, composables.ComposableLambdas.remember(-584357050,
+                    new widgets.ChipContent(modifierValue, colors, shape, selected, enabled, label), composer),
+                    composer, dirtyAll << 3 & 0x70 | 0x6000, 12);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1237,7 +1237,7 @@ public abstract class ComposeUiKt {
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
             Object value = composer.rememberedValue();
             if (invalid != 0 || value == runtime.Slots.empty) {
-                //(awaits events.ToggleAction) value = new events.ToggleAction(onChange, checked);
+                value = new events.ToggleAction(onChange, checked);
                 composer.updateRememberedValue(value);
             }
             functions.Callback0 onClick = (functions.Callback0) value;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Body of the routes 0 sports, 1 recordings and 2 search?kind={kind}; the (HomeViewModel,
- * controller) form is series?categoryId={categoryId}. Invoked as (AnimatedContentScope,
+ * controller) form is series?categoryId={categoryId}, the series browser. Invoked as (AnimatedContentScope,
  * NavBackStackEntry, composer, changed). A screen's case comes with that screen; until then its
  * route composes nothing.
  */
@@ -41,7 +41,26 @@ public final class ScreenLambda implements Function4 {
         if (this.i == 2) {
             search((Z.p_2) composer);
         }
+        if (this.i == -1) {
+            series(((V2.l_2) entry).c().getString("categoryId"), (Z.p_2) composer);
+        }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The series browser of a category; a series opens its details. Leaving it takes the category
+     * off the opened categories again.
+     */
+    private void series(String categoryId, Z.p_2 c) {
+        c.disposableEffect(new Object[] {categoryId}, new DisposableEffectFactory(categoryId, homeViewModel, 1),
+                new androidx.compose.runtime.DisposableEffectScope());
+        app.ui.compose.ComposeUiKt.SeriesScreen(new z6.a_2() {
+            @Override
+            public Object a() {
+                navController.o();
+                return Unit.INSTANCE;
+            }
+        }, new NavRouteHandler(navController, 2), null, c, 0);
     }
 
     /** The recordings screen: the stored recordings, newest first, by title. */

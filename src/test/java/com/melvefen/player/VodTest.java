@@ -100,6 +100,15 @@ public class VodTest {
   }
 
   @Test
+  public void seriesHomeOpensACategoryWhoseSeriesCanBeFavourites() throws Exception {
+    show("seriesHome", "Drama", "Documentary", "More");
+    press("More");
+    waitFor("Harbour Lights", "Quiet Rooms", "\u2661");
+    press("\u2661");
+    waitFor("\u2665");
+  }
+
+  @Test
   public void seriesDetailListsSeasonsAndEpisodes() throws Exception {
     show("seriesDetail/301?name=Harbour%20Lights", "Season 1", "Season 2", "1. Arrival", "2. Low Tide");
     press("Season 2");
