@@ -338,7 +338,9 @@ public final class ScreenLambda implements z6.e_2 {
                                 l1_2.b(str2 == null ? "TMDB" : str2, null, white, N4.e_2.x(11), null, Y0.z_2.s, null,
                                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 200064, 0, 131026);
                                 D.c_2.b(composer12, androidx.compose.foundation.layout.c_2.m(modifier, 5));
-                                l1_2.b(J6.k_2.P0(3, str), null, white, N4.e_2.w(11.5), null, Y0.z_2.r, null, 0L, null,
+                                // A numeric rating shows one decimal, as the poster cards do ("10.0", not "10.").
+                                Float ratingValue = J6.q_2.f0(str);
+                                l1_2.b(ratingValue != null ? String.format(Locale.US, "%.1f", ratingValue) : str, null, white, N4.e_2.w(11.5), null, Y0.z_2.r, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, null, composer12, 200064, 0, 131026);
                                 composer12.p(true);
                             }
