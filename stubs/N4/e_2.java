@@ -1,4 +1,4 @@
-// Stand-in for a shrunk bag of Compose UI helpers: I/J stringResource (through the activity's real resources), x/w sp (a packed TextUnit), t an icon.
+// Stand-in for a shrunk bag of Compose UI helpers: I/J stringResource (through the activity's real resources), x/w sp (a packed TextUnit), t an icon; b the app's focus card, merged here.
 package N4;
 
 public final class e_2 {
@@ -29,6 +29,13 @@ public final class e_2 {
 
     public static long w(double value) {
         return pack((float) value, 0x100000000L);
+    }
+
+    /** The app's focus card (a glass panel), R8 placed here: its content (a column-scope lambda) inside the modifier's clickables. */
+    public static void b(l0.o_2 modifier, boolean focused, long color, int cornerRadius, float elevation, boolean flag1,
+            boolean flag2, Object content, Object composer, int changed, int defaults) {
+        runtime.Emit.content(composer, modifier,
+                () -> runtime.Emit.call(content, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, 0));
     }
 
     /** a material icon */

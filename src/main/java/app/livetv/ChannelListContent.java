@@ -5,7 +5,7 @@ import app.livetv.CategoryState.HistoryTab;
 import app.livetv.CategoryState.SearchTab;
 import app.livetv.CategoryState.SelectedCategory;
 import app.lists.ItemKeyLambda;
-//(awaits app.player.ui.GlassPanelContent) import app.player.ui.GlassPanelContent;
+import app.player.ui.GlassPanelContent;
 import app.player.ui.IdSelector;
 import app.player.ui.IndexedItemLambda;
 import app.player.ui.SelectorFunction;
@@ -101,8 +101,8 @@ public final class ChannelListContent implements z6.c_2 {
                 // The empty-state panel sits above a zero-length list, so the tab still shows one
                 // row.
                 if (tabItems.isEmpty()) {
-//(awaits app.player.ui.GlassPanelContent)                     GlassPanelContent emptyState = new GlassPanelContent(3, channelState);
-//(awaits app.player.ui.GlassPanelContent)                     A6.k_2.q(scope, null, new h0.a_2(1034195999, emptyState, true), 3);
+                    GlassPanelContent emptyState = new GlassPanelContent(3, channelState);
+                    A6.k_2.q(scope, null, new h0.a_2(1034195999, emptyState, true), 3);
                 }
                 SelectorFunction tabKeySelector = new SelectorFunction(4);
                 int tabSize = tabItems.size();

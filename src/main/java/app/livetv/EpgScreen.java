@@ -5,7 +5,6 @@ import W.l1_2;
 import com.melvefen.player.R;
 import com.melvefen.player.data.local.ChannelEntity;
 import com.melvefen.player.data.local.EpgNow;
-import com.melvefen.player.data.repo.EpgLoading;
 import com.melvefen.player.data.repo.SyncState;
 
 import java.util.List;
@@ -29,9 +28,8 @@ public final class EpgScreen {
         SnapshotState state = c.collectAsState(viewModel.getState());
         List<Pair<ChannelEntity, EpgNow>> now = (List<Pair<ChannelEntity, EpgNow>>) c.collectAsState(viewModel.getNow()).getValue();
         text(N4.e_2.I(R.string.guide_title, c), c);
-//(awaits app.player.ui.ScreenLambda)         new app.player.ui.ScreenLambda(viewModel, 2, state).invoke(c, 0);
-        refreshAction(viewModel, state, c);
-//(awaits app.player.ui.GlassPanelContent)         androidx.compose.animation.a_2.c(state.getValue() != SyncState.a, null, null, null, null, new h0.a_2(-1262081504, new app.player.ui.GlassPanelContent(1, state.getValue()), true), c, 0, 30);
+        new app.player.ui.ScreenLambda(viewModel, 2, state).invoke(c, 0);
+        androidx.compose.animation.a_2.c(state.getValue() != SyncState.a, null, null, null, null, new h0.a_2(-1262081504, new app.player.ui.GlassPanelContent(1, state.getValue()), true), c, 0, 30);
         C0.c_2.d(null, null, null, false, null, null, null, true, scope -> {
             ((E.i_2) scope).l0(now.size(), index -> now.get((Integer) index).getFirst().getId(), null,
                     new h0.a_2(-1907373815, (Function4) (item, index, composer, changed) -> {
@@ -48,17 +46,6 @@ public final class EpgScreen {
      * Stopgap for ScreenLambda 2 until it compiles (drop it with the line that calls it): a
      * spinner while the guide syncs, else the refresh button.
      */
-    private static void refreshAction(EpgViewModel viewModel, SnapshotState state, Composer c) {
-        if (state.getValue() instanceof EpgLoading) {
-            d7.d_2.j(null, 28, 0L, c, 48, 5);
-        } else {
-            W.t0_2.d(() -> {
-                viewModel.refreshEpg();
-                return Unit.INSTANCE;
-            }, null, false, null, null, EpgButtonContent.retry, c, 196608, 30);
-        }
-    }
-
     private static void text(String text, Object composer) {
         l1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }

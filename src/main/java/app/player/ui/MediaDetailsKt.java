@@ -82,7 +82,7 @@ public abstract class MediaDetailsKt {
             P0_2 localColors = W.C_2.a;
             long primaryColor = ((W.A_2) composer.k(localColors)).a;
             // 0.6666667f is width over height, i.e. a 2:3 poster.
-//(awaits N4.e_2.b, GlassPanelContent)             N4.e_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.6666667f), isFocused, primaryColor, 10, 0.0f, false, false, h0.f_2.b(-538294983, new GlassPanelContent(0, item), composer), composer, 12782598, 80);
+            N4.e_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.6666667f), isFocused, primaryColor, 10, 0.0f, false, false, h0.f_2.b(-538294983, new GlassPanelContent(0, item), composer), composer, 12782598, 80);
             composer.T(1296742636);
             // The badge text is taken from item.rating; without it the whole badge row is left
             // out.

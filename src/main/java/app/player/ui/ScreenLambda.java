@@ -8,8 +8,8 @@ import Z.P0_2;
 //(awaits AppLanguage) import app.account.AppLanguage;
 //(awaits AppLanguages) import app.account.AppLanguages;
 import app.account.DeviceType;
-//(awaits EpgButtonContent) import app.livetv.EpgButtonContent;
-//(awaits EpgViewModel) import app.livetv.EpgViewModel;
+import app.livetv.EpgButtonContent;
+import app.livetv.EpgViewModel;
 import app.player.ui2.CategoryIcon;
 import app.player.ui2.CategoryIcons;
 import app.player.ui2.ContentCategory;
@@ -33,8 +33,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.melvefen.player.data.local.Session;
 import com.melvefen.player.data.local.SourceMode;
-//(awaits EpgLoading) import com.melvefen.player.data.repo.EpgLoading;
-//(awaits EpgState) import com.melvefen.player.data.repo.EpgState;
+import com.melvefen.player.data.repo.EpgLoading;
+import com.melvefen.player.data.repo.EpgState;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -457,27 +457,27 @@ public final class ScreenLambda implements z6.e_2 {
                     Z.p_2 composer13 = (Z.p_2) obj;
                     if ((3 & ((Number) obj2).intValue()) == 2 && composer13.B()) {
                         composer13.O();
-//(awaits EpgViewModel)                     } else if ((EpgState) ((Z.W_2) this.$extra).getValue() instanceof EpgLoading) {
-//(awaits EpgViewModel)                         composer13.T(-1616487859);
-//(awaits EpgViewModel)                         d7.d_2.j(null, 28, 0L, composer13, 48, 5);
-//(awaits EpgViewModel)                         composer13.p(false);
-//(awaits EpgViewModel)                     } else {
-//(awaits EpgViewModel)                         composer13.T(-1616381870);
-//(awaits EpgViewModel)                         composer13.T(-1437613747);
-//(awaits EpgViewModel)                         EpgViewModel viewModel = (EpgViewModel) this.$this_apply;
-//(awaits EpgViewModel)                         boolean changed = composer13.h(viewModel);
-//(awaits EpgViewModel)                         Object objK = composer13.K();
-//(awaits EpgViewModel)                         if (changed || objK == empty) {
-//(awaits EpgViewModel)                             // This is a bound reference to viewModel.refreshEpg. It is rebuilt
-//(awaits EpgViewModel)                             // only when viewModel reports a change or the slot is empty.
-//(awaits EpgViewModel)                             objK = new L0.p_2(0, viewModel, EpgViewModel.class, "refreshEpg", "refreshEpg()V", 0, 7);
-//(awaits EpgViewModel)                             composer13.d0(objK);
-//(awaits EpgViewModel)                         }
-//(awaits EpgViewModel)                         A6.j_2 refreshReference = (A6.j_2) objK;
-//(awaits EpgViewModel)                         composer13.p(false);
-//(awaits EpgViewModel)                         W.t0_2.d((z6.a_2) refreshReference, null, false, null, null, EpgButtonContent.retry,
-//(awaits EpgViewModel)                                 composer13, 196608, 30);
-//(awaits EpgViewModel)                         composer13.p(false);
+                    } else if ((EpgState) ((Z.W_2) this.$extra).getValue() instanceof EpgLoading) {
+                        composer13.T(-1616487859);
+                        d7.d_2.j(null, 28, 0L, composer13, 48, 5);
+                        composer13.p(false);
+                    } else {
+                        composer13.T(-1616381870);
+                        composer13.T(-1437613747);
+                        EpgViewModel viewModel = (EpgViewModel) this.$this_apply;
+                        boolean changed = composer13.h(viewModel);
+                        Object objK = composer13.K();
+                        if (changed || objK == empty) {
+                            // This is a bound reference to viewModel.refreshEpg. It is rebuilt
+                            // only when viewModel reports a change or the slot is empty.
+                            objK = new L0.p_2(0, viewModel, EpgViewModel.class, "refreshEpg", "refreshEpg()V", 0, 7);
+                            composer13.d0(objK);
+                        }
+                        A6.j_2 refreshReference = (A6.j_2) objK;
+                        composer13.p(false);
+                        W.t0_2.d((z6.a_2) refreshReference, null, false, null, null, EpgButtonContent.retry,
+                                composer13, 196608, 30);
+                        composer13.p(false);
                     }
                     return unit;
                 }
