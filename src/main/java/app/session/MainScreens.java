@@ -74,7 +74,7 @@ public abstract class MainScreens {
         frame(2131821163, onBack, (c, f) -> {
             for (Object player : viewModel.externalPlayerList) {
                 W.l1_2.b(((ExternalPlayer) player).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-//(awaits app.player.ui.ContentActions)                 W.t0_2.e(new app.player.ui.ContentActions(viewModel, 26, player), null, false, null, null, null, null, null, null, SourceListComposables.activateButtonContent, c, 805306368, 510);
+                W.t0_2.e(new app.player.ui.ContentActions(viewModel, 26, player), null, false, null, null, null, null, null, null, SourceListComposables.activateButtonContent, c, 805306368, 510);
             }
             return m6.q_2.a;
         }, composer);

@@ -1,6 +1,6 @@
 package app.session;
 
-//(awaits app.player.ui.ContentActions) import app.player.ui.ContentActions;
+import app.player.ui.ContentActions;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -230,8 +230,7 @@ public final class SettingsScreenContent implements Function2 {
                         boolean zH2 = composer.changed(syncViewModel) | composer.changed(updateState);
                         Object objK2 = composer.rememberedValue();
                         if (zH2 || objK2 == Composers.EMPTY) {
-//(awaits app.player.ui.ContentActions)                             objK2 = new ContentActions(syncViewModel, 27, updateAvailable);
-                            objK2 = null;
+                            objK2 = new ContentActions(syncViewModel, 27, updateAvailable);
                             composer.updateRememberedValue(objK2);
                         }
                         composer.end(false);

@@ -2,27 +2,27 @@ package app.player.ui;
 
 import app.account.CastController;
 import app.account.ForceUpdate;
-import app.account.PlayerChoice;
-import app.account.UpdateNotice;
+//(awaits app.account.PlayerChoice) import app.account.PlayerChoice;
+//(awaits app.account.UpdateNotice) import app.account.UpdateNotice;
 import app.livetv.LiveTvAction;
 import app.livetv.LiveTvLocals;
-import app.remote.RemoteConnection;
+//(awaits app.remote.RemoteConnection) import app.remote.RemoteConnection;
 import app.session.ClearSourceContinuation;
 import app.session.MainViewModel;
 import app.session.SavePerformanceModeContinuation;
 import app.session.SavePlayerContinuation;
 import app.sync.ClearSourceThenCallback;
-import app.sync.RailCard;
+//(awaits app.sync.RailCard) import app.sync.RailCard;
 import app.sync.RailDestination;
 import app.sync.RailItem;
 import app.sync.SpotlightViewModel;
 import app.ui.compose.OpenSeriesContinuation;
 import app.ui.compose.SeriesViewModel;
-import app.ui.components.StateSetter;
+//(awaits app.ui.components.StateSetter) import app.ui.components.StateSetter;
 import app.ui.hidden.HiddenCategory;
 import app.ui.hidden.HiddenEntry;
 import app.ui.hidden.HiddenItem;
-import app.ui.home.HomeEntry;
+//(awaits app.ui.home.HomeEntry) import app.ui.home.HomeEntry;
 
 import android.content.Context;
 import android.content.Intent;
@@ -61,7 +61,7 @@ public final class ContentActions implements z6.a_2 {
                 ((c_2) this.target).invoke((CategoryView) this.argument);
                 return unit;
             case 2:
-                ((StateSetter) this.target).invoke((CategoryView) this.argument);
+//(awaits app.ui.components.StateSetter)                 ((StateSetter) this.target).invoke((CategoryView) this.argument);
                 return unit;
             case 3:
                 // getValue() is called once per field, so the three values come from separate
@@ -74,7 +74,7 @@ public final class ContentActions implements z6.a_2 {
                 return unit;
             case 4:
                 String url = ((ForceUpdate) this.argument).url;
-                ((U3.h) this.target).a(url);
+//(awaits U3.h)                 ((U3.h) this.target).a(url);
                 return unit;
             case 5:
                 String channelId = ((ChannelEntity) this.argument).getId();
@@ -92,11 +92,11 @@ public final class ContentActions implements z6.a_2 {
                 V2.E_2.n((V2.E_2) this.target, route, null, 6);
                 return unit;
             case 6:
-                ((c_2) this.target).invoke((HomeEntry) this.argument);
+//(awaits app.ui.home.HomeEntry)                 ((c_2) this.target).invoke((HomeEntry) this.argument);
                 return unit;
             case 7:
-                RailDestination cardDestination = ((RailCard) this.argument).destination;
-                ((c_2) this.target).invoke(cardDestination);
+//(awaits app.sync.RailCard)                 RailDestination cardDestination = ((RailCard) this.argument).destination;
+//(awaits app.sync.RailCard)                 ((c_2) this.target).invoke(cardDestination);
                 return unit;
             case 8:
                 RailDestination railDestination = ((RailItem) this.argument).destination;
@@ -130,9 +130,9 @@ public final class ContentActions implements z6.a_2 {
                     // Failures while building or showing the route dialog are caught and do not
                     // reach the click caller.
                     try {
-                        androidx.mediarouter.app.e_2 dialog = new androidx.mediarouter.app.e_2(context);
-                        dialog.l(selector);
-                        dialog.show();
+//(awaits androidx.mediarouter.app.e_2)                         androidx.mediarouter.app.e_2 dialog = new androidx.mediarouter.app.e_2(context);
+//(awaits androidx.mediarouter.app.e_2)                         dialog.l(selector);
+//(awaits androidx.mediarouter.app.e_2)                         dialog.show();
                     } catch (Throwable failure) {
                         k1.a_2.i(failure);
                     }
@@ -209,7 +209,7 @@ public final class ContentActions implements z6.a_2 {
                 // app's notification settings instead, and a failure to start that screen is
                 // caught.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    ((e.h) this.target).q0("android.permission.POST_NOTIFICATIONS");
+//(awaits e.h)                     ((e.h) this.target).q0("android.permission.POST_NOTIFICATIONS");
                 } else {
                     try {
                         context3.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context3.getPackageName()));
@@ -232,29 +232,29 @@ public final class ContentActions implements z6.a_2 {
                 return unit;
             case 26:
                 MainViewModel mainViewModel3 = (MainViewModel) this.target;
-                String playerId = ((PlayerChoice) this.argument).id;
-                A6.m_2.f(playerId, "id");
-                L6.F_2.y(androidx.lifecycle.S.j(mainViewModel3), null, null, new SavePlayerContinuation(mainViewModel3, playerId, null), 3);
+//(awaits app.account.PlayerChoice)                 String playerId = ((PlayerChoice) this.argument).id;
+//(awaits app.account.PlayerChoice)                 A6.m_2.f(playerId, "id");
+//(awaits app.account.PlayerChoice)                 L6.F_2.y(androidx.lifecycle.S.j(mainViewModel3), null, null, new SavePlayerContinuation(mainViewModel3, playerId, null), 3);
                 return unit;
             case 27:
-                String url2 = ((UpdateNotice) this.argument).url;
-                ((U3.h) this.target).a(url2);
+//(awaits app.account.UpdateNotice)                 String url2 = ((UpdateNotice) this.argument).url;
+//(awaits app.account.UpdateNotice)                 ((U3.h) this.target).a(url2);
                 return unit;
             case 28:
-                RemoteConnection connection = (RemoteConnection) this.target;
-                L6.t0_2 job = connection.job;
-                // The teardown order is cancel the job (which may be null), clear the state, drop
-                // the callback, and only then call argument. At that point argument sees a
-                // connection that is already reset.
-                if (job != null) {
-                    job.c(null);
-                }
-                connection.updateState(null);
-                connection.callback = null;
+//(awaits app.remote.RemoteConnection)                 RemoteConnection connection = (RemoteConnection) this.target;
+//(awaits app.remote.RemoteConnection)                 L6.t0_2 job = connection.job;
+//(awaits app.remote.RemoteConnection)                 // The teardown order is cancel the job (which may be null), clear the state, drop
+//(awaits app.remote.RemoteConnection)                 // the callback, and only then call argument. At that point argument sees a
+//(awaits app.remote.RemoteConnection)                 // connection that is already reset.
+//(awaits app.remote.RemoteConnection)                 if (job != null) {
+//(awaits app.remote.RemoteConnection)                     job.c(null);
+//(awaits app.remote.RemoteConnection)                 }
+//(awaits app.remote.RemoteConnection)                 connection.updateState(null);
+//(awaits app.remote.RemoteConnection)                 connection.callback = null;
                 ((z6.a_2) this.argument).a();
                 return unit;
             default:
-                ((e.h) this.target).q0((Intent) this.argument);
+//(awaits e.h)                 ((e.h) this.target).q0((Intent) this.argument);
                 return unit;
         }
     }

@@ -431,15 +431,7 @@ public final class ScreenLambda implements z6.e_2 {
                             boolean zF2 = composer12.f(onPlay) | composer12.f(state);
                             Object objK2 = composer12.K();
                             if (zF2 || objK2 == empty) {
-//(awaits ContentActions)                                 objK2 = new ContentActions(onPlay, 3, state);
-                                // Stopgap until ContentActions compiles: its case 3, play the shown movie.
-                                objK2 = new z6.a_2() {
-                                    @Override
-                                    public Object a() {
-                                        MovieDetailUiState shown = (MovieDetailUiState) state.getValue();
-                                        return onPlay.b(shown.name, shown.streamUrl, shown.channelId);
-                                    }
-                                };
+                                objK2 = new ContentActions(onPlay, 3, state);
                                 composer12.d0(objK2);
                             }
                             z6.a_2 onClick = (z6.a_2) objK2;

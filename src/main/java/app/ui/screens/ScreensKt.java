@@ -24,8 +24,7 @@ public final class ScreensKt {
         composer.V(-1093204618);
         text(N4.e_2.I(R.string.update_required, composer), composer);
         text(update.versionName, composer);
-//(awaits app.player.ui.ContentActions)         Function0 onUpdate = new app.player.ui.ContentActions(launcher, 4, update);
-        Function0 onUpdate = null;
+        Function0 onUpdate = new app.player.ui.ContentActions(launcher, 4, update);
         button(onUpdate, R.string.action_update, composer);
         Z.k0_2 scope = composer.t();
 //(awaits app.ui.components.ContentRenderer)         if (scope != null) scope.d = new app.ui.components.ContentRenderer(changed, 5, update, launcher);
