@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of Kotlin range helpers (RangesKt: until, coerce*) and others under a shrunk name; C is navigation-compose's composable$default; P the material PlayArrow icon.
+// Stand-in for an R8-merged class of Kotlin range helpers (RangesKt: until, coerce*) and others under a shrunk name; C is navigation-compose's composable$default; P the material PlayArrow icon; i0 and K are the live-TV recorder's (app members merged here).
 package d7;
 
 import kotlin.ranges.RangesKt;
@@ -50,5 +50,20 @@ public final class l_2 {
     /** the material PlayArrow icon */
     public static y0.f_2 P() {
         return new y0.f_2("PlayArrow");
+    }
+    /** The app's launch attempt: runs [launch]; false when it fails (no launcher, or nothing takes the intent). */
+    public static boolean i0(kotlin.jvm.functions.Function0 launch) {
+        try {
+            launch.invoke();
+            return true;
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
+
+    /** The app's default recording folder: Movies/recordings in the app's external files. */
+    public static android.net.Uri K(android.content.Context context) {
+        java.io.File base = context.getExternalFilesDir(android.os.Environment.DIRECTORY_MOVIES);
+        return android.net.Uri.fromFile(new java.io.File(base != null ? base : context.getFilesDir(), "recordings"));
     }
 }

@@ -36,9 +36,7 @@ public final class c_2 implements z6.e_2 {
         }
         MainViewModel viewModel = this.viewModel;
         kotlin.jvm.functions.Function0 confirm = () -> {
-//(awaits app.livetv.PlaybackActionRunner)             new app.livetv.PlaybackActionRunner(current, replacement, failures, dialog, hint, viewModel).a();
-            L6.F_2.y(androidx.lifecycle.S.j(viewModel), null, null, new app.session.SavePinContinuation((String) current.getValue(), viewModel,
-                    (String) replacement.getValue(), new D3.B(failures, dialog, hint, 15), null), 3);
+            new app.livetv.PlaybackActionRunner(current, replacement, failures, dialog, hint, viewModel).a();
             return m6.q_2.a;
         };
         W.t0_2.b(confirm, null, false, null, null, null, null, null, null, app.session.SettingsComposables.okButtonContent, composer, 805306368, 510);

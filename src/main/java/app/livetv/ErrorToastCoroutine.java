@@ -2,7 +2,7 @@ package app.livetv;
 
 import android.content.Context;
 import android.widget.Toast;
-import app.account.AccountState;
+import app.account.RecordingState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -52,20 +52,20 @@ public final class ErrorToastCoroutine extends SuspendLambda implements Function
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Marker marker = LiveTvHelpersKt._marker;
-        Number num = ((AccountState) this.flowState.getValue()).messageRes;
+        Number num = ((RecordingState) this.flowState.getValue()).getErrorRes();
         // With no message there is nothing to show, and the flow is left untouched.
         if (num != null) {
             int iIntValue = num.intValue();
             Toast.makeText(this.context, iIntValue, 1).show();
-            StateFlowImpl accountFlow = this.viewModel.recorder.accountState;
+            StateFlowImpl accountFlow = this.viewModel.recorder.stateFlow;
             // The flow is read again and cleared only if it still holds a message, so an already
             // cleared value is not written a second time.
-            if (((AccountState) accountFlow.getValue()).messageRes != null) {
-                AccountState value = (AccountState) accountFlow.getValue();
-                // loading and content are carried over so only the message is dropped.
-                boolean loading = value.loading;
+            if (((RecordingState) accountFlow.getValue()).getErrorRes() != null) {
+                RecordingState value = (RecordingState) accountFlow.getValue();
+                // active and elapsedSeconds are carried over so only the message is dropped.
+                boolean loading = value.getActive();
                 // Clear the shown message so it is not displayed again
-                accountFlow.updateState(null, new AccountState(loading, value.content, null));
+                accountFlow.updateState(null, new RecordingState(loading, value.getElapsedSeconds(), null));
             }
         }
         return Unit.INSTANCE;

@@ -14,6 +14,10 @@ val LocalSearchSubmitter = Z.P0_2 { null }
 @JvmField
 val c = Z.P0_2 { null }
 
+/** The local the record action reads (and doesn't use); nothing provides it. */
+@JvmField
+val sharedState = Z.P0_2 { null }
+
 /** Height of the header above the player, in dp. */
 @JvmField
 val headerHeight = 64f

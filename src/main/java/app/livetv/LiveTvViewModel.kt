@@ -35,10 +35,10 @@ class LiveTvViewModel(
     internal val sessionStore: SessionStore,
     epgRepository: EpgLinker,
     configRepository: BrandingRepository,
-    internal val recorder: PlaylistImporter,
+    @JvmField internal val recorder: PlaylistImporter,
     internal val castController: CastController,
     internal val playerFactory: PlayerFactory,
-) : ViewModel() {
+) : androidx.lifecycle.Z_2() {
 
     /**
      * With no session this is "null::null", since joinToString prints nulls; it holds "" only

@@ -43,21 +43,21 @@ public final class PlaybackActionRunner implements z6.a_2 {
                 Z.P0_2 sharedState = LiveTvScreenKt.sharedState;
                 ChannelEntity channel = (ChannelEntity) this.$selectedChannel$delegate.getValue();
                 if (channel != null) {
-                    R3.j0_2 recorder = liveTvViewModel.recorder;
-                    if (recorder.e != null) {
+                    app.account.PlaylistImporter recorder = liveTvViewModel.recorder;
+                    if (recorder.job != null) {
                         // A recording is running: stop it
-                        Z6.i_2 call = recorder.f;
+                        Z6.i_2 call = recorder.current;
                         if (call != null) {
                             call.cancel();
                         }
-                        L6.t0_2 job = recorder.e;
+                        L6.t0_2 job = recorder.job;
                         if (job != null) {
                             job.c(null);
                         }
                         // The job reference is cleared before the idle state is published, so
                         // anyone reacting to that state already sees no running recording.
-                        recorder.e = null;
-                        recorder.g.l(null, new R3.U(false, 0L, null, 7));
+                        recorder.job = null;
+                        recorder.stateFlow.l(null, new app.account.RecordingState(false, 0L, null, 7));
                     } else if (J6.k_2.A0((String) this.$videoState$delegate.getValue())) {
                         // When this check passes, only a toast is shown and recording does not
                         // start.
@@ -70,12 +70,12 @@ public final class PlaybackActionRunner implements z6.a_2 {
                             // at once without waiting for the save.
                             L6.F_2.y(androidx.lifecycle.S.j(liveTvViewModel), null, null, new SaveRecordingUriJob(liveTvViewModel, uriString, null), 3);
                             Toast.makeText(context, 2131821117, Toast.LENGTH_LONG).show();
-                            liveTvViewModel.recorder.b(uri, channel.getStreamUrl(), channel.getName());
+                            liveTvViewModel.recorder.start(uri, channel.getStreamUrl(), channel.getName());
                         }
                     } else {
                         // A stored value is used directly as the destination URI.
                         Uri uri = Uri.parse((String) this.$videoState$delegate.getValue());
-                        liveTvViewModel.recorder.b(uri, channel.getStreamUrl(), channel.getName());
+                        liveTvViewModel.recorder.start(uri, channel.getStreamUrl(), channel.getName());
                     }
                 }
                 // The counter goes up even when no channel is selected and nothing happened.

@@ -2,7 +2,6 @@ package app.livetv;
 
 import android.content.Context;
 
-import androidx.media3.common.audio.MediaStatsReader;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -50,7 +49,7 @@ public final class PlayerStateCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        MediaStats mediaStats = MediaStatsReader.read(this.player, this.context);
+        MediaStats mediaStats = androidx.media3.common.audio.e_2.S(this.player, this.context);
         Marker marker = LiveTvHelpersKt._marker;
         MutableState statsState = this.statsState;
         // The new sample is merged with the previous value rather than written over it.

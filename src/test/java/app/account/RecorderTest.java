@@ -2,6 +2,7 @@ package app.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
@@ -9,6 +10,7 @@ import android.net.Uri;
 import app.livetv.LiveTvTest;
 import com.melvefen.player.DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl;
 import com.melvefen.player.MelvefenApp;
+import com.melvefen.player.data.local.ChannelEntity;
 import com.melvefen.player.data.local.RecordingEntity;
 import com.melvefen.player.data.repo.ContentRepository;
 import java.io.File;
@@ -29,9 +31,14 @@ public class RecorderTest {
     ContentRepository repo = DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(c).get();
     PlaylistImporter recorder = DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.playlistImporterProvider(c).get();
     File dir = new File(app.getFilesDir(), "rec");
+    com.melvefen.player.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.melvefen.player.MainActivity.class).setup().get();
+    app.livetv.LiveTvViewModel vm = new androidx.lifecycle.ViewModelProvider(activity).get(app.livetv.LiveTvViewModel.class);
+    assertSame(recorder, vm.recorder);
     try (XtreamServer server = XtreamServer.start()) {
       server.streamBytes = 600_000;
-      recorder.start(Uri.fromFile(dir), server.baseUrl() + "/live/demo/demo123/105.ts", "Cartoon Hour");
+      // The live-TV record button, with a stored recording folder.
+      ChannelEntity channel = new ChannelEntity("live:105", "Cartoon Hour", "cartoon hour", null, null, null, server.baseUrl() + "/live/demo/demo123/105.ts", null, "live", 1);
+      new app.livetv.PlaybackActionRunner(vm, activity, state(channel), state(Uri.fromFile(dir).toString()), null, state(0)).a();
       LiveTvTest.await(() -> recorder.job == null);
     }
     assertNull(recorder.job);
@@ -40,9 +47,12 @@ public class RecorderTest {
     assertEquals("Cartoon Hour", rows.get(0).getTitle());
     assertEquals(600_000L, rows.get(0).getSizeBytes());
     assertEquals(600_000L, new File(dir, "Cartoon Hour.ts").length());
-    com.melvefen.player.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.melvefen.player.MainActivity.class).setup().get();
     V2.E_2.n(navigation.NavHostKt.controller(activity), "recordings", null, 6);
     LiveTvTest.await(() -> runtime.CompositionHost.of(activity).record().toString().contains("Cartoon Hour"));
     assertTrue(runtime.CompositionHost.of(activity).record().toString().contains("Cartoon Hour"));
+  }
+
+  private static runtime.SnapshotState state(Object value) {
+    return new runtime.SnapshotState(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
   }
 }

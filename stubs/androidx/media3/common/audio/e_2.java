@@ -1,4 +1,4 @@
-// Stand-in for hilt-navigation-compose's createHiltViewModelFactory under a shrunk name (R8 placed it here): y gives Hilt's factory over the owner's default one; J a Compose modifier factory, C an icon and K Kotlin's isWhitespace merged here too.
+// Stand-in for hilt-navigation-compose's createHiltViewModelFactory under a shrunk name (R8 placed it here): y gives Hilt's factory over the owner's default one; J a Compose modifier factory, C an icon and K Kotlin's isWhitespace merged here too; S the player's stream-stats reader (an app member).
 package androidx.media3.common.audio;
 
 import android.app.Activity;
@@ -47,5 +47,23 @@ public final class e_2 {
     /** (R8 placed Kotlin here too) CharsKt.isWhitespace */
     public static boolean K(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
+    }
+    /** The app's stream-stats reader: the player's current video and audio formats as MediaStats (0 or "" where unknown). */
+    public static app.livetv.MediaStats S(androidx.media3.exoplayer.ExoPlayer player, android.content.Context context) {
+        androidx.media3.common.Format video = player.getVideoFormat();
+        androidx.media3.common.Format audio = player.getAudioFormat();
+        return new app.livetv.MediaStats(
+                video != null ? video.width : 0, video != null ? video.height : 0, codec(video),
+                video != null ? video.frameRate : 0f, codec(audio),
+                audio != null ? audio.channelCount : 0, audio != null ? audio.sampleRate : 0,
+                audio != null && audio.language != null ? audio.language : "",
+                video != null && video.bitrate > 0 ? video.bitrate : 0L);
+    }
+
+    private static String codec(androidx.media3.common.Format format) {
+        if (format == null) {
+            return "";
+        }
+        return format.codecs != null ? format.codecs : format.sampleMimeType != null ? format.sampleMimeType : "";
     }
 }

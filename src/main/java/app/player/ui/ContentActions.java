@@ -209,7 +209,7 @@ public final class ContentActions implements z6.a_2 {
                 // app's notification settings instead, and a failure to start that screen is
                 // caught.
                 if (Build.VERSION.SDK_INT >= 33) {
-//(awaits e.h)                     ((e.h) this.target).q0("android.permission.POST_NOTIFICATIONS");
+                    ((e.h) this.target).q0("android.permission.POST_NOTIFICATIONS");
                 } else {
                     try {
                         context3.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context3.getPackageName()));
@@ -254,7 +254,7 @@ public final class ContentActions implements z6.a_2 {
                 ((z6.a_2) this.argument).a();
                 return unit;
             default:
-//(awaits e.h)                 ((e.h) this.target).q0((Intent) this.argument);
+                ((e.h) this.target).q0((Intent) this.argument);
                 return unit;
         }
     }

@@ -177,6 +177,8 @@ class SessionStore(context: Context) {
 
     suspend fun savePin(pin: String) { store.edit { it.savePin(pin) } }
 
+    suspend fun saveRecordDir(uri: String) { store.edit { it.saveRecordDir(uri) } }
+
     suspend fun savePinEnabled(on: Boolean) { store.edit { it.savePinEnabled(on) } }
 
     suspend fun saveSubtitleLanguage(code: String) { store.edit { it.saveSubtitleLanguage(code) } }
