@@ -1,0 +1,61 @@
+package app.session;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import app.livetv.LiveTvTest;
+import com.melvefen.player.DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl;
+import com.melvefen.player.MainActivity;
+import com.melvefen.player.MelvefenApp;
+import com.melvefen.player.data.local.PlaylistProfile;
+import com.melvefen.player.data.repo.ContentRepository;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import runtime.CompositionHost;
+import xtreamserver.XtreamServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlaylistsTest {
+  @Test
+  public void thePlaylistsPageSwitchesTheSourceAndTheLibraryFollows() throws Exception {
+    MelvefenApp app = (MelvefenApp) RuntimeEnvironment.getApplication();
+    ContentRepository repo = DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl
+        .contentRepositoryProvider((DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl) app.generatedComponent()).get();
+    try (XtreamServer server = XtreamServer.start()) {
+      LiveTvTest.sync(app, repo, server);
+      String m3u = server.baseUrl() + "/get.php?username=demo&password=demo123&type=m3u_plus&output=ts";
+      LiveTvTest.run(k -> app.sessionStore.addPlaylist(new PlaylistProfile("x", "Demo Xtream", "xtream", server.baseUrl(), "demo", "demo123", "", ""), k));
+      LiveTvTest.run(k -> app.sessionStore.addPlaylist(new PlaylistProfile("m", "Demo M3U", "m3u", "", "", "", m3u, ""), k));
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      V2.E_2.n(navigation.NavHostKt.controller(activity), "playlists", null, 6);
+      LiveTvTest.await(() -> CompositionHost.of(activity).record().toString().contains("Demo M3U"));
+      String m3uNews = "m3u:" + server.baseUrl() + "/live/demo/demo123/101.ts";
+      CompositionHost.of(activity).record().press(3); // Use: Demo M3U
+      LiveTvTest.await(() -> channel(repo, m3uNews) != null && channel(repo, "live:101") == null);
+      assertNull(channel(repo, "live:101"));
+      // A switch is taken once the previous load has ended.
+      MainViewModel vm = new androidx.lifecycle.ViewModelProvider(navigation.NavHostKt.controller(activity).getCurrentBackStackEntry()).get(MainViewModel.class);
+      LiveTvTest.await(() -> !(vm.playlistsState.getValue() instanceof com.melvefen.player.data.repo.LoadingState) && screen(activity).contains("\u2713 Demo M3U"));
+      CompositionHost.of(activity).record().press(2); // Use: Demo Xtream
+      LiveTvTest.await(() -> channel(repo, m3uNews) == null && channel(repo, "live:101") != null);
+      assertNull(channel(repo, m3uNews));
+      assertNotNull(channel(repo, "live:101"));
+    }
+  }
+
+  private static String screen(MainActivity activity) {
+    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    return CompositionHost.of(activity).record().toString();
+  }
+
+  private static Object channel(ContentRepository repo, String id) {
+    try {
+      return LiveTvTest.run(k -> repo.contentDao.channel(id, k));
+    } catch (InterruptedException e) {
+      throw new RuntimeException(e);
+    }
+  }
+}
