@@ -12,6 +12,14 @@ public final class PathBuilder {
         points.add(new float[] {x, y});
     }
 
+    public void quadTo(float x1, float y1, float x2, float y2) {
+        points.add(new float[] {x2, y2});
+    }
+
+    public void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        points.add(new float[] {x3, y3});
+    }
+
     public void close() {
     }
 }

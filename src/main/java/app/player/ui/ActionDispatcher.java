@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.paging.DisposableScope;
-import app.paging.ItemTypeLambda;
+//(awaits app.rows.KeyLambda) import app.paging.ItemTypeLambda;
 import app.paging.PauseFlag;
 import app.paging.StateHolder;
 
@@ -23,16 +23,16 @@ import app.canvas.CanvasDraw;
 import app.cast.ActiveSession;
 import app.cast.CastHub;
 import app.cast.SessionRegistry;
-import app.caststate.CastStateListener;
+//(awaits app.caststate.CastStateListener) import app.caststate.CastStateListener;
 import app.account.CastController;
-import app.channels.RowItemContent;
-import app.collections.ItemList;
+//(awaits app.channels.RowItemContent) import app.channels.RowItemContent;
+//(awaits app.rows.KeyLambda) import app.collections.ItemList;
 import app.compose.ComposableBlock;
-import app.controls.ControllerVisibilityState;
+//(awaits app.playerview.PlayerSurfaceView) import app.controls.ControllerVisibilityState;
 import app.core.FailureResult;
 import app.core.UnitValue;
 import app.drawing.CanvasScope;
-import app.effects.ListenerDisposable;
+//(awaits app.caststate.CastStateListener) import app.effects.ListenerDisposable;
 import app.focus.FocusInfo;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
@@ -64,15 +64,15 @@ import app.home.SpeedTestRoute;
 import app.home.SportsRoute;
 import app.home.VpnRoute;
 import app.icons.DrawHelpers;
-import app.importer.FileImportViewModel;
-import app.importer.ImportUriTask;
+//(awaits app.importer.FileImportViewModel) import app.importer.FileImportViewModel;
+//(awaits app.importer.FileImportViewModel) import app.importer.ImportUriTask;
 import app.input.Receiver;
 import app.items.ItemSource;
 import app.lang.Checks;
 import app.lang.LazyItems;
 import app.lazy.ListScope;
 import app.livetv.DispatchLambda;
-import app.livetv.FavoriteToggleTask;
+//(awaits app.livetv.FavoriteToggleTask) import app.livetv.FavoriteToggleTask;
 import app.livetv.ListKeyMapper;
 import app.livetv.LiveTvIntents;
 import app.livetv.LiveTvViewModel;
@@ -80,23 +80,23 @@ import app.livetv.SearchSubmitter;
 import app.measure.Sizes;
 import app.navigation.Navigator;
 import app.paths.ArcHelper;
-import app.playerview.PlayerSurfaceView;
-import app.rows.KeyLambda;
-import app.rows.RowContentLambda;
+//(awaits app.playerview.PlayerSurfaceView) import app.playerview.PlayerSurfaceView;
+//(awaits app.rows.KeyLambda) import app.rows.KeyLambda;
+//(awaits app.rows.KeyLambda) import app.rows.RowContentLambda;
 import app.screen.Dimensions;
-import app.screen.ScreenState;
-import app.screen.ScreenViewModel;
-import app.session.HeaderSource;
-import app.session.ServerListContent;
-import app.session.SessionRepository;
-import app.session.ToggleNotificationsContinuation;
+//(awaits app.screen.ScreenState) import app.screen.ScreenState;
+//(awaits app.screen.ScreenState) import app.screen.ScreenViewModel;
+//(awaits app.session.ServerListContent) import app.session.HeaderSource;
+//(awaits app.session.ServerListContent) import app.session.ServerListContent;
+//(awaits app.session.SessionRepository) import app.session.SessionRepository;
+//(awaits app.session.SessionRepository) import app.session.ToggleNotificationsContinuation;
 import kotlin.coroutines.Continuation;
 import app.player.ui2.CategoryIcon;
 import app.player.ui2.ContentCategory;
-import app.threads.ThreadChecks;
+//(awaits app.caststate.CastStateListener) import app.threads.ThreadChecks;
 import app.util.Lists;
 import app.voice.SearchIntents;
-import app.voice.SearchState;
+import app.ui.search.SpeechState;
 
 import java.util.List;
 
@@ -114,15 +114,15 @@ public final class ActionDispatcher implements UnaryFunction {
 
     public final Object firstArg;
 
-    /**
-     * This constructor always selects case 15: the flag is the screen state holder and the view
-     * model is passed to each row item.
-     */
-    public ActionDispatcher(PauseFlag state, ScreenViewModel viewModel) {
-        this.caseIndex = 15;
-        this.secondArg = state;
-        this.firstArg = viewModel;
-    }
+//(awaits app.screen.ScreenState)     /**
+//(awaits app.screen.ScreenState)      * This constructor always selects case 15: the flag is the screen state holder and the view
+//(awaits app.screen.ScreenState)      * model is passed to each row item.
+//(awaits app.screen.ScreenState)      */
+//(awaits app.screen.ScreenState)     public ActionDispatcher(PauseFlag state, ScreenViewModel viewModel) {
+//(awaits app.screen.ScreenState)         this.caseIndex = 15;
+//(awaits app.screen.ScreenState)         this.secondArg = state;
+//(awaits app.screen.ScreenState)         this.firstArg = viewModel;
+//(awaits app.screen.ScreenState)     }
 
     @Override
     public final Object invoke(Object arg) {
@@ -528,35 +528,35 @@ public final class ActionDispatcher implements UnaryFunction {
                 ((PauseFlag) second).setValue((String) first);
                 return result;
 
-            case 6: {
-                ListScope listScope = (ListScope) arg;
-                Checks.checkParam(listScope, "$this$LazyRow");
-                MultiFunctionLambda keyFunction = new MultiFunctionLambda(17);
-                ItemList items = (ItemList) first;
-                // The count is read once while the row is built. Keys and content both look up
-                // items from this same list.
-                int count = items.count();
-                KeyLambda keyLambda = new KeyLambda(keyFunction, 21, items);
-                ItemTypeLambda typeLambda = new ItemTypeLambda(3, items);
-                RowContentLambda contentLambda = new RowContentLambda(items, items, (UnaryFunction) second, 4);
-                listScope.items(count, keyLambda, typeLambda, new ComposableBlock(-632812321, contentLambda, true));
-                return result;
-            }
+//(awaits app.rows.KeyLambda)             case 6: {
+//(awaits app.rows.KeyLambda)                 ListScope listScope = (ListScope) arg;
+//(awaits app.rows.KeyLambda)                 Checks.checkParam(listScope, "$this$LazyRow");
+//(awaits app.rows.KeyLambda)                 MultiFunctionLambda keyFunction = new MultiFunctionLambda(17);
+//(awaits app.rows.KeyLambda)                 ItemList items = (ItemList) first;
+//(awaits app.rows.KeyLambda)                 // The count is read once while the row is built. Keys and content both look up
+//(awaits app.rows.KeyLambda)                 // items from this same list.
+//(awaits app.rows.KeyLambda)                 int count = items.count();
+//(awaits app.rows.KeyLambda)                 KeyLambda keyLambda = new KeyLambda(keyFunction, 21, items);
+//(awaits app.rows.KeyLambda)                 ItemTypeLambda typeLambda = new ItemTypeLambda(3, items);
+//(awaits app.rows.KeyLambda)                 RowContentLambda contentLambda = new RowContentLambda(items, items, (UnaryFunction) second, 4);
+//(awaits app.rows.KeyLambda)                 listScope.items(count, keyLambda, typeLambda, new ComposableBlock(-632812321, contentLambda, true));
+//(awaits app.rows.KeyLambda)                 return result;
+//(awaits app.rows.KeyLambda)             }
 
-            case 7: {
-                ListScope listScope = (ListScope) arg;
-                Checks.checkParam(listScope, "$this$LazyRow");
-                MultiFunctionLambda keyFunction = new MultiFunctionLambda(18);
-                List items = (List) first;
-                // Keys, types and content are all built from the same list, so they stay aligned
-                // by index.
-                int size = items.size();
-                KeyLambda keyLambda = new KeyLambda(keyFunction, 22, items);
-                ListLambda typeLambda = new ListLambda(9, items);
-                RowItemContent contentLambda = new RowItemContent(items, (BinaryFunction) second, 7);
-                listScope.items(size, keyLambda, typeLambda, new ComposableBlock(-632812321, contentLambda, true));
-                return result;
-            }
+//(awaits app.channels.RowItemContent)             case 7: {
+//(awaits app.channels.RowItemContent)                 ListScope listScope = (ListScope) arg;
+//(awaits app.channels.RowItemContent)                 Checks.checkParam(listScope, "$this$LazyRow");
+//(awaits app.channels.RowItemContent)                 MultiFunctionLambda keyFunction = new MultiFunctionLambda(18);
+//(awaits app.channels.RowItemContent)                 List items = (List) first;
+//(awaits app.channels.RowItemContent)                 // Keys, types and content are all built from the same list, so they stay aligned
+//(awaits app.channels.RowItemContent)                 // by index.
+//(awaits app.channels.RowItemContent)                 int size = items.size();
+//(awaits app.channels.RowItemContent)                 KeyLambda keyLambda = new KeyLambda(keyFunction, 22, items);
+//(awaits app.channels.RowItemContent)                 ListLambda typeLambda = new ListLambda(9, items);
+//(awaits app.channels.RowItemContent)                 RowItemContent contentLambda = new RowItemContent(items, (BinaryFunction) second, 7);
+//(awaits app.channels.RowItemContent)                 listScope.items(size, keyLambda, typeLambda, new ComposableBlock(-632812321, contentLambda, true));
+//(awaits app.channels.RowItemContent)                 return result;
+//(awaits app.channels.RowItemContent)             }
 
             case 8: {
                 CanvasScope drawScope = (CanvasScope) arg;
@@ -577,68 +577,68 @@ public final class ActionDispatcher implements UnaryFunction {
                 return result;
             }
 
-            case 9: {
-                String text = (String) arg;
-                Checks.checkParam(text, "it");
-                LiveTvViewModel viewModel = (LiveTvViewModel) first;
-                Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new FavoriteToggleTask(viewModel, text, null), 3);
-                ((PauseFlag) second).setValue(null);
-                return result;
-            }
+//(awaits app.livetv.FavoriteToggleTask)             case 9: {
+//(awaits app.livetv.FavoriteToggleTask)                 String text = (String) arg;
+//(awaits app.livetv.FavoriteToggleTask)                 Checks.checkParam(text, "it");
+//(awaits app.livetv.FavoriteToggleTask)                 LiveTvViewModel viewModel = (LiveTvViewModel) first;
+//(awaits app.livetv.FavoriteToggleTask)                 Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new FavoriteToggleTask(viewModel, text, null), 3);
+//(awaits app.livetv.FavoriteToggleTask)                 ((PauseFlag) second).setValue(null);
+//(awaits app.livetv.FavoriteToggleTask)                 return result;
+//(awaits app.livetv.FavoriteToggleTask)             }
 
-            case 10: {
-                Checks.checkParam((DisposableScope) arg, "$this$DisposableEffect");
-                CastController castController = (CastController) first;
-                SessionRegistry sessions = null;
-                CastHub hub = castController.castHub();
-                if (hub != null) {
-                    // The main-thread check runs before the session registry is read. This first
-                    // check sits outside the try block, so anything it throws is not turned into
-                    // the false fallback below.
-                    ThreadChecks.requireMainThread();
-                    sessions = hub.sessions;
-                }
-                PauseFlag connectedFlag = (PauseFlag) second;
-                // The listener writes into the same flag that is set below, so later cast state
-                // changes keep updating it.
-                CastStateListener listener = new CastStateListener(5, connectedFlag);
-                // The listener is registered before the current connection state is read. A change
-                // that arrives between the two steps therefore still reaches the flag instead of
-                // being lost.
-                if (sessions != null) {
-                    sessions.addListener(listener);
-                }
-                Object connected;
-                try {
-                    boolean isConnected = false;
-                    CastHub currentHub = castController.castHub();
-                    if (currentHub != null) {
-                        // This second check is inside the try block. Anything it throws lands in
-                        // the catch and makes the flag false.
-                        ThreadChecks.requireMainThread();
-                        SessionRegistry currentSessions = currentHub.sessions;
-                        if (currentSessions != null) {
-                            ActiveSession session = currentSessions.currentSession();
-                            // Only a current session that reports itself connected counts. No hub,
-                            // no registry or no session all give false.
-                            if (session != null && session.isConnected()) {
-                                isConnected = true;
-                            }
-                        }
-                    }
-                    connected = isConnected;
-                } catch (Throwable exception) {
-                    connected = Failures.of(exception);
-                }
-                Boolean disconnected = Boolean.FALSE;
-                // A failure while reading the session state is stored as false, so the flag always
-                // ends up holding a Boolean and never a failure value.
-                connectedFlag.setValue((Boolean) (connected instanceof FailureResult ? disconnected : connected));
-                // The returned disposable receives the same registry and listener that were
-                // registered above. The registry is null when no hub was available, and in that
-                // case no listener was added.
-                return new ListenerDisposable(sessions, 9, listener);
-            }
+//(awaits app.caststate.CastStateListener)             case 10: {
+//(awaits app.caststate.CastStateListener)                 Checks.checkParam((DisposableScope) arg, "$this$DisposableEffect");
+//(awaits app.caststate.CastStateListener)                 CastController castController = (CastController) first;
+//(awaits app.caststate.CastStateListener)                 SessionRegistry sessions = null;
+//(awaits app.caststate.CastStateListener)                 CastHub hub = castController.castHub();
+//(awaits app.caststate.CastStateListener)                 if (hub != null) {
+//(awaits app.caststate.CastStateListener)                     // The main-thread check runs before the session registry is read. This first
+//(awaits app.caststate.CastStateListener)                     // check sits outside the try block, so anything it throws is not turned into
+//(awaits app.caststate.CastStateListener)                     // the false fallback below.
+//(awaits app.caststate.CastStateListener)                     ThreadChecks.requireMainThread();
+//(awaits app.caststate.CastStateListener)                     sessions = hub.sessions;
+//(awaits app.caststate.CastStateListener)                 }
+//(awaits app.caststate.CastStateListener)                 PauseFlag connectedFlag = (PauseFlag) second;
+//(awaits app.caststate.CastStateListener)                 // The listener writes into the same flag that is set below, so later cast state
+//(awaits app.caststate.CastStateListener)                 // changes keep updating it.
+//(awaits app.caststate.CastStateListener)                 CastStateListener listener = new CastStateListener(5, connectedFlag);
+//(awaits app.caststate.CastStateListener)                 // The listener is registered before the current connection state is read. A change
+//(awaits app.caststate.CastStateListener)                 // that arrives between the two steps therefore still reaches the flag instead of
+//(awaits app.caststate.CastStateListener)                 // being lost.
+//(awaits app.caststate.CastStateListener)                 if (sessions != null) {
+//(awaits app.caststate.CastStateListener)                     sessions.addListener(listener);
+//(awaits app.caststate.CastStateListener)                 }
+//(awaits app.caststate.CastStateListener)                 Object connected;
+//(awaits app.caststate.CastStateListener)                 try {
+//(awaits app.caststate.CastStateListener)                     boolean isConnected = false;
+//(awaits app.caststate.CastStateListener)                     CastHub currentHub = castController.castHub();
+//(awaits app.caststate.CastStateListener)                     if (currentHub != null) {
+//(awaits app.caststate.CastStateListener)                         // This second check is inside the try block. Anything it throws lands in
+//(awaits app.caststate.CastStateListener)                         // the catch and makes the flag false.
+//(awaits app.caststate.CastStateListener)                         ThreadChecks.requireMainThread();
+//(awaits app.caststate.CastStateListener)                         SessionRegistry currentSessions = currentHub.sessions;
+//(awaits app.caststate.CastStateListener)                         if (currentSessions != null) {
+//(awaits app.caststate.CastStateListener)                             ActiveSession session = currentSessions.currentSession();
+//(awaits app.caststate.CastStateListener)                             // Only a current session that reports itself connected counts. No hub,
+//(awaits app.caststate.CastStateListener)                             // no registry or no session all give false.
+//(awaits app.caststate.CastStateListener)                             if (session != null && session.isConnected()) {
+//(awaits app.caststate.CastStateListener)                                 isConnected = true;
+//(awaits app.caststate.CastStateListener)                             }
+//(awaits app.caststate.CastStateListener)                         }
+//(awaits app.caststate.CastStateListener)                     }
+//(awaits app.caststate.CastStateListener)                     connected = isConnected;
+//(awaits app.caststate.CastStateListener)                 } catch (Throwable exception) {
+//(awaits app.caststate.CastStateListener)                     connected = Failures.of(exception);
+//(awaits app.caststate.CastStateListener)                 }
+//(awaits app.caststate.CastStateListener)                 Boolean disconnected = Boolean.FALSE;
+//(awaits app.caststate.CastStateListener)                 // A failure while reading the session state is stored as false, so the flag always
+//(awaits app.caststate.CastStateListener)                 // ends up holding a Boolean and never a failure value.
+//(awaits app.caststate.CastStateListener)                 connectedFlag.setValue((Boolean) (connected instanceof FailureResult ? disconnected : connected));
+//(awaits app.caststate.CastStateListener)                 // The returned disposable receives the same registry and listener that were
+//(awaits app.caststate.CastStateListener)                 // registered above. The registry is null when no hub was available, and in that
+//(awaits app.caststate.CastStateListener)                 // case no listener was added.
+//(awaits app.caststate.CastStateListener)                 return new ListenerDisposable(sessions, 9, listener);
+//(awaits app.caststate.CastStateListener)             }
 
             case 11: {
                 FocusInfo focus = (FocusInfo) arg;
@@ -648,46 +648,46 @@ public final class ActionDispatcher implements UnaryFunction {
                     String query = (String) first;
                     // A null query leaves the previously stored query in place.
                     if (query != null) {
-                        ((SearchSubmitter) second).query = query;
+                        ((SearchSubmitter) second).setQuery(query);
                     }
                 }
                 return result;
             }
 
-            case 12: {
-                Context ctx = (Context) arg;
-                Checks.checkParam(ctx, "ctx");
-                PlayerSurfaceView playerView = new PlayerSurfaceView(ctx);
-                playerView.setPlayer((ExoPlayer) first);
-                playerView.setUseController(true);
-                playerView.setControllerAutoShow(true);
-                playerView.setResizeMode(3);
-                // Next and previous buttons are hidden. Only the player's own controller buttons
-                // stay.
-                playerView.setShowNextButton(false);
-                playerView.setShowPreviousButton(false);
-                // The view is made focusable so it can take input focus.
-                playerView.setFocusable(true);
-                // 8000 ms keeps the controller visible for 8 seconds after the last interaction.
-                playerView.setControllerShowTimeoutMs(8000);
-                // Controller visibility changes are written into the captured flag.
-                playerView.setControllerVisibilityListener(new ControllerVisibilityState((PauseFlag) second));
-                return playerView;
-            }
+//(awaits app.playerview.PlayerSurfaceView)             case 12: {
+//(awaits app.playerview.PlayerSurfaceView)                 Context ctx = (Context) arg;
+//(awaits app.playerview.PlayerSurfaceView)                 Checks.checkParam(ctx, "ctx");
+//(awaits app.playerview.PlayerSurfaceView)                 PlayerSurfaceView playerView = new PlayerSurfaceView(ctx);
+//(awaits app.playerview.PlayerSurfaceView)                 playerView.setPlayer((ExoPlayer) first);
+//(awaits app.playerview.PlayerSurfaceView)                 playerView.setUseController(true);
+//(awaits app.playerview.PlayerSurfaceView)                 playerView.setControllerAutoShow(true);
+//(awaits app.playerview.PlayerSurfaceView)                 playerView.setResizeMode(3);
+//(awaits app.playerview.PlayerSurfaceView)                 // Next and previous buttons are hidden. Only the player's own controller buttons
+//(awaits app.playerview.PlayerSurfaceView)                 // stay.
+//(awaits app.playerview.PlayerSurfaceView)                 playerView.setShowNextButton(false);
+//(awaits app.playerview.PlayerSurfaceView)                 playerView.setShowPreviousButton(false);
+//(awaits app.playerview.PlayerSurfaceView)                 // The view is made focusable so it can take input focus.
+//(awaits app.playerview.PlayerSurfaceView)                 playerView.setFocusable(true);
+//(awaits app.playerview.PlayerSurfaceView)                 // 8000 ms keeps the controller visible for 8 seconds after the last interaction.
+//(awaits app.playerview.PlayerSurfaceView)                 playerView.setControllerShowTimeoutMs(8000);
+//(awaits app.playerview.PlayerSurfaceView)                 // Controller visibility changes are written into the captured flag.
+//(awaits app.playerview.PlayerSurfaceView)                 playerView.setControllerVisibilityListener(new ControllerVisibilityState((PauseFlag) second));
+//(awaits app.playerview.PlayerSurfaceView)                 return playerView;
+//(awaits app.playerview.PlayerSurfaceView)             }
 
-            case 13: {
-                Uri uri = (Uri) arg;
-                // A null URI does nothing: no permission is taken and no import starts.
-                if (uri != null) {
-                    ((Context) first).getContentResolver().takePersistableUriPermission(uri, 3);
-                    String uriText = uri.toString();
-                    Checks.checkValue(uriText, "toString(...)");
-                    FileImportViewModel importer = (FileImportViewModel) second;
-                    // The import receives the URI as text, not as the Uri object.
-                    Launcher.launch(ViewModelKt.getViewModelScope(importer), null, null, new ImportUriTask(importer, uriText, null), 3);
-                }
-                return result;
-            }
+//(awaits app.importer.FileImportViewModel)             case 13: {
+//(awaits app.importer.FileImportViewModel)                 Uri uri = (Uri) arg;
+//(awaits app.importer.FileImportViewModel)                 // A null URI does nothing: no permission is taken and no import starts.
+//(awaits app.importer.FileImportViewModel)                 if (uri != null) {
+//(awaits app.importer.FileImportViewModel)                     ((Context) first).getContentResolver().takePersistableUriPermission(uri, 3);
+//(awaits app.importer.FileImportViewModel)                     String uriText = uri.toString();
+//(awaits app.importer.FileImportViewModel)                     Checks.checkValue(uriText, "toString(...)");
+//(awaits app.importer.FileImportViewModel)                     FileImportViewModel importer = (FileImportViewModel) second;
+//(awaits app.importer.FileImportViewModel)                     // The import receives the URI as text, not as the Uri object.
+//(awaits app.importer.FileImportViewModel)                     Launcher.launch(ViewModelKt.getViewModelScope(importer), null, null, new ImportUriTask(importer, uriText, null), 3);
+//(awaits app.importer.FileImportViewModel)                 }
+//(awaits app.importer.FileImportViewModel)                 return result;
+//(awaits app.importer.FileImportViewModel)             }
 
             case 14:
                 // Unboxing the argument throws if it is null. Nothing happens for false, or when
@@ -696,78 +696,78 @@ public final class ActionDispatcher implements UnaryFunction {
                     SpeechRecognizer recognizer = (SpeechRecognizer) first;
                     // A null recognizer leaves the search state unchanged.
                     if (recognizer != null) {
-                        SearchState listening = SearchState.Listening;
+                        SpeechState listening = SpeechState.Listening;
                         ((PauseFlag) second).setValue(listening);
                         recognizer.startListening(SearchIntents.create());
                     }
                 }
                 return result;
 
-            case 15: {
-                ListScope listScope = (ListScope) arg;
-                Checks.checkParam(listScope, "$this$LazyRow");
-                PauseFlag screenState = (PauseFlag) second;
-                // The item list is read from the screen state at the moment the row is built. The
-                // same state holder is passed on to each item's content.
-                List items = ((ScreenState) screenState.getValue()).items;
-                int size = items.size();
-                ListLambda typeLambda = new ListLambda(22, items);
-                RowContentLambda contentLambda = new RowContentLambda(items, (ScreenViewModel) first, screenState, 7);
-                // No key function is passed here, unlike the other rows, so items are identified
-                // only by their position.
-                listScope.items(size, null, typeLambda, new ComposableBlock(-632812321, contentLambda, true));
-                return result;
-            }
+//(awaits app.screen.ScreenState)             case 15: {
+//(awaits app.screen.ScreenState)                 ListScope listScope = (ListScope) arg;
+//(awaits app.screen.ScreenState)                 Checks.checkParam(listScope, "$this$LazyRow");
+//(awaits app.screen.ScreenState)                 PauseFlag screenState = (PauseFlag) second;
+//(awaits app.screen.ScreenState)                 // The item list is read from the screen state at the moment the row is built. The
+//(awaits app.screen.ScreenState)                 // same state holder is passed on to each item's content.
+//(awaits app.screen.ScreenState)                 List items = ((ScreenState) screenState.getValue()).items;
+//(awaits app.screen.ScreenState)                 int size = items.size();
+//(awaits app.screen.ScreenState)                 ListLambda typeLambda = new ListLambda(22, items);
+//(awaits app.screen.ScreenState)                 RowContentLambda contentLambda = new RowContentLambda(items, (ScreenViewModel) first, screenState, 7);
+//(awaits app.screen.ScreenState)                 // No key function is passed here, unlike the other rows, so items are identified
+//(awaits app.screen.ScreenState)                 // only by their position.
+//(awaits app.screen.ScreenState)                 listScope.items(size, null, typeLambda, new ComposableBlock(-632812321, contentLambda, true));
+//(awaits app.screen.ScreenState)                 return result;
+//(awaits app.screen.ScreenState)             }
 
-            case 16: {
-                ListScope listScope = (ListScope) arg;
-                Checks.checkParam(listScope, "$this$LazyColumn");
+//(awaits app.session.ServerListContent)             case 16: {
+//(awaits app.session.ServerListContent)                 ListScope listScope = (ListScope) arg;
+//(awaits app.session.ServerListContent)                 Checks.checkParam(listScope, "$this$LazyColumn");
 
-                // Built-in section
-                LazyItems.header(listScope, "hdr_builtin", HeaderSource.BUILTIN, 2);
-                ListKeyMapper builtinKeys = new ListKeyMapper(7);
-                // The first captured value is the built-in list and the second is the server list.
-                // Swapping them swaps which section each list appears under.
-                List builtinList = (List) first;
-                int builtinCount = builtinList.size();
-                DispatchLambda builtinKeyLambda = new DispatchLambda(builtinKeys, 8, builtinList);
-                ListLambda builtinTypes = new ListLambda(25, builtinList);
-                ServerListContent builtinContent = new ServerListContent(0, builtinList);
-                // The first section's content is built with 0 and the second section's content
-                // with 1.
-                listScope.items(builtinCount, builtinKeyLambda, builtinTypes, new ComposableBlock(-632812321, builtinContent, true));
+//(awaits app.session.ServerListContent)                 // Built-in section
+//(awaits app.session.ServerListContent)                 LazyItems.header(listScope, "hdr_builtin", HeaderSource.BUILTIN, 2);
+//(awaits app.session.ServerListContent)                 ListKeyMapper builtinKeys = new ListKeyMapper(7);
+//(awaits app.session.ServerListContent)                 // The first captured value is the built-in list and the second is the server list.
+//(awaits app.session.ServerListContent)                 // Swapping them swaps which section each list appears under.
+//(awaits app.session.ServerListContent)                 List builtinList = (List) first;
+//(awaits app.session.ServerListContent)                 int builtinCount = builtinList.size();
+//(awaits app.session.ServerListContent)                 DispatchLambda builtinKeyLambda = new DispatchLambda(builtinKeys, 8, builtinList);
+//(awaits app.session.ServerListContent)                 ListLambda builtinTypes = new ListLambda(25, builtinList);
+//(awaits app.session.ServerListContent)                 ServerListContent builtinContent = new ServerListContent(0, builtinList);
+//(awaits app.session.ServerListContent)                 // The first section's content is built with 0 and the second section's content
+//(awaits app.session.ServerListContent)                 // with 1.
+//(awaits app.session.ServerListContent)                 listScope.items(builtinCount, builtinKeyLambda, builtinTypes, new ComposableBlock(-632812321, builtinContent, true));
 
-                // Server section
-                LazyItems.header(listScope, "hdr_server", HeaderSource.SERVER, 2);
-                ListKeyMapper serverKeys = new ListKeyMapper(8);
-                List serverList = (List) second;
-                int serverCount = serverList.size();
-                DispatchLambda serverKeyLambda = new DispatchLambda(serverKeys, 9, serverList);
-                ListLambda serverTypes = new ListLambda(26, serverList);
-                ServerListContent serverContent = new ServerListContent(1, serverList);
-                listScope.items(serverCount, serverKeyLambda, serverTypes, new ComposableBlock(-632812321, serverContent, true));
-                return result;
-            }
+//(awaits app.session.ServerListContent)                 // Server section
+//(awaits app.session.ServerListContent)                 LazyItems.header(listScope, "hdr_server", HeaderSource.SERVER, 2);
+//(awaits app.session.ServerListContent)                 ListKeyMapper serverKeys = new ListKeyMapper(8);
+//(awaits app.session.ServerListContent)                 List serverList = (List) second;
+//(awaits app.session.ServerListContent)                 int serverCount = serverList.size();
+//(awaits app.session.ServerListContent)                 DispatchLambda serverKeyLambda = new DispatchLambda(serverKeys, 9, serverList);
+//(awaits app.session.ServerListContent)                 ListLambda serverTypes = new ListLambda(26, serverList);
+//(awaits app.session.ServerListContent)                 ServerListContent serverContent = new ServerListContent(1, serverList);
+//(awaits app.session.ServerListContent)                 listScope.items(serverCount, serverKeyLambda, serverTypes, new ComposableBlock(-632812321, serverContent, true));
+//(awaits app.session.ServerListContent)                 return result;
+//(awaits app.session.ServerListContent)             }
 
-            case 17: {
-                // The argument is ignored. The flag is refreshed from the repository's stored
-                // setting on every call.
-                Boolean currentEnabled = ((SessionRepository) first).prefs.isEnabled();
-                ((PauseFlag) second).setValue(currentEnabled);
-                return result;
-            }
+//(awaits app.session.SessionRepository)             case 17: {
+//(awaits app.session.SessionRepository)                 // The argument is ignored. The flag is refreshed from the repository's stored
+//(awaits app.session.SessionRepository)                 // setting on every call.
+//(awaits app.session.SessionRepository)                 Boolean currentEnabled = ((SessionRepository) first).prefs.isEnabled();
+//(awaits app.session.SessionRepository)                 ((PauseFlag) second).setValue(currentEnabled);
+//(awaits app.session.SessionRepository)                 return result;
+//(awaits app.session.SessionRepository)             }
 
-            case 18: {
-                // The argument is unboxed, so a null value throws before the task is launched.
-                boolean enabled = (Boolean) arg;
-                SessionRepository repository = (SessionRepository) first;
-                Context context = (Context) second;
-                Checks.checkParam(context, "context");
-                // The toggle runs in the repository's scope with the context and the new value.
-                // This call does not update the flag.
-                Launcher.launch(ViewModelKt.getViewModelScope(repository), null, null, new ToggleNotificationsContinuation(repository, enabled, context, null), 3);
-                return result;
-            }
+//(awaits app.session.SessionRepository)             case 18: {
+//(awaits app.session.SessionRepository)                 // The argument is unboxed, so a null value throws before the task is launched.
+//(awaits app.session.SessionRepository)                 boolean enabled = (Boolean) arg;
+//(awaits app.session.SessionRepository)                 SessionRepository repository = (SessionRepository) first;
+//(awaits app.session.SessionRepository)                 Context context = (Context) second;
+//(awaits app.session.SessionRepository)                 Checks.checkParam(context, "context");
+//(awaits app.session.SessionRepository)                 // The toggle runs in the repository's scope with the context and the new value.
+//(awaits app.session.SessionRepository)                 // This call does not update the flag.
+//(awaits app.session.SessionRepository)                 Launcher.launch(ViewModelKt.getViewModelScope(repository), null, null, new ToggleNotificationsContinuation(repository, enabled, context, null), 3);
+//(awaits app.session.SessionRepository)                 return result;
+//(awaits app.session.SessionRepository)             }
 
             default: {
                 String value = (String) arg;

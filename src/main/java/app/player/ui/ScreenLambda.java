@@ -148,13 +148,7 @@ public final class ScreenLambda implements z6.e_2 {
                         boolean zF = changedItems | composer1.f(onItem);
                         Object objK = composer1.K();
                         if (zF || objK == empty) {
-//(awaits ActionDispatcher)                             objK = new ActionDispatcher(items, 1, onItem);
-                            // Stopgap until ActionDispatcher compiles: its case 1, the grid's items.
-                            objK = (z6.c_2) grid -> {
-                                app.lang.LazyItems.gridItems((app.grid.GridScope) grid, items.count(), new ItemKeyLambda(items, 0),
-                                        new app.compose.ComposableBlock(-1698351223, new ItemContentLambda(items, 5, (app.functions.UnaryFunction) onItem), true));
-                                return m6.q_2.a;
-                            };
+                            objK = new ActionDispatcher(items, 1, onItem);
                             composer1.d0(objK);
                         }
                         z6.c_2 content = (z6.c_2) objK;
@@ -495,13 +489,13 @@ public final class ScreenLambda implements z6.e_2 {
                         boolean zF3 = changedFirst | composer14.f(list1);
                         Object objK3 = composer14.K();
                         if (zF3 || objK3 == empty) {
-//(awaits ActionDispatcher)                             objK3 = new ActionDispatcher(list, 16, list1);
+                            objK3 = new ActionDispatcher(list, 16, list1);
                             composer14.d0(objK3);
                         }
-//(awaits ActionDispatcher)                         z6.c_2 content = (z6.c_2) objK3;
+                        z6.c_2 content = (z6.c_2) objK3;
                         composer14.p(false);
-//(awaits ActionDispatcher)                         C0.c_2.d(matchListM, null, contentPadding, false, contentType, null, null, false, content,
-//(awaits ActionDispatcher)                                 composer14, 24966, 234);
+                        C0.c_2.d(matchListM, null, contentPadding, false, contentType, null, null, false, content,
+                                composer14, 24966, 234);
                     }
                     return unit;
                 }

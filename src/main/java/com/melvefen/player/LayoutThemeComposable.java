@@ -23,7 +23,7 @@ import settings.Settings;
 import state.QueryState;
 import app.sync.HomeScreen;
 import theme.LayoutTheme;
-//(awaits ActionDispatcher) import app.player.ui.ActionDispatcher;
+import app.player.ui.ActionDispatcher;
 import util.ComposerUtil;
 
 /**
@@ -69,8 +69,7 @@ public final class LayoutThemeComposable implements Function4 {
         // Rebuilt only when the nav controller or context changed, or nothing has been remembered
         // yet. Otherwise the same instance is reused.
         if (changed || rememberedValue == empty) {
-//(awaits ActionDispatcher)             rememberedValue = new ActionDispatcher(navController, 3, context);
-            rememberedValue = new app.home.DestinationOpener((V2.E_2) navController, context);
+            rememberedValue = new ActionDispatcher(navController, 3, context);
             composer.updateRememberedValue(rememberedValue);
         }
         Function1 function1 = (Function1) rememberedValue;
