@@ -130,9 +130,9 @@ public final class ContentActions implements z6.a_2 {
                     // Failures while building or showing the route dialog are caught and do not
                     // reach the click caller.
                     try {
-//(awaits androidx.mediarouter.app.e_2)                         androidx.mediarouter.app.e_2 dialog = new androidx.mediarouter.app.e_2(context);
-//(awaits androidx.mediarouter.app.e_2)                         dialog.l(selector);
-//(awaits androidx.mediarouter.app.e_2)                         dialog.show();
+                        androidx.mediarouter.app.e_2 dialog = new androidx.mediarouter.app.e_2(context);
+                        dialog.l(selector);
+                        dialog.show();
                     } catch (Throwable failure) {
                         k1.a_2.i(failure);
                     }
