@@ -6,4 +6,9 @@ public interface v_2 extends D.t_2 {
     default float c() {
         return ((androidx.compose.foundation.layout.BoxScopeInstance) this).maxWidth;
     }
+
+    /** maxHeight in dp */
+    default float b() {
+        return ((androidx.compose.foundation.layout.BoxScopeInstance) this).maxHeight;
+    }
 }

@@ -2,6 +2,7 @@ package app.livetv
 
 import androidx.paging.PagingData
 import app.account.QueryNormalizer
+import app.livetv.CategoryState.SelectedCategory
 import com.melvefen.player.data.local.ChannelEntity
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -16,7 +17,7 @@ internal suspend fun channelLoadContinuation(
     // than the last category's channels.
     val collectionFlow =
         if (selectedCategoryKey is SelectedCategory) {
-            viewModel.repository.observeChannels(selectedCategoryKey.item.category.id)
+            viewModel.repository.observeChannels(selectedCategoryKey.view.category.id)
         } else {
             flowOf(PagingData.empty())
         }

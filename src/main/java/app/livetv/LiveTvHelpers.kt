@@ -85,8 +85,8 @@ fun LiveTvScreen(onBack: Function0<*>, viewModel: LiveTvViewModel, playerState: 
     val choice = c.collectAsState(viewModel.categoryFilterView)
     val history = c.collectAsState(viewModel.continueWatching)
     val favorites = c.collectAsState(viewModel.favoriteChannels)
-    // Collected so a favourite's toggle reads the current favourites.
-    c.collectAsState(viewModel.favoriteIds)
+    // Collected so a favourite's toggle reads the current favourites (the channel panel's heart shows them).
+    val favoriteIds = c.collectAsState(viewModel.favoriteIds)
     val results = c.collectAsState(viewModel.searchResults)
     val query = c.collectAsState(viewModel.searchQueryView)
     val epg = c.collectAsState(viewModel.epgState)
@@ -192,16 +192,35 @@ fun LiveTvScreen(onBack: Function0<*>, viewModel: LiveTvViewModel, playerState: 
         event as KeyEvent
         event.action == KeyEvent.ACTION_DOWN && keys.invoke(event.keyCode, event.repeatCount) as Boolean
     }
+    val aspectMode = state(c, AspectMode.FIT)
+    val controlsVisible = state(c, false)
+    val playbackKey = state(c, 0)
+    val secondPlayer = state(c, null)
+    val secondIndex = state(c, 0)
+    val secondChannel = state(c, null)
+    val slot = state(c, 0)
+    val pickerSlot = state(c, null)
+    val panelShown = state(c, false)
+    val loading = state(c, false)
+    val buffering = state(c, false)
+    val subtitleTrack = state(c, null)
+    val audioTrack = state(c, null)
+    val audioTracks = state(c, emptyList<Any?>())
+    val subtitleTracks = state(c, emptyList<Any?>())
+    val tracksPage = state(c, null)
     val leftList = remember(c) { E.C_2(0, 0) }
     val middleList = remember(c) { E.C_2(0, 0) }
     val focusRequester = remember(c) { q0.n_2() }
     runtime.Emit.content(c, androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(l0.l_2.j, onKey)) {
-        PlayerScreenContent(N(300f, c), N(340f, c), N(260f, c), leftList, middleList, scope, pagedChannels, panesVisible, choice,
-            unlockedCategories, categories, pendingAction, logos, query, playing, history, playing, favorites, epg, results, choice,
-            config, context, viewModel, focusRequester, gate).invoke(c, 0)
-        androidx.compose.ui.viewinterop.a_2.b(PlayerViewFactory(player, 0), androidx.compose.foundation.layout.c_2.c, null, null,
-            PlayerViewFactory(player, 2), c, 0)
-        (playerError.value as String?)?.let { runtime.Emit.text(c, null, it) }
+        // The player and what lies over it: the channel panes beside the small player (PlayerScreenContent), the
+        // full-screen player's channel panel, the multi-view controls, the track dialog, loading and error.
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(l0.l_2.j, null, false,
+            PlayerContent(player, aspectMode, viewModel, scope, playing, panesVisible, action { panesVisible.value = true }, chromecast,
+                null, controlsVisible, playbackKey, secondPlayer, secondIndex, secondChannel, slot, pickerSlot, gate, categories,
+                unlockedCategories, panelShown, overlayCount, loading, playerError, buffering, favoriteIds, null, context, null, false,
+                true, results, subtitleTrack, audioTrack, videoState, audioTracks, subtitleTracks, tracksPage, choice, leftList,
+                pendingAction, logos, query, playing, history, middleList, pagedChannels, focusRequester, favorites, epg, choice,
+                config), c, 0, 0)
         c.startReplaceGroup(if (pendingAction.value != null) 1 else 0)
         if (pendingAction.value != null) {
             PinDialog(c, context, pin.value as String, pinText, pendingAction, approvedAction)

@@ -1,6 +1,7 @@
 package app.livetv
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.structuralEqualityPolicy
 
 /** The live TV screen's scale: 1 unless the player layout provides the one its width gives. */
 @JvmField
@@ -86,4 +87,66 @@ fun setSearching(state: MutableState<Boolean>, value: Boolean) {
 
 fun setConnected(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
+}
+
+/** Stopgap for StateSetter's state-writing kinds (9, 10) until that file compiles. */
+fun stateSetter(state: Z.W_2): z6.c_2 = z6.c_2 { value -> state.value = value; Unit }
+
+/** Stopgap for StateToggler's state-clearing kind (20) until that file compiles. */
+fun stateClearer(state: Z.W_2): z6.a_2 = object : z6.a_2 {
+    override fun a(): Any {
+        state.value = null
+        return Unit
+    }
+}
+
+private fun press(block: () -> Unit): z6.a_2 = object : z6.a_2 {
+    override fun a(): Any {
+        block()
+        return Unit
+    }
+}
+
+/**
+ * The multi-view controls over the player: the two slots (the channel playing and the second one),
+ * each opening the category picker for its slot; the second slot's channel can take over the player,
+ * the slots swap, and the controls close.
+ */
+fun PlayerOverlay(player: androidx.media3.exoplayer.ExoPlayer?, index: Int, selected: com.melvefen.player.data.local.ChannelEntity?,
+                  current: com.melvefen.player.data.local.ChannelEntity?, slot: Int, onSlot: z6.c_2, onPlay: z6.c_2,
+                  onSwap: z6.c_2, onPick: z6.c_2, onDismiss: z6.a_2, composer: Z.p_2, changed: Int) {
+    listOf(selected, current).forEachIndexed { n, channel ->
+        ActionButton((if (n == slot) "> " else "") + (channel?.name ?: "+"), press { onSlot.invoke(n); onPick.invoke(n) }, composer, 0)
+    }
+    if (current != null) ActionButton("\u25B6 " + current.name, press { onPlay.invoke(current) }, composer, 0)
+    ActionButton("\u21C4", press { onSwap.invoke(slot) }, composer, 0)
+    OutlinedActionButton("\u2715", onDismiss, composer, 0)
+}
+
+/** Picks a channel for a multi-view slot: a category first, then one of its channels. */
+fun CategoryPicker(categories: List<*>, viewModel: LiveTvViewModel, onClick: z6.c_2, onClose: z6.a_2, composer: Z.p_2, changed: Int) {
+    val chosen = composer.rememberedValue().let {
+        if (it is runtime.SnapshotState) it
+        else runtime.SnapshotState(null, structuralEqualityPolicy<Any?>()).also { s -> composer.updateRememberedValue(s) }
+    }
+    val shelves = composer.rememberedValue().let {
+        @Suppress("UNCHECKED_CAST")
+        if (it is HashMap<*, *>) it as HashMap<String, kotlinx.coroutines.flow.Flow<*>>
+        else HashMap<String, kotlinx.coroutines.flow.Flow<*>>().also { m -> composer.updateRememberedValue(m) }
+    }
+    val id = chosen.value as String?
+    composer.startReplaceGroup(if (id == null) 0 else 1)
+    if (id == null) {
+        for (view in categories) {
+            view as com.melvefen.player.data.local.CategoryView
+            ActionButton(view.category.name, press { chosen.value = view.category.id }, composer, 0)
+        }
+    } else {
+        val shelf = shelves.getOrPut(id) { viewModel.repository.contentDao.categoryShelf("live", id, 500) }
+        @Suppress("UNCHECKED_CAST")
+        val channels = composer.collectAsState(shelf, emptyList<Any?>()).value as List<com.melvefen.player.data.local.ChannelEntity>
+        for (channel in channels) ActionButton(channel.name, press { onClick.invoke(channel) }, composer, 0)
+    }
+    composer.end(false)
+    OutlinedActionButton("\u2715", onClose, composer, 0)
 }

@@ -7,8 +7,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.ui.channels.ViewModelAction;
 import app.ui.components.ChannelSelectAction;
-import app.ui.components.StateSetter;
-import app.ui.components.StateToggler;
+//(awaits app.ui.components.StateSetter) import app.ui.components.StateSetter;
+//(awaits app.ui.components.StateToggler) import app.ui.components.StateToggler;
 import app.ui.hidden.OverlayToggle;
 import app.ui.player.PlayerViewUpdater;
 import com.melvefen.player.MultiFunctionLambda;
@@ -31,7 +31,7 @@ public final class PlayerContent implements z6.f_2 {
     public final LiveTvViewModel screenHelper;
     public final L6.C_2 viewModel;
     public final q0.n_2 dispatcher;
-    public final q4.j_2 fullscreenHelper;
+    public final q4.VpnRepository fullscreenHelper;
     public final e.h focusRequester;
     public final Z.W_2 subtitleState;
     public final Z.W_2 audioState;
@@ -100,7 +100,7 @@ public final class PlayerContent implements z6.f_2 {
             Z.W_2 currentChannel,
             Z.W_2 sleepTimer,
             Z.W_2 errorMessage,
-            q4.j_2 fullscreenHelper,
+            q4.VpnRepository fullscreenHelper,
             Z.W_2 favorites,
             Z.W_2 lockedCategories,
             Z.W_2 showChannelList,
@@ -342,7 +342,8 @@ public final class PlayerContent implements z6.f_2 {
                 Object timerSetter = composer.K();
                 // The sleepTimer setter checks no inputs and is created once for this slot.
                 if (timerSetter == empty) {
-                    timerSetter = new StateSetter(this.sleepTimer, 9);
+//(awaits app.ui.components.StateSetter)                     timerSetter = new StateSetter(this.sleepTimer, 9);
+                    timerSetter = LiveTvScreenKt.stateSetter(this.sleepTimer);
                     composer.d0(timerSetter);
                 }
                 z6.c_2 onTimer = (z6.c_2) timerSetter;
@@ -368,13 +369,14 @@ public final class PlayerContent implements z6.f_2 {
                 z6.c_2 onSelect = (z6.c_2) select;
                 Object categorySetter = T.a_2.j(composer, false, 1276760931);
                 if (categorySetter == empty) {
-                    categorySetter = new StateSetter(this.errorMessage, 10);
+//(awaits app.ui.components.StateSetter)                     categorySetter = new StateSetter(this.errorMessage, 10);
+                    categorySetter = LiveTvScreenKt.stateSetter(this.errorMessage);
                     composer.d0(categorySetter);
                 }
                 z6.c_2 onCategory = (z6.c_2) categorySetter;
                 Object dismiss = T.a_2.j(composer, false, 1276762360);
                 if (dismiss == empty) {
-                    dismiss = new DismissAction(this.controlsVisible, this.sleepTimer, 1);
+                    dismiss = new StateResetAction(this.controlsVisible, this.sleepTimer, 1);
                     composer.d0(dismiss);
                 }
                 z6.a_2 onDismiss = (z6.a_2) dismiss;
@@ -409,7 +411,8 @@ public final class PlayerContent implements z6.f_2 {
                     z6.c_2 onClick = (z6.c_2) click;
                     Object close = T.a_2.j(composer, false, -116019004);
                     if (close == empty) {
-                        close = new StateToggler(this.errorMessage, 20);
+//(awaits app.ui.components.StateToggler)                         close = new StateToggler(this.errorMessage, 20);
+                        close = LiveTvScreenKt.stateClearer(this.errorMessage);
                         composer.d0(close);
                     }
                     z6.a_2 onClose = (z6.a_2) close;
@@ -585,7 +588,7 @@ public final class PlayerContent implements z6.f_2 {
             boolean showSidePanel = (Boolean) this.showChannelList.getValue() && !LiveTvScreenKt.isCompactMode(this.isCompact) && !LiveTvScreenKt.isControlsVisible(this.controlsVisible) && ((ChannelEntity) this.selectedChannel.getValue()) != null;
             u.E_2 fadeIn = u.z_2.a(null, 3);
             u.F_2 fadeOut = u.z_2.b(null, 3);
-            androidx.compose.animation.a_2.c(showSidePanel, scope.a(modifier, bottomCenter), fadeIn, fadeOut, null, ComposableCache.sidePanelContent, composer, 200064, 16);
+            androidx.compose.animation.a_2.c(showSidePanel, scope.a(modifier, bottomCenter), fadeIn, fadeOut, null, ComposableCache.visibilityContent, composer, 200064, 16);
             // Kept identical to showSidePanel; changing one without the other makes the panels
             // appear out of step.
             boolean showPanel = (Boolean) this.showChannelList.getValue() && !LiveTvScreenKt.isCompactMode(this.isCompact) && !LiveTvScreenKt.isControlsVisible(this.controlsVisible) && ((ChannelEntity) this.selectedChannel.getValue()) != null;
@@ -651,7 +654,7 @@ public final class PlayerContent implements z6.f_2 {
                 boolean clearChanged = composer.h(exoPlayer) | composer.d(trackType);
                 Object clear = composer.K();
                 if (clearChanged || clear == empty) {
-                    clear = new TrackClearAction(exoPlayer, trackType, this.tracksPage, this.showOverlay);
+                    clear = new TrackDisableAction(exoPlayer, trackType, this.tracksPage, this.showOverlay);
                     composer.d0(clear);
                 }
                 z6.a_2 onClear = (z6.a_2) clear;
@@ -666,7 +669,7 @@ public final class PlayerContent implements z6.f_2 {
                 z6.c_2 onSelectTrack = (z6.c_2) selectTrack;
                 Object closeDialog = T.a_2.j(composer, false, -115718861);
                 if (closeDialog == empty) {
-                    closeDialog = new DismissAction(this.tracksPage, this.showOverlay, 2);
+                    closeDialog = new StateResetAction(this.tracksPage, this.showOverlay, 2);
                     composer.d0(closeDialog);
                 }
                 z6.a_2 onCloseDialog = (z6.a_2) closeDialog;
@@ -680,7 +683,7 @@ public final class PlayerContent implements z6.f_2 {
             Z.j0_2[] provided = {LiveTvScreenKt.LocalUiScale.a(uiScale), LiveTvScreenKt.LocalSearchSubmitter.a(this.playerController)};
             Z.d_2.b(provided,
                     h0.f_2.b(-2109576189,
-                    new PlayerControlsContent(leftPaneWidth, rightPaneWidth, playerWidth, this.categoryLoader, this.categorySelected,
+                    new PlayerScreenContent(leftPaneWidth, rightPaneWidth, playerWidth, this.categoryLoader, this.categorySelected,
                     this.viewModel, this.imageLoader, this.isCompact, this.categoryState, this.lockedCategories, this.favorites,
                     this.channelLoader, this.epgState, this.pageState, this.volumeState, this.channelSelected, this.selectedChannel,
                     this.retryState, this.timeoutState, this.searchQuery, this.recentState, this.lastChannel, this.appContext,

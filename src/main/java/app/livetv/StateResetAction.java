@@ -3,7 +3,7 @@ package app.livetv;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import java.util.List;
 import runtime.Marker;
 import androidx.compose.runtime.MutableState;

@@ -2,7 +2,7 @@ package app.livetv;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import runtime.Marker;
 import androidx.compose.runtime.MutableState;
 

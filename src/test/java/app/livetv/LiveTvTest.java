@@ -207,16 +207,39 @@ public class LiveTvTest {
     assertFalse(screen(), screen().contains("World Report 24"));
   }
 
+  /** Presses the n-th clickable whose label is empty (the player's click areas), then lets the screen settle. */
+  private void pressPlayer() {
+    ScreenRecord record = record();
+    for (int n = 1; n <= record.clickables().size(); n++) {
+      if (record.clickables().get(n - 1).text.length() == 0) {
+        record.press(n);
+        shadowOf(Looper.getMainLooper()).idle();
+        return;
+      }
+    }
+    throw new AssertionError("no player area in\n" + record);
+  }
+
   @Test
-  public void aFavouriteTogglesInAndOutOfTheFavouritesTab() throws Exception {
+  public void theFullScreenPanelsHeartTogglesTheChannelInAndOutOfTheFavouritesTab() {
     open();
-    LiveTvViewModel viewModel = new ViewModelProvider(activity).get(LiveTvViewModel.class);
-    run(k -> FavoriteToggleTaskKt.favoriteToggleTask(viewModel, "live:105", k));
-    record().press(3);
+    press("Kids");
     await(() -> screen().contains("Cartoon Hour"));
-    assertTrue(screen(), screen().contains("Cartoon Hour") && !screen().contains("Melvefen News"));
-    run(k -> FavoriteToggleTaskKt.favoriteToggleTask(viewModel, "live:105", k));
-    await(() -> !screen().contains("Cartoon Hour"));
-    assertFalse(screen(), screen().contains("Cartoon Hour"));
+    press("Cartoon Hour");
+    await(() -> "105.ts".equals(playing()));
+    pressPlayer();
+    press("\u2661");
+    await(() -> screen().contains("\u2665"));
+    pressPlayer();
+    pressPlayer();
+    record().press(4); // the favourites tab ([1] is the small player)
+    await(() -> screen().matches("(?s).*channel: \\d+ +Cartoon Hour.*"));
+    pressPlayer();
+    press("\u2665");
+    await(() -> screen().contains("\u2661"));
+    pressPlayer();
+    pressPlayer();
+    await(() -> !screen().matches("(?s).*channel: \\d+ +Cartoon Hour.*"));
+    assertFalse(screen(), screen().matches("(?s).*channel: \\d+ +Cartoon Hour.*"));
   }
 }

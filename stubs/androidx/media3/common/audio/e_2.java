@@ -48,4 +48,21 @@ public final class e_2 {
     public static boolean K(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
+
+    /**
+     * (R8 placed the app's live-TV track dialog here too) the title, "off" (onClear), one button per track (onSelect with the
+     * track) and close (onClose); thirdPage (subtitles) changes nothing here.
+     */
+    public static void s(String title, java.util.List tracks, boolean thirdPage, z6.a_2 onClear, z6.c_2 onSelect, z6.a_2 onClose,
+            Object composer, int changed) {
+        j1.f_2.d(onClose, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            runtime.Emit.text(c, null, title);
+            runtime.Emit.clickable(c, "button", onClear, null, () -> runtime.Emit.text(c, null, "\u2205"));
+            for (Object track : tracks) {
+                runtime.Emit.clickable(c, "button", new z6.a_2() { public Object a() { return onSelect.invoke(track); } }, null, () -> runtime.Emit.text(c, null, String.valueOf(track)));
+            }
+            runtime.Emit.clickable(c, "button", onClose, null, () -> runtime.Emit.text(c, null, "\u2715"));
+            return m6.q_2.a;
+        }, composer, 0, 0);
+    }
 }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.util.Log
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
+import androidx.paging.map
 import com.melvefen.player.data.local.CategoryEntity
 import com.melvefen.player.data.local.CategoryPrefs
 import com.melvefen.player.data.local.CategoryView
@@ -134,6 +135,16 @@ class ContentRepository(
         Pager(PagingConfig(if (PerformanceFlags.fastMode.value) 30 else 60)) {
             contentDao.channelsByKind(kind, categoryId)
         }.flow
+
+    /** A live category's channels page by page, as entities. */
+    fun observeChannels(categoryId: String?) =
+        observeChannelsByKind("live", categoryId).map { page -> page.map { it.channel } }
+
+    /** Channels of a kind whose name starts with a normalised query. */
+    inner class SearchSource {
+        fun search(kind: String, query: String) = contentDao.searchScoped("$query*", kind)
+    }
+    val searchSource = SearchSource()
 
     /** A category's movies (or channels) page by page, as the category grid shows them. */
     fun categoryItems(kind: String, categoryId: String?) = observeChannelsByKind(kind, categoryId)
