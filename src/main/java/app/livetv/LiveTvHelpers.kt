@@ -208,6 +208,7 @@ fun LiveTvScreen(onBack: Function0<*>, viewModel: LiveTvViewModel, playerState: 
     val audioTracks = state(c, emptyList<Any?>())
     val subtitleTracks = state(c, emptyList<Any?>())
     val tracksPage = state(c, null)
+    val recordFolder = state(c, "")
     val leftList = remember(c) { E.C_2(0, 0) }
     val middleList = remember(c) { E.C_2(0, 0) }
     val focusRequester = remember(c) { q0.n_2() }
@@ -218,7 +219,7 @@ fun LiveTvScreen(onBack: Function0<*>, viewModel: LiveTvViewModel, playerState: 
             PlayerContent(player, aspectMode, viewModel, scope, playing, panesVisible, action { panesVisible.value = true }, chromecast,
                 null, controlsVisible, playbackKey, secondPlayer, secondIndex, secondChannel, slot, pickerSlot, gate, categories,
                 unlockedCategories, panelShown, overlayCount, loading, playerError, buffering, favoriteIds, null, context, null, false,
-                true, results, subtitleTrack, audioTrack, videoState, audioTracks, subtitleTracks, tracksPage, choice, leftList,
+                true, results, subtitleTrack, audioTrack, recordFolder, audioTracks, subtitleTracks, tracksPage, choice, leftList,
                 pendingAction, logos, query, playing, history, middleList, pagedChannels, focusRequester, favorites, epg, choice,
                 config), c, 0, 0)
         c.startReplaceGroup(if (pendingAction.value != null) 1 else 0)

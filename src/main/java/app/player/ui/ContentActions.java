@@ -130,9 +130,9 @@ public final class ContentActions implements z6.a_2 {
                     // Failures while building or showing the route dialog are caught and do not
                     // reach the click caller.
                     try {
-//(awaits androidx.mediarouter.app.e_2)                         androidx.mediarouter.app.e_2 dialog = new androidx.mediarouter.app.e_2(context);
-//(awaits androidx.mediarouter.app.e_2)                         dialog.l(selector);
-//(awaits androidx.mediarouter.app.e_2)                         dialog.show();
+                        androidx.mediarouter.app.e_2 dialog = new androidx.mediarouter.app.e_2(context);
+                        dialog.l(selector);
+                        dialog.show();
                     } catch (Throwable failure) {
                         k1.a_2.i(failure);
                     }
@@ -209,7 +209,7 @@ public final class ContentActions implements z6.a_2 {
                 // app's notification settings instead, and a failure to start that screen is
                 // caught.
                 if (Build.VERSION.SDK_INT >= 33) {
-//(awaits e.h)                     ((e.h) this.target).q0("android.permission.POST_NOTIFICATIONS");
+                    ((e.h) this.target).q0("android.permission.POST_NOTIFICATIONS");
                 } else {
                     try {
                         context3.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context3.getPackageName()));
@@ -254,7 +254,7 @@ public final class ContentActions implements z6.a_2 {
                 ((z6.a_2) this.argument).a();
                 return unit;
             default:
-//(awaits e.h)                 ((e.h) this.target).q0((Intent) this.argument);
+                ((e.h) this.target).q0((Intent) this.argument);
                 return unit;
         }
     }
