@@ -1,6 +1,6 @@
 package com.melvefen.player;
 
-import player.flow.MappingCollector;
+import app.sync.MappingCollector;
 
 public final class CollectContinuation extends s6.c_2 {
   public Object result;

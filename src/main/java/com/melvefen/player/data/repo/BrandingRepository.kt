@@ -228,6 +228,12 @@ class BrandingRepository(
 
     private companion object {
         const val KEY_CONFIG_JSON = "config_json"
+
+        /** The form in which the saved claim state (PanelClaimContinuation) resumes [saveClaim]. */
+        @JvmStatic
+        suspend fun saveClaim(repo: BrandingRepository, response: ClaimResponse, apiKey: String) =
+            repo.saveClaim(response, apiKey)
+
         val SUPPORTED_QUALITIES = setOf("auto", "1080", "720", "480")
     }
 }

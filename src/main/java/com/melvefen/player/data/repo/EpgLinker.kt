@@ -84,4 +84,11 @@ class EpgLinker(
     /** Runs one guide sync on IO, reporting progress, and returns its final state. */
     suspend fun fetchEpg(onProgress: suspend (ProgressState) -> Unit): EpgSyncState =
         withContext(Dispatchers.IO) { EpgSyncWorker(this@EpgLinker, onProgress).sync() }
+
+    companion object {
+        /** The form in which the saved link state (CategoryCacheContinuation) resumes [linkChannelsToEpg]. */
+        @JvmStatic
+        suspend fun linkChannelsToEpg(linker: EpgLinker, xmltvChannels: Map<String, List<String>>) =
+            linker.linkChannelsToEpg(xmltvChannels)
+    }
 }

@@ -1,6 +1,6 @@
 package com.melvefen.player.data.repo;
 
-import player.flow.MappingCollector;
+import app.sync.MappingCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
