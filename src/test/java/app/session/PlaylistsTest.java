@@ -28,8 +28,15 @@ public class PlaylistsTest {
       LiveTvTest.sync(app, repo, server);
       String m3u = server.baseUrl() + "/get.php?username=demo&password=demo123&type=m3u_plus&output=ts";
       LiveTvTest.run(k -> app.sessionStore.addPlaylist(new PlaylistProfile("x", "Demo Xtream", "xtream", server.baseUrl(), "demo", "demo123", "", ""), k));
-      LiveTvTest.run(k -> app.sessionStore.addPlaylist(new PlaylistProfile("m", "Demo M3U", "m3u", "", "", "", m3u, ""), k));
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      // The M3U comes from a picked file (ActionDispatcher 13, the picker's result).
+      java.io.File file = new java.io.File(app.getFilesDir(), "Demo M3U");
+      try (java.io.InputStream in = new java.net.URL(m3u).openStream()) {
+        java.nio.file.Files.copy(in, file.toPath());
+      }
+      app.importer.FileImportViewModel importer = new androidx.lifecycle.ViewModelProvider(activity, dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+          .createInternal(activity, activity.getDefaultViewModelProviderFactory())).get(app.importer.FileImportViewModel.class);
+      new app.player.ui.ActionDispatcher(activity, 13, importer).invoke(android.net.Uri.fromFile(file));
       V2.E_2.n(navigation.NavHostKt.controller(activity), "playlists", null, 6);
       LiveTvTest.await(() -> CompositionHost.of(activity).record().toString().contains("Demo M3U"));
       String m3uNews = "m3u:" + server.baseUrl() + "/live/demo/demo123/101.ts";

@@ -64,8 +64,8 @@ import app.home.SpeedTestRoute;
 import app.home.SportsRoute;
 import app.home.VpnRoute;
 import app.icons.DrawHelpers;
-//(awaits app.importer.FileImportViewModel) import app.importer.FileImportViewModel;
-//(awaits app.importer.FileImportViewModel) import app.importer.ImportUriTask;
+import app.importer.FileImportViewModel;
+import app.importer.ImportUriTask;
 import app.input.Receiver;
 import app.items.ItemSource;
 import app.lang.Checks;
@@ -675,19 +675,19 @@ public final class ActionDispatcher implements UnaryFunction {
 //(awaits app.playerview.PlayerSurfaceView)                 return playerView;
 //(awaits app.playerview.PlayerSurfaceView)             }
 
-//(awaits app.importer.FileImportViewModel)             case 13: {
-//(awaits app.importer.FileImportViewModel)                 Uri uri = (Uri) arg;
-//(awaits app.importer.FileImportViewModel)                 // A null URI does nothing: no permission is taken and no import starts.
-//(awaits app.importer.FileImportViewModel)                 if (uri != null) {
-//(awaits app.importer.FileImportViewModel)                     ((Context) first).getContentResolver().takePersistableUriPermission(uri, 3);
-//(awaits app.importer.FileImportViewModel)                     String uriText = uri.toString();
-//(awaits app.importer.FileImportViewModel)                     Checks.checkValue(uriText, "toString(...)");
-//(awaits app.importer.FileImportViewModel)                     FileImportViewModel importer = (FileImportViewModel) second;
-//(awaits app.importer.FileImportViewModel)                     // The import receives the URI as text, not as the Uri object.
-//(awaits app.importer.FileImportViewModel)                     Launcher.launch(ViewModelKt.getViewModelScope(importer), null, null, new ImportUriTask(importer, uriText, null), 3);
-//(awaits app.importer.FileImportViewModel)                 }
-//(awaits app.importer.FileImportViewModel)                 return result;
-//(awaits app.importer.FileImportViewModel)             }
+            case 13: {
+                Uri uri = (Uri) arg;
+                // A null URI does nothing: no permission is taken and no import starts.
+                if (uri != null) {
+                    ((Context) first).getContentResolver().takePersistableUriPermission(uri, 3);
+                    String uriText = uri.toString();
+                    Checks.checkValue(uriText, "toString(...)");
+                    FileImportViewModel importer = (FileImportViewModel) second;
+                    // The import receives the URI as text, not as the Uri object.
+                    Launcher.launch(ViewModelKt.getViewModelScope(importer), null, null, new ImportUriTask(importer, uriText, null), 3);
+                }
+                return result;
+            }
 
             case 14:
                 // Unboxing the argument throws if it is null. Nothing happens for false, or when

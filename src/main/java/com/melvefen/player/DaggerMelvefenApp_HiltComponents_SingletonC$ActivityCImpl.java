@@ -73,7 +73,7 @@ public final class DaggerMelvefenApp_HiltComponents_SingletonC$ActivityCImpl imp
         "app.player.ui.ChannelDetailViewModel",
         "app.player.ui.HomeViewModel",
         "l4.v_2",
-        "i4.g_2",
+        "app.importer.FileImportViewModel",
         "j4.p_2",
         "app.player.ui.SeriesSource",
         "app.ui.compose.SeriesDetailViewModel",

@@ -116,7 +116,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     builder.b("app.player.ui.ChannelDetailViewModel", eYViewModelProvider);
     builder.b("app.player.ui.HomeViewModel", oOViewModelProvider);
     builder.b("l4.v_2", lVProvider);
-    builder.b("i4.g_2", gIProvider);
+    builder.b("app.importer.FileImportViewModel", gIProvider);
     builder.b("j4.p_2", jPProvider);
     builder.b("app.player.ui.SeriesSource", w0ViewModelProvider);
     builder.b("app.ui.compose.SeriesDetailViewModel", kJProvider);

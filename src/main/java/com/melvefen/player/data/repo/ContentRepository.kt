@@ -329,13 +329,25 @@ class ContentRepository(
     internal suspend fun importLiveCategories(playlistUrl: String, onProgress: suspend (LoadingState) -> Unit): Int {
         if (playlistUrl.isBlank()) throw RepoException(2131820765, null)
         onProgress(LoadingState(2131821248, 0))
+        // A playlist added from a file (ImportUriTask) is its document URI, read through the content resolver.
+        if (playlistUrl.startsWith("content:") || playlistUrl.startsWith("file:")) {
+            val stream = context.contentResolver.openInputStream(android.net.Uri.parse(playlistUrl)) ?: throw RepoException(2131820760, null)
+            return stream.bufferedReader().use { importPlaylist(it, onProgress) }
+        }
         val request = Request.Builder().url(playlistUrl).header("User-Agent", "").build()
         return okHttp.newCall(request).execute().use { response ->
             if (!response.isSuccessful) throw RepoException(2131820767, response.code)
             val body = response.body ?: throw RepoException(2131820760, null)
+            importPlaylist(body.charStream().buffered(), onProgress)
+        }
+    }
+
+    /** Reads an M3U playlist into the live library, replacing its channels and groups. */
+    private suspend fun importPlaylist(reader: java.io.BufferedReader, onProgress: suspend (LoadingState) -> Unit): Int {
+        run {
             var cleared = false
             var imported = 0
-            val parseResult = ChannelParser.parse(body.charStream().buffered(), 500) { batch ->
+            val parseResult = ChannelParser.parse(reader, 500) { batch ->
                 if (!cleared) {
                     contentDao.clearChannels("live")
                     // The playlist replaces the live categories and links too, and the next
@@ -360,7 +372,7 @@ class ContentRepository(
             contentDao.upsertCategories(categories)
             contentDao.refreshCategoryCounts("live")
             if (parseResult.channelCount == 0) throw RepoException(2131820759, null)
-            parseResult.channelCount
+            return parseResult.channelCount
         }
     }
 
