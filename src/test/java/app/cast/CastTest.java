@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 import app.livetv.LiveTvTest;
+import app.player.ui.ActionDispatcher;
 import app.player.ui.ContentActions;
 import app.sync.SpotlightViewModel;
 import com.melvefen.player.DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl;
@@ -25,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import xtreamserver.XtreamServer;
 
-/** Cast finds no receiver: the button opens the route chooser, the hub's chooser too, and the hub is not casting. */
+/** Cast finds no receiver: the button opens the route chooser, the hub's chooser too, and nothing is casting. */
 @RunWith(RobolectricTestRunner.class)
 public class CastTest {
   @Test
@@ -49,6 +50,10 @@ public class CastTest {
       assertTrue(chooser instanceof androidx.mediarouter.app.e_2 && chooser.isShowing());
       shadowOf(Looper.getMainLooper()).idle();
       assertEquals(Boolean.FALSE, spotlight.getCasting().getValue());
+      runtime.SnapshotState connected = new runtime.SnapshotState(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+      Object effect = new ActionDispatcher(spotlight.castController, 10, connected).invoke(new Z.G_2());
+      assertEquals(Boolean.FALSE, connected.getValue());
+      ((androidx.compose.runtime.DisposableEffectResult) effect).dispose();
     }
   }
 }

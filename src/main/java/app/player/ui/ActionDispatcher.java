@@ -23,7 +23,7 @@ import app.canvas.CanvasDraw;
 import app.cast.ActiveSession;
 import app.cast.CastHub;
 import app.cast.SessionRegistry;
-//(awaits app.caststate.CastStateListener) import app.caststate.CastStateListener;
+import app.caststate.CastStateListener;
 import app.account.CastController;
 //(awaits app.channels.RowItemContent) import app.channels.RowItemContent;
 //(awaits app.rows.KeyLambda) import app.collections.ItemList;
@@ -32,7 +32,7 @@ import app.compose.ComposableBlock;
 import app.core.FailureResult;
 import app.core.UnitValue;
 import app.drawing.CanvasScope;
-//(awaits app.caststate.CastStateListener) import app.effects.ListenerDisposable;
+import app.effects.ListenerDisposable;
 import app.focus.FocusInfo;
 import app.functions.BinaryFunction;
 import app.functions.NullaryFunction;
@@ -93,7 +93,7 @@ import app.screen.Dimensions;
 import kotlin.coroutines.Continuation;
 import app.player.ui2.CategoryIcon;
 import app.player.ui2.ContentCategory;
-//(awaits app.caststate.CastStateListener) import app.threads.ThreadChecks;
+import app.threads.ThreadChecks;
 import app.util.Lists;
 import app.voice.SearchIntents;
 import app.ui.search.SpeechState;
@@ -586,59 +586,59 @@ public final class ActionDispatcher implements UnaryFunction {
 //(awaits app.livetv.FavoriteToggleTask)                 return result;
 //(awaits app.livetv.FavoriteToggleTask)             }
 
-//(awaits app.caststate.CastStateListener)             case 10: {
-//(awaits app.caststate.CastStateListener)                 Checks.checkParam((DisposableScope) arg, "$this$DisposableEffect");
-//(awaits app.caststate.CastStateListener)                 CastController castController = (CastController) first;
-//(awaits app.caststate.CastStateListener)                 SessionRegistry sessions = null;
-//(awaits app.caststate.CastStateListener)                 CastHub hub = castController.castHub();
-//(awaits app.caststate.CastStateListener)                 if (hub != null) {
-//(awaits app.caststate.CastStateListener)                     // The main-thread check runs before the session registry is read. This first
-//(awaits app.caststate.CastStateListener)                     // check sits outside the try block, so anything it throws is not turned into
-//(awaits app.caststate.CastStateListener)                     // the false fallback below.
-//(awaits app.caststate.CastStateListener)                     ThreadChecks.requireMainThread();
-//(awaits app.caststate.CastStateListener)                     sessions = hub.sessions;
-//(awaits app.caststate.CastStateListener)                 }
-//(awaits app.caststate.CastStateListener)                 PauseFlag connectedFlag = (PauseFlag) second;
-//(awaits app.caststate.CastStateListener)                 // The listener writes into the same flag that is set below, so later cast state
-//(awaits app.caststate.CastStateListener)                 // changes keep updating it.
-//(awaits app.caststate.CastStateListener)                 CastStateListener listener = new CastStateListener(5, connectedFlag);
-//(awaits app.caststate.CastStateListener)                 // The listener is registered before the current connection state is read. A change
-//(awaits app.caststate.CastStateListener)                 // that arrives between the two steps therefore still reaches the flag instead of
-//(awaits app.caststate.CastStateListener)                 // being lost.
-//(awaits app.caststate.CastStateListener)                 if (sessions != null) {
-//(awaits app.caststate.CastStateListener)                     sessions.addListener(listener);
-//(awaits app.caststate.CastStateListener)                 }
-//(awaits app.caststate.CastStateListener)                 Object connected;
-//(awaits app.caststate.CastStateListener)                 try {
-//(awaits app.caststate.CastStateListener)                     boolean isConnected = false;
-//(awaits app.caststate.CastStateListener)                     CastHub currentHub = castController.castHub();
-//(awaits app.caststate.CastStateListener)                     if (currentHub != null) {
-//(awaits app.caststate.CastStateListener)                         // This second check is inside the try block. Anything it throws lands in
-//(awaits app.caststate.CastStateListener)                         // the catch and makes the flag false.
-//(awaits app.caststate.CastStateListener)                         ThreadChecks.requireMainThread();
-//(awaits app.caststate.CastStateListener)                         SessionRegistry currentSessions = currentHub.sessions;
-//(awaits app.caststate.CastStateListener)                         if (currentSessions != null) {
-//(awaits app.caststate.CastStateListener)                             ActiveSession session = currentSessions.currentSession();
-//(awaits app.caststate.CastStateListener)                             // Only a current session that reports itself connected counts. No hub,
-//(awaits app.caststate.CastStateListener)                             // no registry or no session all give false.
-//(awaits app.caststate.CastStateListener)                             if (session != null && session.isConnected()) {
-//(awaits app.caststate.CastStateListener)                                 isConnected = true;
-//(awaits app.caststate.CastStateListener)                             }
-//(awaits app.caststate.CastStateListener)                         }
-//(awaits app.caststate.CastStateListener)                     }
-//(awaits app.caststate.CastStateListener)                     connected = isConnected;
-//(awaits app.caststate.CastStateListener)                 } catch (Throwable exception) {
-//(awaits app.caststate.CastStateListener)                     connected = Failures.of(exception);
-//(awaits app.caststate.CastStateListener)                 }
-//(awaits app.caststate.CastStateListener)                 Boolean disconnected = Boolean.FALSE;
-//(awaits app.caststate.CastStateListener)                 // A failure while reading the session state is stored as false, so the flag always
-//(awaits app.caststate.CastStateListener)                 // ends up holding a Boolean and never a failure value.
-//(awaits app.caststate.CastStateListener)                 connectedFlag.setValue((Boolean) (connected instanceof FailureResult ? disconnected : connected));
-//(awaits app.caststate.CastStateListener)                 // The returned disposable receives the same registry and listener that were
-//(awaits app.caststate.CastStateListener)                 // registered above. The registry is null when no hub was available, and in that
-//(awaits app.caststate.CastStateListener)                 // case no listener was added.
-//(awaits app.caststate.CastStateListener)                 return new ListenerDisposable(sessions, 9, listener);
-//(awaits app.caststate.CastStateListener)             }
+            case 10: {
+                Checks.checkParam((DisposableScope) arg, "$this$DisposableEffect");
+                CastController castController = (CastController) first;
+                SessionRegistry sessions = null;
+                CastHub hub = castController.castHub();
+                if (hub != null) {
+                    // The main-thread check runs before the session registry is read. This first
+                    // check sits outside the try block, so anything it throws is not turned into
+                    // the false fallback below.
+                    ThreadChecks.requireMainThread();
+                    sessions = hub.sessions;
+                }
+                PauseFlag connectedFlag = (PauseFlag) second;
+                // The listener writes into the same flag that is set below, so later cast state
+                // changes keep updating it.
+                CastStateListener listener = new CastStateListener(5, connectedFlag);
+                // The listener is registered before the current connection state is read. A change
+                // that arrives between the two steps therefore still reaches the flag instead of
+                // being lost.
+                if (sessions != null) {
+                    sessions.addListener(listener);
+                }
+                Object connected;
+                try {
+                    boolean isConnected = false;
+                    CastHub currentHub = castController.castHub();
+                    if (currentHub != null) {
+                        // This second check is inside the try block. Anything it throws lands in
+                        // the catch and makes the flag false.
+                        ThreadChecks.requireMainThread();
+                        SessionRegistry currentSessions = currentHub.sessions;
+                        if (currentSessions != null) {
+                            ActiveSession session = currentSessions.currentSession();
+                            // Only a current session that reports itself connected counts. No hub,
+                            // no registry or no session all give false.
+                            if (session != null && session.isConnected()) {
+                                isConnected = true;
+                            }
+                        }
+                    }
+                    connected = isConnected;
+                } catch (Throwable exception) {
+                    connected = Failures.of(exception);
+                }
+                Boolean disconnected = Boolean.FALSE;
+                // A failure while reading the session state is stored as false, so the flag always
+                // ends up holding a Boolean and never a failure value.
+                connectedFlag.setValue((Boolean) (connected instanceof FailureResult ? disconnected : connected));
+                // The returned disposable receives the same registry and listener that were
+                // registered above. The registry is null when no hub was available, and in that
+                // case no listener was added.
+                return new ListenerDisposable(sessions, 9, listener);
+            }
 
             case 11: {
                 FocusInfo focus = (FocusInfo) arg;
