@@ -52,6 +52,27 @@ public class RecorderTest {
     assertTrue(runtime.CompositionHost.of(activity).record().toString().contains("Cartoon Hour"));
   }
 
+  @Test
+  public void aFolderThatCannotBeMadeShowsItsErrorOnceAndTheNextPressStartsAgain() throws Exception {
+    com.melvefen.player.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.melvefen.player.MainActivity.class).setup().get();
+    app.livetv.LiveTvViewModel vm = new androidx.lifecycle.ViewModelProvider(activity).get(app.livetv.LiveTvViewModel.class);
+    File blocker = new File(activity.getFilesDir(), "blocker");
+    assertTrue(blocker.createNewFile());
+    ChannelEntity channel = new ChannelEntity("live:105", "Cartoon Hour", "cartoon hour", null, null, null, "http://127.0.0.1:9/105.ts", null, "live", 1);
+    app.livetv.PlaybackActionRunner record = new app.livetv.PlaybackActionRunner(vm, activity, state(channel), state(Uri.fromFile(new File(blocker, "rec")).toString()), null, state(0));
+    record.a();
+    LiveTvTest.await(() -> vm.recorder.job == null);
+    RecordingState failed = (RecordingState) vm.recorder.stateFlow.getValue();
+    assertEquals(Integer.valueOf(com.melvefen.player.R.string.small_msg_none), failed.getErrorRes());
+    new app.livetv.ErrorToastCoroutine(state(failed), activity, vm, null).invoke(null, null);
+    assertEquals("None", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    assertNull(((RecordingState) vm.recorder.stateFlow.getValue()).getErrorRes());
+    // The failed job is gone, so the next press starts a recording (and fails the same way) rather than stopping one.
+    record.a();
+    LiveTvTest.await(() -> ((RecordingState) vm.recorder.stateFlow.getValue()).getErrorRes() != null);
+    assertEquals(failed, vm.recorder.stateFlow.getValue());
+  }
+
   private static runtime.SnapshotState state(Object value) {
     return new runtime.SnapshotState(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
   }
