@@ -22,7 +22,7 @@ import material.Texts;
 
 import fonts.Weight;
 
-//(awaits cardlambdas.StringRestart) import cardlambdas.StringRestart;
+import cardlambdas.StringRestart;
 
 import runtime.CollectedValue;
 import runtime.LocalMap;
@@ -31,9 +31,9 @@ import runtime.ProvidedLocal;
 import runtime.RestartScope;
 import runtime.TreeComposer;
 
-//(awaits listparts.ActionRestart) import listparts.ActionRestart;
-//(awaits listparts.CategoryListContent) import listparts.CategoryListContent;
-//(awaits listparts.GroupSectionRestart) import listparts.GroupSectionRestart;
+import listparts.ActionRestart;
+import listparts.CategoryListContent;
+import listparts.GroupSectionRestart;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -57,7 +57,7 @@ import com.melvefen.player.data.repo.TeamInfo;
 
 //(awaits widgets.SwitchRowContent) import widgets.SwitchRowContent;
 
-//(awaits guide.GroupGridContent) import guide.GroupGridContent;
+import guide.GroupGridContent;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -75,7 +75,7 @@ import matches.MatchCardContent;
 
 import collections.EmptyItems;
 
-//(awaits chips.ChipRestart) import chips.ChipRestart;
+import chips.ChipRestart;
 
 import graphics.Colors;
 
@@ -153,55 +153,55 @@ public abstract class ComposeUiKt {
         return modifiers.ModifierOps.then(modifier, new androidx.compose.foundation.f_2(state, false, null, true));
     }
 
-    //(awaits kinds.ContentKind) public static final String kindLabel(kinds.ContentKind kind, TreeComposer composer) {
-        //(awaits kinds.ContentKind) composer.startReplaceGroup(1501231316);
-        //(awaits kinds.ContentKind) int resId;
-        //(awaits kinds.ContentKind) // Maps each ContentKind by ordinal, so the cases must follow the enum's declaration order.
-        //(awaits kinds.ContentKind) // Any constant past the twelfth throws RuntimeFault.
-        //(awaits kinds.ContentKind) switch (kind.ordinal()) {
-            //(awaits kinds.ContentKind) case 0:
-                //(awaits kinds.ContentKind) resId = 2131821325;
-                //(awaits kinds.ContentKind) break;
-            //(awaits kinds.ContentKind) case 1:
-                //(awaits kinds.ContentKind) resId = 2131821339;
-                //(awaits kinds.ContentKind) break;
-            //(awaits kinds.ContentKind) case 2:
-                //(awaits kinds.ContentKind) resId = 2131821324;
-                //(awaits kinds.ContentKind) break;
-            //(awaits kinds.ContentKind) case 3:
-                //(awaits kinds.ContentKind) resId = 2131821320;
-                //(awaits kinds.ContentKind) break;
-            //(awaits kinds.ContentKind) case 4:
-                //(awaits kinds.ContentKind) resId = 2131821321;
-                //(awaits kinds.ContentKind) break;
-            //(awaits kinds.ContentKind) case 5:
-                //(awaits kinds.ContentKind) resId = 2131821326;
-                //(awaits kinds.ContentKind) break;
-            //(awaits kinds.ContentKind) case 6:
-                //(awaits kinds.ContentKind) resId = 2131821329;
-                //(awaits kinds.ContentKind) break;
-            //(awaits kinds.ContentKind) case 7:
-                //(awaits kinds.ContentKind) resId = 2131821322;
-                //(awaits kinds.ContentKind) break;
-            //(awaits kinds.ContentKind) case 8:
-                //(awaits kinds.ContentKind) resId = 2131821327;
-                //(awaits kinds.ContentKind) break;
-            //(awaits kinds.ContentKind) case 9:
-                //(awaits kinds.ContentKind) resId = 2131821347;
-                //(awaits kinds.ContentKind) break;
-            //(awaits kinds.ContentKind) case 10:
-                //(awaits kinds.ContentKind) resId = 2131821323;
-                //(awaits kinds.ContentKind) break;
-            //(awaits kinds.ContentKind) case 11:
-                //(awaits kinds.ContentKind) resId = 2131821328;
-                //(awaits kinds.ContentKind) break;
-            //(awaits kinds.ContentKind) default:
-                //(awaits kinds.ContentKind) throw new RuntimeFault(0);
-        //(awaits kinds.ContentKind) }
-        //(awaits kinds.ContentKind) String label = resources.ResourceHelpers.stringResource(resId, composer);
-        //(awaits kinds.ContentKind) composer.end(false);
-        //(awaits kinds.ContentKind) return label;
-    //(awaits kinds.ContentKind) }
+    public static final String kindLabel(kinds.ContentKind kind, TreeComposer composer) {
+        composer.startReplaceGroup(1501231316);
+        int resId;
+        // Maps each ContentKind by ordinal, so the cases must follow the enum's declaration order.
+        // Any constant past the twelfth throws RuntimeFault.
+        switch (kind.ordinal()) {
+            case 0:
+                resId = 2131821325;
+                break;
+            case 1:
+                resId = 2131821339;
+                break;
+            case 2:
+                resId = 2131821324;
+                break;
+            case 3:
+                resId = 2131821320;
+                break;
+            case 4:
+                resId = 2131821321;
+                break;
+            case 5:
+                resId = 2131821326;
+                break;
+            case 6:
+                resId = 2131821329;
+                break;
+            case 7:
+                resId = 2131821322;
+                break;
+            case 8:
+                resId = 2131821327;
+                break;
+            case 9:
+                resId = 2131821347;
+                break;
+            case 10:
+                resId = 2131821323;
+                break;
+            case 11:
+                resId = 2131821328;
+                break;
+            default:
+                throw new RuntimeFault(0);
+        }
+        String label = resources.ResourceHelpers.stringResource(resId, composer);
+        composer.end(false);
+        return label;
+    }
 
     public static final void GroupSection(String title, List groups, boolean showDate, modifiers.UiModifier modifier,
             List extras, TreeComposer composer, int changed, int defaults) {
@@ -337,10 +337,10 @@ public abstract class ComposeUiKt {
             // Closes the header row. The end(true) at the bottom closes the outer column, so these
             // two ends must mirror the two startReusableNode calls.
             composer.end(true);
-            //(awaits GroupGridContent) resources.ResourceHelpers.scrollPanel(androidx.compose.foundation.layout.c_2.c, false, 0L, 14, 0.7F, false,
-                    //(awaits GroupGridContent) false, composables.ComposableLambdas.remember(1017452682,
-                            //(awaits GroupGridContent) new GroupGridContent(total, extrasValue, groups, arabic, showDate, colors), composer),
-                    //(awaits GroupGridContent) composer, 12610566, 102);
+            resources.ResourceHelpers.scrollPanel(androidx.compose.foundation.layout.c_2.c, false, 0L, 14, 0.7F, false,
+                    false, composables.ComposableLambdas.remember(1017452682,
+                            new GroupGridContent(total, extrasValue, groups, arabic, showDate, colors), composer),
+                    composer, 12610566, 102);
             composer.end(true);
         }
         // endRestartGroup returns null when nothing in the body can invalidate it. Otherwise the
@@ -348,8 +348,8 @@ public abstract class ComposeUiKt {
         // original changed and defaults.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            //(awaits GroupSectionRestart) scope.updateBlock = new GroupSectionRestart(title, groups, showDate, modifier, extrasValue, changed,
-                    //(awaits GroupSectionRestart) defaults);
+            scope.updateBlock = new GroupSectionRestart(title, groups, showDate, modifier, extrasValue, changed,
+                    defaults);
         }
     }
 
@@ -374,8 +374,8 @@ public abstract class ComposeUiKt {
             }
             functions.Callback0 onClick = (functions.Callback0) value;
             composer.end(false);
-            //(awaits cardlambdas.ThemedContent) tiles.Tiles.focusTile(onClick, channel.title, null, null, composables.ComposableLambdas.remember(1283569112,
-                    //(awaits cardlambdas.ThemedContent) new cardlambdas.ThemedContent(colors, 6, channel), composer), composer, 24582, 12);
+            tiles.Tiles.focusTile(onClick, channel.title, null, null, composables.ComposableLambdas.remember(1283569112,
+                    new cardlambdas.ThemedContent(colors, 6, channel), composer), composer, 24582, 12);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -505,14 +505,14 @@ public abstract class ComposeUiKt {
             theme.AppColors colors = ((theme.AppTheme) composer.consume(theme.ThemeLocals.localTheme)).colors;
             shapes.RoundedShape shape = shapes.RoundedShapes.rounded(18);
             // dirty & 0xe hands onClick's slot unchanged to focusTile's first slot.
-            //(awaits cardlambdas.ThemedContent) tiles.Tiles.focusTile(onClick, resources.ResourceHelpers.stringResource(2131821225, composer), null, null,
-                    //(awaits cardlambdas.ThemedContent) composables.ComposableLambdas.remember(1514707908,
-                            //(awaits cardlambdas.ThemedContent) new cardlambdas.ThemedContent(colors, 7, shape), composer),
-                    //(awaits cardlambdas.ThemedContent) composer, dirty & 0xe | 0x6000, 12);
+            tiles.Tiles.focusTile(onClick, resources.ResourceHelpers.stringResource(2131821225, composer), null, null,
+                    composables.ComposableLambdas.remember(1514707908,
+                            new cardlambdas.ThemedContent(colors, 7, shape), composer),
+                    composer, dirty & 0xe | 0x6000, 12);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            //(awaits ActionRestart) scope.updateBlock = new ActionRestart(onClick, changed, 3);
+            scope.updateBlock = new ActionRestart(onClick, changed, 3);
         }
     }
 
@@ -573,7 +573,7 @@ public abstract class ComposeUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            //(awaits StringRestart) scope.updateBlock = new StringRestart(title, changed, 8);
+            scope.updateBlock = new StringRestart(title, changed, 8);
         }
     }
 
@@ -733,7 +733,7 @@ public abstract class ComposeUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            //(awaits series.SeriesTileRestart) scope.updateBlock = new series.SeriesTileRestart(entity, favorite, onClick, onFavoriteClick, changed, 1);
+            scope.updateBlock = new series.SeriesTileRestart(entity, favorite, onClick, onFavoriteClick, changed, 1);
         }
     }
 
@@ -806,7 +806,7 @@ public abstract class ComposeUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            //(awaits screenrestarts.ScreenRestart) scope.updateBlock = new screenrestarts.ScreenRestart(onBack, onOpenSeries, model, changed, 15);
+            scope.updateBlock = new screenrestarts.ScreenRestart(onBack, onOpenSeries, model, changed, 15);
         }
     }
 
@@ -837,79 +837,79 @@ public abstract class ComposeUiKt {
         } else {
             long primary = ((Palette) composer.consume(PaletteLocals.localPalette)).primary;
             // dirty >> 3 & 0xe moves onClick's slot into focusTile's first slot: 32 becomes 4.
-            //(awaits matches.CategoryCardContent) tiles.Tiles.focusTile(onClick, view.getDisplayName(), null, null, composables.ComposableLambdas.remember(
-                    //(awaits matches.CategoryCardContent) -152766052, new matches.CategoryCardContent(1, primary, view), composer), composer,
-                    //(awaits matches.CategoryCardContent) dirty >> 3 & 0xe | 0x6000, 12);
+            tiles.Tiles.focusTile(onClick, view.getDisplayName(), null, null, composables.ComposableLambdas.remember(
+                    -152766052, new matches.CategoryCardContent(1, primary, view), composer), composer,
+                    dirty >> 3 & 0xe | 0x6000, 12);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            //(awaits clipping.CategoryRowRestart) scope.updateBlock = new clipping.CategoryRowRestart(view, onClick, changed, 1);
+            scope.updateBlock = new clipping.CategoryRowRestart(view, onClick, changed, 1);
         }
     }
 
-    //(awaits sections.CategoriesViewModel) public static final void CategoriesScreen(functions.Callback0 onBack, functions.Callback1 onOpenCategory,
-            //(awaits sections.CategoriesViewModel) sections.CategoriesViewModel viewModel, TreeComposer composer, int changed) {
-        //(awaits sections.CategoriesViewModel) composer.startRestartGroup(-1511296612);
-        //(awaits sections.CategoriesViewModel) int dirty;
-        //(awaits sections.CategoriesViewModel) if ((changed & 6) == 0) {
-            //(awaits sections.CategoriesViewModel) dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
-        //(awaits sections.CategoriesViewModel) } else {
-            //(awaits sections.CategoriesViewModel) dirty = changed;
-        //(awaits sections.CategoriesViewModel) }
-        //(awaits sections.CategoriesViewModel) if ((changed & 0x30) == 0) {
-            //(awaits sections.CategoriesViewModel) dirty |= composer.changedInstance(onOpenCategory) ? 32 : 16;
-        //(awaits sections.CategoriesViewModel) }
-        //(awaits sections.CategoriesViewModel) if ((changed & 0x180) == 0) {
-            //(awaits sections.CategoriesViewModel) dirty |= 0x80;
-        //(awaits sections.CategoriesViewModel) }
-        //(awaits sections.CategoriesViewModel) sections.CategoriesViewModel model;
-        //(awaits sections.CategoriesViewModel) if ((dirty & 0x93) == 146 && composer.getSkipping()) {
-            //(awaits sections.CategoriesViewModel) composer.skipToGroupEnd();
-            //(awaits sections.CategoriesViewModel) model = viewModel;
-        //(awaits sections.CategoriesViewModel) } else {
-            //(awaits sections.CategoriesViewModel) composer.startDefaults();
-            //(awaits sections.CategoriesViewModel) int dirtyFinal;
-            //(awaits sections.CategoriesViewModel) // Same restart rule as SeriesScreen: only a restart with valid defaults keeps the
-            //(awaits sections.CategoriesViewModel) // previous model, and otherwise it is resolved from the current owner.
-            //(awaits sections.CategoriesViewModel) if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                //(awaits sections.CategoriesViewModel) composer.skipToGroupEnd();
-                //(awaits sections.CategoriesViewModel) model = viewModel;
-                //(awaits sections.CategoriesViewModel) dirtyFinal = dirty & ~0x380;
-            //(awaits sections.CategoriesViewModel) } else {
-                //(awaits sections.CategoriesViewModel) composer.startReplaceableGroup(1890788296);
-                //(awaits sections.CategoriesViewModel) ViewModelStoreOwner owner = owners.OwnerLocals.current(composer);
-                //(awaits sections.CategoriesViewModel) if (owner == null) {
-                    //(awaits sections.CategoriesViewModel) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                //(awaits sections.CategoriesViewModel) }
-                //(awaits sections.CategoriesViewModel) androidx.lifecycle.b0_2 factory = androidx.media3.common.audio.e_2.y(owner, composer);
-                //(awaits sections.CategoriesViewModel) composer.startReplaceableGroup(1729797275);
-                //(awaits sections.CategoriesViewModel) creation.CreationData extras = owner instanceof androidx.lifecycle.j_2
-                        //(awaits sections.CategoriesViewModel) ? ((androidx.lifecycle.j_2) owner).e() : creation.EmptyCreationData.instance;
-                //(awaits sections.CategoriesViewModel) ViewModel created = common.StateHelpers.viewModel(sections.CategoriesViewModel.class, owner, factory,
-                        //(awaits sections.CategoriesViewModel) extras, composer);
-                //(awaits sections.CategoriesViewModel) composer.end(false);
-                //(awaits sections.CategoriesViewModel) composer.end(false);
-                //(awaits sections.CategoriesViewModel) model = (sections.CategoriesViewModel) created;
-                //(awaits sections.CategoriesViewModel) dirtyFinal = dirty & ~0x380;
-            //(awaits sections.CategoriesViewModel) }
-            //(awaits sections.CategoriesViewModel) composer.endDefaults();
-            //(awaits sections.CategoriesViewModel) CollectedValue entries = flows.FlowCollectors.collectAsState(model.entries, composer);
-            //(awaits sections.CategoriesViewModel) CollectedValue status = flows.FlowCollectors.collectAsState(model.status, composer);
-            //(awaits sections.CategoriesViewModel) theme.AppColors colors = ((theme.AppTheme) composer.consume(theme.ThemeLocals.localTheme)).colors;
-            //(awaits sections.CategoriesViewModel) // The status value feeds both the top-bar actions and the list content. The shift
-            //(awaits sections.CategoriesViewModel) // places onBack's slot second, as in SeriesScreen.
-            //(awaits sections.CategoriesViewModel) ScreenScaffold.screen(resources.ResourceHelpers.stringResource(2131821147, composer), onBack,
-                    //(awaits sections.CategoriesViewModel) composables.ComposableLambdas.remember(620412435, new cardlambdas.ModelActions(model, 8, status),
-                            //(awaits sections.CategoriesViewModel) composer),
-                    //(awaits sections.CategoriesViewModel) false, composables.ComposableLambdas.remember(909231825,
-                            //(awaits sections.CategoriesViewModel) new CategoryListContent(colors, entries, onOpenCategory, status, model, 2), composer),
-                    //(awaits sections.CategoriesViewModel) composer, dirtyFinal << 3 & 0x70 | 0x6180, 8);
-        //(awaits sections.CategoriesViewModel) }
-        //(awaits sections.CategoriesViewModel) RestartScope scope = composer.endRestartGroup();
-        //(awaits sections.CategoriesViewModel) if (scope != null) {
-            //(awaits sections.CategoriesViewModel) scope.updateBlock = new screenrestarts.ScreenRestart(onBack, onOpenCategory, model, changed, 18);
-        //(awaits sections.CategoriesViewModel) }
-    //(awaits sections.CategoriesViewModel) }
+    public static final void CategoriesScreen(functions.Callback0 onBack, functions.Callback1 onOpenCategory,
+            sections.CategoriesViewModel viewModel, TreeComposer composer, int changed) {
+        composer.startRestartGroup(-1511296612);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onOpenCategory) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= 0x80;
+        }
+        sections.CategoriesViewModel model;
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            model = viewModel;
+        } else {
+            composer.startDefaults();
+            int dirtyFinal;
+            // Same restart rule as SeriesScreen: only a restart with valid defaults keeps the
+            // previous model, and otherwise it is resolved from the current owner.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                model = viewModel;
+                dirtyFinal = dirty & ~0x380;
+            } else {
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = owners.OwnerLocals.current(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                androidx.lifecycle.b0_2 factory = androidx.media3.common.audio.e_2.y(owner, composer);
+                composer.startReplaceableGroup(1729797275);
+                creation.CreationData extras = owner instanceof androidx.lifecycle.j_2
+                        ? ((androidx.lifecycle.j_2) owner).e() : creation.EmptyCreationData.instance;
+                ViewModel created = common.StateHelpers.viewModel(sections.CategoriesViewModel.class, owner, factory,
+                        extras, composer);
+                composer.end(false);
+                composer.end(false);
+                model = (sections.CategoriesViewModel) created;
+                dirtyFinal = dirty & ~0x380;
+            }
+            composer.endDefaults();
+            CollectedValue entries = flows.FlowCollectors.collectAsState(model.entries, composer);
+            CollectedValue status = flows.FlowCollectors.collectAsState(model.status, composer);
+            theme.AppColors colors = ((theme.AppTheme) composer.consume(theme.ThemeLocals.localTheme)).colors;
+            // The status value feeds both the top-bar actions and the list content. The shift
+            // places onBack's slot second, as in SeriesScreen.
+            ScreenScaffold.screen(resources.ResourceHelpers.stringResource(2131821147, composer), onBack,
+                    composables.ComposableLambdas.remember(620412435, new cardlambdas.ModelActions(model, 8, status),
+                            composer),
+                    false, composables.ComposableLambdas.remember(909231825,
+                            new CategoryListContent(colors, entries, onOpenCategory, status, model, 2), composer),
+                    composer, dirtyFinal << 3 & 0x70 | 0x6180, 8);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new screenrestarts.ScreenRestart(onBack, onOpenCategory, model, changed, 18);
+        }
+    }
 
     public static final void ImageLabelRow(String logoUrl, String name, TreeComposer composer, int changed) {
         composer.startRestartGroup(-716276655);
@@ -1139,7 +1139,7 @@ public abstract class ComposeUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            //(awaits ChipRestart) scope.updateBlock = new ChipRestart(label, selected, modifierValue, enabled, onClick, changed, defaults);
+            scope.updateBlock = new ChipRestart(label, selected, modifierValue, enabled, onClick, changed, defaults);
         }
     }
 
@@ -1205,7 +1205,7 @@ public abstract class ComposeUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            //(awaits screenrestarts.LabelRowRestart) scope.updateBlock = new screenrestarts.LabelRowRestart(label, value, monospace, changed, defaults, 2);
+            scope.updateBlock = new screenrestarts.LabelRowRestart(label, value, monospace, changed, defaults, 2);
         }
     }
 
@@ -1249,7 +1249,7 @@ public abstract class ComposeUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            //(awaits listparts.SwitchRowRestart) scope.updateBlock = new listparts.SwitchRowRestart(title, subtitle, checked, onChange, changed);
+            scope.updateBlock = new listparts.SwitchRowRestart(title, subtitle, checked, onChange, changed);
         }
     }
 
