@@ -201,7 +201,7 @@ fun LiveTvScreen(onBack: Function0<*>, viewModel: LiveTvViewModel, playerState: 
     val slot = state(c, 0)
     val pickerSlot = state(c, null)
     val panelShown = state(c, false)
-    val loading = state(c, false)
+    val loading = state(c, true)
     val buffering = state(c, false)
     val subtitleTrack = state(c, null)
     val audioTrack = state(c, null)
@@ -209,6 +209,19 @@ fun LiveTvScreen(onBack: Function0<*>, viewModel: LiveTvViewModel, playerState: 
     val subtitleTracks = state(c, emptyList<Any?>())
     val tracksPage = state(c, null)
     val recordFolder = state(c, "")
+    val previewReady = state(c, false)
+    val playerReady = state(c, false)
+    val position = state(c, 0)
+    val reconnecting = state(c, false)
+    // The channel panel's play button: reconnects, tuning the channel again (videoState moves on).
+    val reconnect = remember(c) {
+        ResetStateAction(scope, buffering, playerReady, position, videoState, viewModel, playing, reconnecting)
+    }
+    // The live player's loading/buffering (a ready player clears the error shown); while the multi-view
+    // controls show, a muted preview player for the second slot.
+    c.disposableEffect(arrayOf(player), ScreenEffectFactory(player, loading, buffering, playerError, viewModel.playerFactory), Z.G_2())
+    c.disposableEffect(arrayOf(controlsVisible.value),
+        ScreenEffectFactory(viewModel.playerFactory, controlsVisible, viewModel.sessionStore, previewReady, secondPlayer), Z.G_2())
     val leftList = remember(c) { E.C_2(0, 0) }
     val middleList = remember(c) { E.C_2(0, 0) }
     val focusRequester = remember(c) { q0.n_2() }
@@ -218,7 +231,7 @@ fun LiveTvScreen(onBack: Function0<*>, viewModel: LiveTvViewModel, playerState: 
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(l0.l_2.j, null, false,
             PlayerContent(player, aspectMode, viewModel, scope, playing, panesVisible, action { panesVisible.value = true }, chromecast,
                 null, controlsVisible, playbackKey, secondPlayer, secondIndex, secondChannel, slot, pickerSlot, gate, categories,
-                unlockedCategories, panelShown, overlayCount, loading, playerError, buffering, favoriteIds, null, context, null, false,
+                unlockedCategories, panelShown, overlayCount, loading, playerError, buffering, favoriteIds, null, context, reconnect, false,
                 true, results, subtitleTrack, audioTrack, recordFolder, audioTracks, subtitleTracks, tracksPage, choice, leftList,
                 pendingAction, logos, query, playing, history, middleList, pagedChannels, focusRequester, favorites, epg, choice,
                 config), c, 0, 0)

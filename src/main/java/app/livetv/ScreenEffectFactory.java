@@ -1,9 +1,10 @@
 package app.livetv;
 
-//(awaits R3.T_2) import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.ExoPlayer;
+import app.account.PlayerFactory;
 
-//(awaits R3.T_2) import com.melvefen.player.data.local.Session;
-//(awaits R3.T_2) import com.melvefen.player.data.local.SessionStore;
+import com.melvefen.player.data.local.Session;
+import com.melvefen.player.data.local.SessionStore;
 
 import java.util.List;
 
@@ -20,56 +21,52 @@ public final class ScreenEffectFactory implements z6.c_2 {
     public final Z.W_2 secondState;
     public final Object holder;
 
-//(awaits R3.T_2)     public ScreenEffectFactory(ExoPlayer exoPlayer, Z.W_2 firstState, Z.W_2 secondState, Z.W_2 holder, R3.T_2 playerFactory) {
-//(awaits R3.T_2)         this.kind = 0;
-//(awaits R3.T_2)         this.source = exoPlayer;
-//(awaits R3.T_2)         this.firstState = firstState;
-//(awaits R3.T_2)         this.secondState = secondState;
-//(awaits R3.T_2)         this.holder = holder;
-//(awaits R3.T_2)         this.target = playerFactory;
-//(awaits R3.T_2)     }
+    public ScreenEffectFactory(ExoPlayer exoPlayer, Z.W_2 firstState, Z.W_2 secondState, Z.W_2 holder, PlayerFactory playerFactory) {
+        this.kind = 0;
+        this.source = exoPlayer;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.holder = holder;
+        this.target = playerFactory;
+    }
 
     @Override
     public final Object invoke(Object obj) {
         Object result;
         switch (this.kind) {
             case 0:
-                // Kinds 0 and 1 (the live player) wait for R3.T_2, PlayerStateListener, T1.g_2, LoadSessionJob,
-                // X3.e_2, AnalyticsCallbackListener and NoOpDisposable; their constructors are parked.
-                return null;
-//(awaits R3.T_2)                 Z.G_2 scope = (Z.G_2) obj;
-//(awaits R3.T_2)                 A6.m_2.f(scope, "$this$DisposableEffect");
-//(awaits R3.T_2)                 PlayerStateListener listener = new PlayerStateListener(this.firstState, this.secondState, (Z.W_2) this.holder, 0);
-//(awaits R3.T_2)                 ExoPlayer exoPlayer = (ExoPlayer) this.source;
-//(awaits R3.T_2)                 exoPlayer.addListener(listener);
-//(awaits R3.T_2)                 // The disposer receives the player, the listener and the factory so it can undo
-//(awaits R3.T_2)                 // this effect.
-//(awaits R3.T_2)                 result = new T1.g_2(exoPlayer, listener, (R3.T_2) this.target, 2);
-//(awaits R3.T_2)                 return result;
+                Z.G_2 scope = (Z.G_2) obj;
+                A6.m_2.f(scope, "$this$DisposableEffect");
+                PlayerStateListener listener = new PlayerStateListener(this.firstState, this.secondState, (Z.W_2) this.holder, 0);
+                ExoPlayer exoPlayer = (ExoPlayer) this.source;
+                exoPlayer.addListener(listener);
+                // The disposer receives the player, the listener and the factory so it can undo
+                // this effect.
+                result = new T1.g_2(exoPlayer, listener, (PlayerFactory) this.target, 2);
+                return result;
             case 1:
-                return null;
-//(awaits R3.T_2)                 A6.m_2.f((Z.G_2) obj, "$this$DisposableEffect");
-//(awaits R3.T_2)                 // When the state is false, no player is built and the disposable that is returned
-//(awaits R3.T_2)                 // does nothing.
-//(awaits R3.T_2)                 if (((Boolean) this.firstState.getValue()).booleanValue()) {
-//(awaits R3.T_2)                     LoadSessionJob loadSession = new LoadSessionJob((SessionStore) this.source, null);
-//(awaits R3.T_2)                     Session session = (Session) L6.F_2.C(q6.i_2.j, loadSession);
-//(awaits R3.T_2)                     R3.T_2 playerFactory = (R3.T_2) this.target;
-//(awaits R3.T_2)                     ExoPlayer player = playerFactory.a(session, true, false);
-//(awaits R3.T_2)                     player.setPlayWhenReady(true);
-//(awaits R3.T_2)                     // The preview player starts playing at zero volume.
-//(awaits R3.T_2)                     player.setVolume(0.0f);
-//(awaits R3.T_2)                     X3.e_2 analyticsCallback = new X3.e_2(this.secondState, 18);
-//(awaits R3.T_2)                     player.addAnalyticsListener(new AnalyticsCallbackListener(analyticsCallback));
-//(awaits R3.T_2)                     Z.W_2 playerHolder = (Z.W_2) this.holder;
-//(awaits R3.T_2)                     // The player is published through the holder before the disposer is returned;
-//(awaits R3.T_2)                     // the disposer gets the factory, the player and the holder to undo it.
-//(awaits R3.T_2)                     playerHolder.setValue(player);
-//(awaits R3.T_2)                     result = new T1.g_2(playerFactory, player, playerHolder, 3);
-//(awaits R3.T_2)                 } else {
-//(awaits R3.T_2)                     result = new NoOpDisposable();
-//(awaits R3.T_2)                 }
-//(awaits R3.T_2)                 return result;
+                A6.m_2.f((Z.G_2) obj, "$this$DisposableEffect");
+                // When the state is false, no player is built and the disposable that is returned
+                // does nothing.
+                if (((Boolean) this.firstState.getValue()).booleanValue()) {
+                    LoadSessionJob loadSession = new LoadSessionJob((SessionStore) this.source, null);
+                    Session session = (Session) L6.F_2.C(q6.i_2.j, loadSession);
+                    PlayerFactory playerFactory = (PlayerFactory) this.target;
+                    ExoPlayer player = playerFactory.a(session, true, false);
+                    player.setPlayWhenReady(true);
+                    // The preview player starts playing at zero volume.
+                    player.setVolume(0.0f);
+                    X3.e_2 analyticsCallback = new X3.e_2(this.secondState, 18);
+                    player.addAnalyticsListener(new AnalyticsCallbackListener(analyticsCallback));
+                    Z.W_2 playerHolder = (Z.W_2) this.holder;
+                    // The player is published through the holder before the disposer is returned;
+                    // the disposer gets the factory, the player and the holder to undo it.
+                    playerHolder.setValue(player);
+                    result = new T1.g_2(playerFactory, player, playerHolder, 3);
+                } else {
+                    result = new NoOpDisposable();
+                }
+                return result;
             default:
                 E.i_2 lazyScope = (E.i_2) obj;
                 A6.m_2.f(lazyScope, "$this$LazyColumn");
@@ -114,12 +111,12 @@ public final class ScreenEffectFactory implements z6.c_2 {
         this.target = onHitAction;
     }
 
-//(awaits R3.T_2)     public ScreenEffectFactory(R3.T_2 playerFactory, Z.W_2 enabledState, SessionStore sessionStore, Z.W_2 secondState, Z.W_2 playerHolder) {
-//(awaits R3.T_2)         this.kind = 1;
-//(awaits R3.T_2)         this.target = playerFactory;
-//(awaits R3.T_2)         this.firstState = enabledState;
-//(awaits R3.T_2)         this.source = sessionStore;
-//(awaits R3.T_2)         this.secondState = secondState;
-//(awaits R3.T_2)         this.holder = playerHolder;
-//(awaits R3.T_2)     }
+    public ScreenEffectFactory(PlayerFactory playerFactory, Z.W_2 enabledState, SessionStore sessionStore, Z.W_2 secondState, Z.W_2 playerHolder) {
+        this.kind = 1;
+        this.target = playerFactory;
+        this.firstState = enabledState;
+        this.source = sessionStore;
+        this.secondState = secondState;
+        this.holder = playerHolder;
+    }
 }

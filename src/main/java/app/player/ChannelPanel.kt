@@ -9,7 +9,7 @@ import com.melvefen.player.data.local.EpgNow
 /**
  * The panel over the full-screen live player: the channel (its number, logo, name, the programme on
  * air and the stream's resolution) and its buttons: favourite (a full heart while [selected], i.e. a
- * favourite), record, info, menu and hide, each shown when it has a handler.
+ * favourite), play, record, info, menu and hide, each shown when it has a handler.
  */
 fun ChannelPanel(channel: ChannelEntity, epgNow: EpgNow?, style: MediaStats?, locked: Boolean, selected: Boolean, accentColor: Long,
                  enabled: Boolean, options: List<*>?, actions: List<*>?, state: ChannelPanelState?, onClick: z6.a_2?,
@@ -23,6 +23,7 @@ fun ChannelPanel(channel: ChannelEntity, epgNow: EpgNow?, style: MediaStats?, lo
         if (showEpg && epgNow != null) text(epgNow.title, composer)
         style?.resolutionLabel?.let { text(it, composer) }
         button(onFavorite, enabled, composer) { app.ui.compose.FavoriteIconContent(accentColor, selected).invoke(composer, 0) }
+        button(onPlay, enabled, composer) { text("\u25B6", composer) }
         button(onRecord, enabled, composer) { text("\u25CF", composer) }
         button(onInfo, enabled, composer) { text("\u24D8", composer) }
         button(onMenu, enabled, composer) { text("\u22EE", composer) }
