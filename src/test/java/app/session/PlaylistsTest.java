@@ -38,14 +38,14 @@ public class PlaylistsTest {
           .createInternal(activity, activity.getDefaultViewModelProviderFactory())).get(app.importer.FileImportViewModel.class);
       new app.player.ui.ActionDispatcher(activity, 13, importer).invoke(android.net.Uri.fromFile(file));
       V2.E_2.n(navigation.NavHostKt.controller(activity), "playlists", null, 6);
-      LiveTvTest.await(() -> CompositionHost.of(activity).record().toString().contains("Demo M3U"));
+      LiveTvTest.await(() -> screen(activity).contains("Demo M3U") && CompositionHost.of(activity).record().clickables().size() == 4);
       String m3uNews = "m3u:" + server.baseUrl() + "/live/demo/demo123/101.ts";
       CompositionHost.of(activity).record().press(3); // Use: Demo M3U
       LiveTvTest.await(() -> channel(repo, m3uNews) != null && channel(repo, "live:101") == null);
       assertNull(channel(repo, "live:101"));
       // A switch is taken once the previous load has ended.
       MainViewModel vm = new androidx.lifecycle.ViewModelProvider(navigation.NavHostKt.controller(activity).getCurrentBackStackEntry()).get(MainViewModel.class);
-      LiveTvTest.await(() -> !(vm.playlistsState.getValue() instanceof com.melvefen.player.data.repo.LoadingState) && screen(activity).contains("\u2713 Demo M3U"));
+      LiveTvTest.await(() -> !(vm.playlistsState.getValue() instanceof com.melvefen.player.data.repo.LoadingState) && screen(activity).contains("\u2713 Demo M3U") && CompositionHost.of(activity).record().clickables().size() == 4);
       CompositionHost.of(activity).record().press(2); // Use: Demo Xtream
       LiveTvTest.await(() -> channel(repo, m3uNews) == null && channel(repo, "live:101") != null);
       assertNull(channel(repo, m3uNews));
