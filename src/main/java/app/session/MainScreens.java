@@ -132,4 +132,21 @@ public abstract class MainScreens {
             return m6.q_2.a;
         }, composer);
     }
+
+    /** Notifications: on or off (ActionDispatcher 17 reads the stored flag, 18 saves and schedules). */
+    public static void NotificationsPanel(z6.a_2 onBack, SessionRepository repository, Z.p_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Z.W_2 enabled = state(composer, null);
+        if (enabled.getValue() == null) {
+            enabled.setValue(repository.prefs.isEnabled());
+        }
+        frame(2131821161, onBack, (c, f) -> {
+            SettingsControls.SwitchRow(N4.e_2.I(2131821161, c), (Boolean) enabled.getValue(), on -> {
+                enabled.setValue(on);
+                L6.F_2.y(androidx.lifecycle.S.j(repository), null, null, new ToggleNotificationsContinuation(repository, (Boolean) on, context, null), 3);
+                return m6.q_2.a;
+            }, c, 0);
+            return m6.q_2.a;
+        }, composer);
+    }
 }

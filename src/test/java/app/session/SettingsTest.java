@@ -1,6 +1,7 @@
 package app.session;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
@@ -42,6 +43,36 @@ public class SettingsTest {
     assertEquals(List.of(false, true), results);
     Session stored = (Session) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> vm.sessionStore.current(c));
     assertEquals("123456", stored.getPin());
+  }
+
+  private static CompositionHost open(String route) {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    navigation.NavHostKt.controller(activity).m(route, null);
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    return CompositionHost.of(activity);
+  }
+
+  private static String settled(String route, String expected) throws InterruptedException {
+    String shown = "";
+    for (int i = 0; i < 300 && !shown.contains(expected); i++) {
+      Thread.sleep(10);
+      shown = open(route).record().toString();
+    }
+    return shown;
+  }
+
+  @Test
+  public void notificationsTurnedOnAreScheduledAndShownOnAgain() throws Exception {
+    Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.melvefen.player.androidx-startup");
+    open("set/notifications").press(2);
+    List<androidx.work.WorkInfo> work = List.of();
+    for (int i = 0; i < 300 && work.isEmpty(); i++) {
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(10);
+      work = androidx.work.WorkManager.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("d8k_notifications").get();
+    }
+    assertEquals(1, work.size());
+    assertTrue(settled("set/notifications", "On").contains("clickable: On"));
   }
 
   @Test

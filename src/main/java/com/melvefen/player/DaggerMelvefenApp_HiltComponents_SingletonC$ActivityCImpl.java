@@ -72,7 +72,7 @@ public final class DaggerMelvefenApp_HiltComponents_SingletonC$ActivityCImpl imp
         "app.player.ui.CategoryMoviesViewModel",
         "app.player.ui.ChannelDetailViewModel",
         "app.player.ui.HomeViewModel",
-        "l4.v_2",
+        "app.session.SessionRepository",
         "i4.g_2",
         "j4.p_2",
         "app.player.ui.SeriesSource",

@@ -264,6 +264,17 @@ public final class DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl im
 
   public static Provider<app.account.PlaylistImporter> playlistImporterProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.playlistImporterProvider; }
 
+  /** The notifications page's stores (provider 12). */
+  private final Provider<prefs.PreferenceStore> preferenceStoreProvider = DoubleCheck.provider(
+      (Provider<prefs.PreferenceStore>) () -> new prefs.PreferenceStore(sessionStoreProvider.get()));
+
+  private final Provider<com.melvefen.player.data.repo.ProfileRepository> profileRepositoryProvider = DoubleCheck.provider(
+      (Provider<com.melvefen.player.data.repo.ProfileRepository>) () -> new com.melvefen.player.data.repo.ProfileRepository(sessionStoreProvider.get()));
+
+  public static Provider<prefs.PreferenceStore> preferenceStoreProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.preferenceStoreProvider; }
+
+  public static Provider<com.melvefen.player.data.repo.ProfileRepository> profileRepositoryProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.profileRepositoryProvider; }
+
   @Override
   public void injectMelvefenApp(MelvefenApp melvefenApp) {
     melvefenApp.sessionStore = sessionStoreProvider.get();

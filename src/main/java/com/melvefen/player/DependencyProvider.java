@@ -17,7 +17,7 @@ import com.melvefen.player.data.remote.XtreamApi;
 import com.melvefen.player.data.repo.BrandingRepository;
 import com.melvefen.player.data.repo.ContentRepository;
 import com.melvefen.player.data.repo.EpgLinker;
-//(awaits) import com.melvefen.player.data.repo.ProfileRepository;
+import com.melvefen.player.data.repo.ProfileRepository;
 import com.melvefen.player.data.repo.ScheduleRepository;
 import com.melvefen.player.data.repo.SpeedTester;
 import com.melvefen.player.data.repo.WeatherRepository;
@@ -31,7 +31,7 @@ import app.sync.SpotlightViewModel;
 
 import app.livetv.LiveTvViewModel;
 
-//(awaits) import prefs.PreferenceStore;
+import prefs.PreferenceStore;
 
 /**
  * Creates the view model that belongs to the given provider id.
@@ -108,10 +108,10 @@ public final class DependencyProvider implements j6.c_2 {
       case 11: // Y3.o0
         return new app.player.ui.HomeViewModel((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get());
 
-//(awaits l4.v_2)       case 12: // l4.v
+      case 12: // l4.v
         // One of the few cases that never touches ContentRepository; it needs PreferenceStore and
         // ProfileRepository instead.
-//(awaits l4.v_2)         return new l4.v_2((SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get(), (PreferenceStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.preferenceStoreProvider(singletonImpl).get(), (ProfileRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.profileRepositoryProvider(singletonImpl).get());
+        return new app.session.SessionRepository((SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get(), (PreferenceStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.preferenceStoreProvider(singletonImpl).get(), (ProfileRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.profileRepositoryProvider(singletonImpl).get());
 
 //(awaits i4.g_2)       case 13: // i4.g
 //(awaits i4.g_2)         return new i4.g_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get());

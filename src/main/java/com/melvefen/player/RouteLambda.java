@@ -36,6 +36,9 @@ public final class RouteLambda implements Function4 {
             case 3:
                 MainScreens.AccountPanel(go(null), viewModel(MainViewModel.class, (Z.p_2) composer), (Z.p_2) composer, 0);
                 break;
+            case 5:
+                MainScreens.NotificationsPanel(go(null), viewModel(app.session.SessionRepository.class, (Z.p_2) composer), (Z.p_2) composer, 0);
+                break;
             case 6:
                 MainScreens.LanguagePanel(go(null), viewModel(MainViewModel.class, (Z.p_2) composer), (Z.p_2) composer, 0);
                 break;

@@ -115,7 +115,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     builder.b("app.player.ui.CategoryMoviesViewModel", aYViewModelProvider);
     builder.b("app.player.ui.ChannelDetailViewModel", eYViewModelProvider);
     builder.b("app.player.ui.HomeViewModel", oOViewModelProvider);
-    builder.b("l4.v_2", lVProvider);
+    builder.b("app.session.SessionRepository", lVProvider);
     builder.b("i4.g_2", gIProvider);
     builder.b("j4.p_2", jPProvider);
     builder.b("app.player.ui.SeriesSource", w0ViewModelProvider);

@@ -29,6 +29,8 @@ import xtreamserver.XtreamServer;
 public class StartProgram {
   @Test
   public void start() throws Exception {
+    // The host starts the manifest's content providers (androidx.startup starts WorkManager).
+    Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.melvefen.player.androidx-startup");
     String xtream = System.getProperty("xtream");
     XtreamServer server = xtream == null ? null : XtreamServer.start();
     if (server != null) {
