@@ -138,13 +138,12 @@ public abstract class MainScreens {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Z.W_2 enabled = state(composer, null);
         if (enabled.getValue() == null) {
-            enabled.setValue(repository.prefs.isEnabled());
+            new app.player.ui.ActionDispatcher(repository, 17, enabled).invoke(null);
         }
         frame(2131821161, onBack, (c, f) -> {
             SettingsControls.SwitchRow(N4.e_2.I(2131821161, c), (Boolean) enabled.getValue(), on -> {
                 enabled.setValue(on);
-                L6.F_2.y(androidx.lifecycle.S.j(repository), null, null, new ToggleNotificationsContinuation(repository, (Boolean) on, context, null), 3);
-                return m6.q_2.a;
+                return new app.player.ui.ActionDispatcher(repository, 18, context).invoke(on);
             }, c, 0);
             return m6.q_2.a;
         }, composer);
