@@ -2,6 +2,7 @@ package app.session;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import app.livetv.LiveTvTest;
 import com.melvefen.player.DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl;
@@ -37,9 +38,11 @@ public class PlaylistsTest {
       app.importer.FileImportViewModel importer = new androidx.lifecycle.ViewModelProvider(activity, dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
           .createInternal(activity, activity.getDefaultViewModelProviderFactory())).get(app.importer.FileImportViewModel.class);
       new app.player.ui.ActionDispatcher(activity, 13, importer).invoke(android.net.Uri.fromFile(file));
+      LiveTvTest.await(() -> playlists(app).size() == 2);
       V2.E_2.n(navigation.NavHostKt.controller(activity), "playlists", null, 6);
       LiveTvTest.await(() -> screen(activity).contains("Demo M3U") && CompositionHost.of(activity).record().clickables().size() == 4);
       String m3uNews = "m3u:" + server.baseUrl() + "/live/demo/demo123/101.ts";
+      assertTrue(screen(activity), screen(activity).contains("Demo M3U"));
       CompositionHost.of(activity).record().press(3); // Use: Demo M3U
       LiveTvTest.await(() -> channel(repo, m3uNews) != null && channel(repo, "live:101") == null);
       assertNull(channel(repo, "live:101"));
@@ -50,6 +53,14 @@ public class PlaylistsTest {
       LiveTvTest.await(() -> channel(repo, m3uNews) == null && channel(repo, "live:101") != null);
       assertNull(channel(repo, m3uNews));
       assertNotNull(channel(repo, "live:101"));
+    }
+  }
+
+  private static java.util.List<?> playlists(MelvefenApp app) {
+    try {
+      return LiveTvTest.run(k -> kotlinx.coroutines.flow.FlowKt.first(app.sessionStore.getPlaylists(), k));
+    } catch (InterruptedException e) {
+      throw new RuntimeException(e);
     }
   }
 
