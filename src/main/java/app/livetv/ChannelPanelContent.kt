@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /**
  * PlayerContent's channel panel (while the player is full screen and the panel is shown): the channel
  * playing in app.player's ChannelPanel; its heart toggles the channel's favourite, play reconnects ([onRetry]), record
- * records it, hide closes
+ * records it, the menu opens the multi-view controls, hide closes
  * the panel.
  * [favoriteIds] holds the favourite channel ids, [recordFolder] the recordings folder's URI ("" for none); the other states are PlayerContent's, handed on.
  */
@@ -39,10 +39,17 @@ class ChannelPanelContent(
                 return Unit
             }
         }
+        // The menu opens the multi-view controls (the picker and the second slot).
+        val onMenu = object : z6.a_2 {
+            override fun a(): Any {
+                controlsVisible.value = true
+                return Unit
+            }
+        }
         // Records the channel into the folder [recordFolder] names (asking for one first), or stops recording.
         val onRecord = PlaybackActionRunner(viewModel, context, selectedChannel, recordFolder, recordFolderLauncher, overlayCount)
         app.player.ChannelPanel(channel, epgNow, null, false, favorite, s0.v_2.c, true, null, null, null, null, null, null, onRetry,
-            onRecord, onFavorite, null, null, onHide, null, true, true, l0.l_2.j, c, 0, 0, 0)
+            onRecord, onFavorite, null, onMenu, onHide, null, true, true, l0.l_2.j, c, 0, 0, 0)
         return Unit
     }
 }

@@ -193,13 +193,9 @@ fun LiveTvScreen(onBack: Function0<*>, viewModel: LiveTvViewModel, playerState: 
         event.action == KeyEvent.ACTION_DOWN && keys.invoke(event.keyCode, event.repeatCount) as Boolean
     }
     val aspectMode = state(c, AspectMode.FIT)
-    val controlsVisible = state(c, false)
     val playbackKey = state(c, 0)
     val secondPlayer = state(c, null)
     val secondIndex = state(c, 0)
-    val secondChannel = state(c, null)
-    val slot = state(c, 0)
-    val pickerSlot = state(c, null)
     val panelShown = state(c, false)
     val loading = state(c, true)
     val buffering = state(c, false)
@@ -220,8 +216,8 @@ fun LiveTvScreen(onBack: Function0<*>, viewModel: LiveTvViewModel, playerState: 
     // The live player's loading/buffering (a ready player clears the error shown); while the multi-view
     // controls show, a muted preview player for the second slot.
     c.disposableEffect(arrayOf(player), ScreenEffectFactory(player, loading, buffering, playerError, viewModel.playerFactory), Z.G_2())
-    c.disposableEffect(arrayOf(controlsVisible.value),
-        ScreenEffectFactory(viewModel.playerFactory, controlsVisible, viewModel.sessionStore, previewReady, secondPlayer), Z.G_2())
+    c.disposableEffect(arrayOf(pickerVisible.value),
+        ScreenEffectFactory(viewModel.playerFactory, pickerVisible, viewModel.sessionStore, previewReady, secondPlayer), Z.G_2())
     val leftList = remember(c) { E.C_2(0, 0) }
     val middleList = remember(c) { E.C_2(0, 0) }
     val focusRequester = remember(c) { q0.n_2() }
@@ -230,7 +226,7 @@ fun LiveTvScreen(onBack: Function0<*>, viewModel: LiveTvViewModel, playerState: 
         // full-screen player's channel panel, the multi-view controls, the track dialog, loading and error.
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(l0.l_2.j, null, false,
             PlayerContent(player, aspectMode, viewModel, scope, playing, panesVisible, action { panesVisible.value = true }, chromecast,
-                null, controlsVisible, playbackKey, secondPlayer, secondIndex, secondChannel, slot, pickerSlot, gate, categories,
+                null, pickerVisible, playbackKey, secondPlayer, secondIndex, pickerChannel, pickerOption, pickerChoice, gate, categories,
                 unlockedCategories, panelShown, overlayCount, loading, playerError, buffering, favoriteIds, null, context, reconnect, false,
                 true, results, subtitleTrack, audioTrack, recordFolder, audioTracks, subtitleTracks, tracksPage, choice, leftList,
                 pendingAction, logos, query, playing, history, middleList, pagedChannels, focusRequester, favorites, epg, choice,

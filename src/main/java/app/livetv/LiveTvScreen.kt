@@ -112,18 +112,34 @@ private fun press(block: () -> Unit): z6.a_2 = object : z6.a_2 {
 }
 
 /**
- * The multi-view controls over the player: the two slots (the channel playing and the second one),
- * each opening the category picker for its slot; the second slot's channel can take over the player,
- * the slots swap, and the controls close.
+ * A control row while [visible]: [title] between a leading and a trailing button (enabled with
+ * [enabled]), then [content].
+ */
+fun E(visible: Boolean, title: String, leadingIcon: z6.a_2, trailingIcon: z6.a_2, enabled: Boolean, content: h0.a_2, composer: Z.p_2,
+      changed: Int, defaults: Int) {
+    if (!visible) return
+    runtime.Emit.content(composer, l0.l_2.j) {
+        W.t0_2.d(leadingIcon, l0.l_2.j, enabled, null, null, { c: Any?, _: Any? -> text("\u25C0", O(14f, c as Z.p_2), c) }, composer, 0, 0)
+        text(title, O(14f, composer), composer)
+        W.t0_2.d(trailingIcon, l0.l_2.j, enabled, null, null, { c: Any?, _: Any? -> text("\u25B6", O(14f, c as Z.p_2), c) }, composer, 0, 0)
+        runtime.Emit.call(content, composer, 0)
+    }
+}
+
+/**
+ * The multi-view controls over the player: one row per slot (the channel playing, then the second one):
+ * its chip focuses the slot, the leading button opens the category picker for it, the trailing one swaps
+ * the slots (first row) or plays the second channel in the player (second row); then close.
  */
 fun PlayerOverlay(player: androidx.media3.exoplayer.ExoPlayer?, index: Int, selected: com.melvefen.player.data.local.ChannelEntity?,
                   current: com.melvefen.player.data.local.ChannelEntity?, slot: Int, onSlot: z6.c_2, onPlay: z6.c_2,
                   onSwap: z6.c_2, onPick: z6.c_2, onDismiss: z6.a_2, composer: Z.p_2, changed: Int) {
     listOf(selected, current).forEachIndexed { n, channel ->
-        ActionButton((if (n == slot) "> " else "") + (channel?.name ?: "+"), press { onSlot.invoke(n); onPick.invoke(n) }, composer, 0)
+        val focus = press { onSlot.invoke(n) }
+        val chip = h0.a_2(-1337 - n, ControlsContent(channel?.name ?: "+", n == slot, s0.v_2.c, "", l0.l_2.j, focus, 0, 0), false)
+        val trailing = if (n == 0) press { onSwap.invoke(slot) } else press { current?.let { onPlay.invoke(it) } }
+        E(true, (n + 1).toString(), press { onSlot.invoke(n); onPick.invoke(n) }, trailing, true, chip, composer, 0, 0)
     }
-    if (current != null) ActionButton("\u25B6 " + current.name, press { onPlay.invoke(current) }, composer, 0)
-    ActionButton("\u21C4", press { onSwap.invoke(slot) }, composer, 0)
     OutlinedActionButton("\u2715", onDismiss, composer, 0)
 }
 

@@ -84,4 +84,9 @@ public final class e_2 {
         }
         return format.codecs != null ? format.codecs : format.sampleMimeType != null ? format.sampleMimeType : "";
     }
+
+    /** (R8 placed the app's live-TV text button here too) a text button labelled label. */
+    public static void r(String label, z6.a_2 onClick, Object composer, int changed) {
+        runtime.Emit.clickable(composer, "button", onClick, null, () -> runtime.Emit.text(composer, null, label));
+    }
 }
