@@ -54,6 +54,8 @@ public class CastTest {
       Object effect = new ActionDispatcher(spotlight.castController, 10, connected).invoke(new Z.G_2());
       assertEquals(Boolean.FALSE, connected.getValue());
       ((androidx.compose.runtime.DisposableEffectResult) effect).dispose();
+    } finally {
+      androidx.mediarouter.media.MediaRouter.resetGlobalRouter(); // its router outlives this test's activities
     }
   }
 }
