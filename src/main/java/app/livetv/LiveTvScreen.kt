@@ -165,8 +165,33 @@ fun CategoryPicker(categories: List<*>, viewModel: LiveTvViewModel, onClick: z6.
         val shelf = shelves.getOrPut(id) { viewModel.repository.contentDao.categoryShelf("live", id, 500) }
         @Suppress("UNCHECKED_CAST")
         val channels = composer.collectAsState(shelf, emptyList<Any?>()).value as List<com.melvefen.player.data.local.ChannelEntity>
-        for (channel in channels) ActionButton(channel.name, press { onClick.invoke(channel) }, composer, 0)
+        val name = categories.firstOrNull { (it as com.melvefen.player.data.local.CategoryView).category.id == id }
+            ?.let { (it as com.melvefen.player.data.local.CategoryView).category.name }
+        d(null, null, channels, categories, null, name, viewModel.epgState.value as Map<*, *>, null, null, null, null, null, onClick, null,
+            composer, 0, 0)
     }
     composer.end(false)
     OutlinedActionButton("\u2715", onClose, composer, 0)
+}
+
+/**
+ * A channel list: [headerContent], [title], the rows of [channels] with the programme on air (from
+ * [epgByChannel]), the one playing ([selectedId]) marked, a row's click giving [onSelect] its channel;
+ * then [bodyContent] and [footer].
+ */
+fun d(listState: E.C_2?, state: CategoryState?, channels: List<*>, categories: List<*>?, pagedChannels: Y2.c_2?, title: String?,
+      epgByChannel: Map<*, *>, selectedId: String?, headerContent: z6.e_2?, bodyContent: z6.e_2?, footer: String?, items: List<*>?,
+      onSelect: z6.c_2, modifier: l0.o_2?, composer: Z.p_2, changed: Int, changed2: Int) {
+    runtime.Emit.content(composer, modifier ?: l0.l_2.j) {
+        headerContent?.invoke(composer, 0)
+        title?.let { text(it, O(16f, composer), composer) }
+        for (channel in channels) {
+            channel as com.melvefen.player.data.local.ChannelEntity
+            ChannelRow(channel.id, channel.sortOrder, channel.name, channel.logo, false, channel.id == selectedId,
+                epgByChannel[channel.epgChannelId] as com.melvefen.player.data.local.EpgNow?, false, press { onSelect.invoke(channel) },
+                null, composer, 0, 0)
+        }
+        bodyContent?.invoke(composer, 0)
+        footer?.let { text(it, O(12f, composer), composer) }
+    }
 }

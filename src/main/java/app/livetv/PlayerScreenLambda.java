@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public final class PlayerScreenLambda implements z6.e_2 {
     public final E.C_2 modifier;
-    public final BuildCategoryState screenState;
+    public final CategoryState screenState;
     public final List channels;
     public final List categories;
     public final Y2.c_2 listState;
@@ -27,7 +27,7 @@ public final class PlayerScreenLambda implements z6.e_2 {
     public final int flags;
     public final int changedFlags;
 
-    public PlayerScreenLambda(E.C_2 modifier, BuildCategoryState screenState, List channels, List categories, Y2.c_2 listState, String title1, Map epgByChannel, String selectedId, z6.e_2 headerContent, z6.e_2 bodyContent, String footer, List items, z6.c_2 onSelect, l0.o_2 contentModifier, int flags, int changedFlags) {
+    public PlayerScreenLambda(E.C_2 modifier, CategoryState screenState, List channels, List categories, Y2.c_2 listState, String title1, Map epgByChannel, String selectedId, z6.e_2 headerContent, z6.e_2 bodyContent, String footer, List items, z6.c_2 onSelect, l0.o_2 contentModifier, int flags, int changedFlags) {
         this.modifier = modifier;
         this.screenState = screenState;
         this.channels = channels;

@@ -227,6 +227,7 @@ public class LiveTvTest {
     await(() -> screen().contains("Cartoon Hour"));
     press("Cartoon Hour");
     await(() -> "105.ts".equals(playing()));
+    assertTrue(screen(), screen().contains("view: MediaRouteButton"));
     pressPlayer();
     press("\u2661");
     await(() -> screen().contains("\u2665"));
