@@ -25,4 +25,10 @@ public final class l_2 {
     public static y0.f_2 O() {
         return new y0.f_2("icon");
     }
+
+    /** The same category icon without a defaults mask. */
+    public static void v(app.player.ui2.ContentCategory category, app.player.ui2.CategoryIcon accent, l0.o_2 modifier, float size,
+            String contentDescription, Object composer, int changed) {
+        a(category, accent, modifier, size, contentDescription, composer, changed, 0);
+    }
 }

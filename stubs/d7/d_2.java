@@ -1,4 +1,4 @@
-// Stand-in for a shrunk bag of Compose functions: v is collectAsState, j CircularProgressIndicator (recorded), u collectAsStateWithLifecycle, I an icon.
+// Stand-in for a shrunk bag of Compose functions: v is collectAsState, j CircularProgressIndicator (recorded), u collectAsStateWithLifecycle, I an icon; b the app's image box, C its border drawing (merged here).
 package d7;
 
 public final class d_2 {
@@ -20,5 +20,14 @@ public final class d_2 {
     /** the material ArrowForward icon */
     public static y0.f_2 I() {
         return new y0.f_2("ArrowForward");
+    }
+
+    /** The app's image box: its painter content inside the modifier. */
+    public static void b(l0.o_2 modifier, h0.a_2 painter, Object composer, int changed) {
+        runtime.Emit.content(composer, modifier, () -> runtime.Emit.call(painter, composer, 0));
+    }
+
+    /** The app's gradient border drawing (merged here; nothing draws). */
+    public static void C(u0.d_2 drawScope, float inset, long color) {
     }
 }

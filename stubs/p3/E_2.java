@@ -1,4 +1,4 @@
-// Stand-in for a shrunk bag of R8-merged functions: H the material Lock icon; P the search
+// Stand-in for a shrunk bag of R8-merged functions: H the material Lock icon; h the app's settings item; P the search
 // ranking's string similarity (the project's own, merged here by the shrinker).
 package p3;
 
@@ -23,5 +23,17 @@ public final class E_2 {
             }
         }
         return 1.0d - (double) row[m] / Math.max(n, m);
+    }
+
+    /** The app's settings item (merged here): a clickable row of its title and subtitle. */
+    public static void h(M.j_2 border, String title, l0.o_2 modifier, boolean enabled, int flags, int flags2, M.d_2 colors,
+            z6.a_2 onClick, boolean highlighted, T0.L_2 style, String subtitle, int flags3, Object composer, int changed,
+            int changed2, int defaults) {
+        runtime.Emit.clickable(composer, "card", onClick, modifier, () -> {
+            runtime.Emit.text(composer, null, title);
+            if (subtitle != null) {
+                runtime.Emit.text(composer, null, subtitle);
+            }
+        });
     }
 }
