@@ -88,8 +88,8 @@ import app.screen.Dimensions;
 //(awaits app.screen.ScreenState) import app.screen.ScreenViewModel;
 //(awaits app.session.ServerListContent) import app.session.HeaderSource;
 //(awaits app.session.ServerListContent) import app.session.ServerListContent;
-//(awaits app.session.SessionRepository) import app.session.SessionRepository;
-//(awaits app.session.SessionRepository) import app.session.ToggleNotificationsContinuation;
+import app.session.SessionRepository;
+import app.session.ToggleNotificationsContinuation;
 import kotlin.coroutines.Continuation;
 import app.player.ui2.CategoryIcon;
 import app.player.ui2.ContentCategory;
@@ -749,25 +749,25 @@ public final class ActionDispatcher implements UnaryFunction {
 //(awaits app.session.ServerListContent)                 return result;
 //(awaits app.session.ServerListContent)             }
 
-//(awaits app.session.SessionRepository)             case 17: {
-//(awaits app.session.SessionRepository)                 // The argument is ignored. The flag is refreshed from the repository's stored
-//(awaits app.session.SessionRepository)                 // setting on every call.
-//(awaits app.session.SessionRepository)                 Boolean currentEnabled = ((SessionRepository) first).prefs.isEnabled();
-//(awaits app.session.SessionRepository)                 ((PauseFlag) second).setValue(currentEnabled);
-//(awaits app.session.SessionRepository)                 return result;
-//(awaits app.session.SessionRepository)             }
+            case 17: {
+                // The argument is ignored. The flag is refreshed from the repository's stored
+                // setting on every call.
+                Boolean currentEnabled = ((SessionRepository) first).prefs.isEnabled();
+                ((PauseFlag) second).setValue(currentEnabled);
+                return result;
+            }
 
-//(awaits app.session.SessionRepository)             case 18: {
-//(awaits app.session.SessionRepository)                 // The argument is unboxed, so a null value throws before the task is launched.
-//(awaits app.session.SessionRepository)                 boolean enabled = (Boolean) arg;
-//(awaits app.session.SessionRepository)                 SessionRepository repository = (SessionRepository) first;
-//(awaits app.session.SessionRepository)                 Context context = (Context) second;
-//(awaits app.session.SessionRepository)                 Checks.checkParam(context, "context");
-//(awaits app.session.SessionRepository)                 // The toggle runs in the repository's scope with the context and the new value.
-//(awaits app.session.SessionRepository)                 // This call does not update the flag.
-//(awaits app.session.SessionRepository)                 Launcher.launch(ViewModelKt.getViewModelScope(repository), null, null, new ToggleNotificationsContinuation(repository, enabled, context, null), 3);
-//(awaits app.session.SessionRepository)                 return result;
-//(awaits app.session.SessionRepository)             }
+            case 18: {
+                // The argument is unboxed, so a null value throws before the task is launched.
+                boolean enabled = (Boolean) arg;
+                SessionRepository repository = (SessionRepository) first;
+                Context context = (Context) second;
+                Checks.checkParam(context, "context");
+                // The toggle runs in the repository's scope with the context and the new value.
+                // This call does not update the flag.
+                Launcher.launch(ViewModelKt.getViewModelScope(repository), null, null, new ToggleNotificationsContinuation(repository, enabled, context, null), 3);
+                return result;
+            }
 
             default: {
                 String value = (String) arg;
