@@ -301,6 +301,14 @@ public final class XtreamServer implements AutoCloseable {
           ts[i + 2] = (byte) 0xff;
         }
       }
+      if (ts.length >= 188 * 4) {
+        // A program table, its map (no elementary streams; PCR on PID 0x101) and a clock at the
+        // start and the end: the stream lasts two hours and can be sought.
+        packet(ts, 0, 0x000, new int[] {0x00, 0xb0, 13, 0x00, 0x01, 0xc1, 0x00, 0x00, 0x00, 0x01, 0xe1, 0x00});
+        packet(ts, 188, 0x100, new int[] {0x02, 0xb0, 13, 0x00, 0x01, 0xc1, 0x00, 0x00, 0xe1, 0x01, 0xf0, 0x00});
+        pcr(ts, 376, 0L);
+        pcr(ts, ts.length - ts.length % 188 - 188, 7200L * 90_000L);
+      }
       ex.getResponseHeaders().set("Content-Type", "video/mp2t");
       ex.sendResponseHeaders(200, ts.length);
       try (OutputStream out = ex.getResponseBody()) {
@@ -309,6 +317,38 @@ public final class XtreamServer implements AutoCloseable {
     } else {
       send(ex, active(user) ? 404 : 403, "text/plain", "");
     }
+  }
+
+  /** A packet of pid carrying one table section (after its pointer field), with the section's CRC-32. */
+  private static void packet(byte[] ts, int at, int pid, int[] section) {
+    ts[at + 1] = (byte) (0x40 | pid >> 8);
+    ts[at + 2] = (byte) pid;
+    ts[at + 3] = 0x10;
+    ts[at + 4] = 0;
+    int crc = 0xffffffff;
+    for (int i = 0; i < section.length; i++) {
+      ts[at + 5 + i] = (byte) section[i];
+      crc ^= section[i] << 24;
+      for (int b = 0; b < 8; b++) crc = crc < 0 ? crc << 1 ^ 0x04c11db7 : crc << 1;
+    }
+    for (int i = 0; i < 4; i++) ts[at + 5 + section.length + i] = (byte) (crc >>> 24 - 8 * i);
+    java.util.Arrays.fill(ts, at + 9 + section.length, at + 188, (byte) 0xff);
+  }
+
+  /** A packet of PID 0x101 that is all adaptation field, carrying the program clock base. */
+  private static void pcr(byte[] ts, int at, long base) {
+    ts[at + 1] = 0x01;
+    ts[at + 2] = 0x01;
+    ts[at + 3] = 0x20;
+    ts[at + 4] = (byte) 183;
+    ts[at + 5] = 0x10;
+    ts[at + 6] = (byte) (base >> 25);
+    ts[at + 7] = (byte) (base >> 17);
+    ts[at + 8] = (byte) (base >> 9);
+    ts[at + 9] = (byte) (base >> 1);
+    ts[at + 10] = (byte) ((base & 1) << 7 | 0x7e);
+    ts[at + 11] = 0;
+    java.util.Arrays.fill(ts, at + 12, at + 188, (byte) 0xff);
   }
 
   private static String esc(String s) {

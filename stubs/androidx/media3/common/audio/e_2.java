@@ -1,4 +1,4 @@
-// Stand-in for hilt-navigation-compose's createHiltViewModelFactory under a shrunk name (R8 placed it here): y gives Hilt's factory over the owner's default one; J a Compose modifier factory, C an icon and K Kotlin's isWhitespace merged here too.
+// Stand-in for hilt-navigation-compose's createHiltViewModelFactory under a shrunk name (R8 placed it here): y gives Hilt's factory over the owner's default one; J a Compose modifier factory, C an icon and K Kotlin's isWhitespace merged here too; S the app's media-stats reader.
 package androidx.media3.common.audio;
 
 import android.app.Activity;
@@ -47,5 +47,9 @@ public final class e_2 {
     /** (R8 placed Kotlin here too) CharsKt.isWhitespace */
     public static boolean K(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    public static app.livetv.MediaStats S(androidx.media3.exoplayer.ExoPlayer player, Context context) {
+        return MediaStatsReader.read(player, context);
     }
 }

@@ -11,9 +11,9 @@ public final class ActivityStartContinuation extends s6.c_2 {
 
     public final PlayerActivity this$0;
 
-    public ActivityStartContinuation(PlayerActivity playerActivity, s6.c_2 continuation) {
-        this.this$0 = playerActivity;
+    public ActivityStartContinuation(PlayerActivity playerActivity, q6.c_2 continuation) {
         super(continuation);
+        this.this$0 = playerActivity;
     }
 
     @Override

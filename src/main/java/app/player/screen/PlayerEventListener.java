@@ -172,7 +172,7 @@ public final class PlayerEventListener implements Player.Listener {
         W_2 pauseFlag = this.$audioInfo;
         // pauseFlag is $audioInfo: fresh stats from the player and context are merged with its
         // previous value and written back.
-        pauseFlag.setValue(mediaStats.merge((MediaStats) pauseFlag.getValue()));
+        pauseFlag.setValue(mediaStats.mergeWith((MediaStats) pauseFlag.getValue()));
     }
 
     @Override

@@ -113,8 +113,8 @@ public final class DependencyProvider implements j6.c_2 {
         // ProfileRepository instead.
 //(awaits l4.v_2)         return new l4.v_2((SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get(), (PreferenceStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.preferenceStoreProvider(singletonImpl).get(), (ProfileRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.profileRepositoryProvider(singletonImpl).get());
 
-//(awaits i4.g_2)       case 13: // i4.g
-//(awaits i4.g_2)         return new i4.g_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get());
+      case 13: // i4.g
+        return new i4.g_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get());
 
 //(awaits j4.p_2)       case 14: // j4.p
 //(awaits j4.p_2)         return new j4.p_2((ContentRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), (PlaylistImporter) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.playlistImporterProvider(singletonImpl).get(), viewModelImpl.savedStateHandle);

@@ -31,4 +31,9 @@ data class PanelConfig(
     val revision: Int = 0,
     val loginMethods: PanelLoginMethods = PanelLoginMethods(),
     val resellerServers: List<PanelResellerServer> = emptyList()
-)
+) {
+    companion object {
+        /** The stability flag the Compose compiler gives the class (0: stable). */
+        @JvmField val `$stable` = 0
+    }
+}

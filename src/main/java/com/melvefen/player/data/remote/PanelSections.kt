@@ -42,7 +42,7 @@ data class PanelFeatures(
 data class PanelPlayer(
     val defaultQuality: String = "auto",
     val bufferSeconds: Int = 30,
-)
+) : config.PlayerConfig
 
 /** While [enabled], the app shows [title] and [message] until [until] (epoch ms, 0 = unknown). */
 data class PanelMaintenance(

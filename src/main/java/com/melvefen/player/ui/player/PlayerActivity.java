@@ -3,16 +3,18 @@ package com.melvefen.player.ui.player;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.media3.common.MediaItem;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.account.PlayerFactory;
+import app.player.screen.ActivityStartContinuation;
 import app.player.screen.PlayerIntents;
+import app.player.screen.SessionContent;
 
 import com.melvefen.player.ActivityInjectionListener;
-import com.melvefen.player.data.local.Session;
 import com.melvefen.player.data.repo.BrandingRepository;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
@@ -31,8 +33,20 @@ public class PlayerActivity extends j.g_2 implements GeneratedComponentManagerHo
   /** Injected: builds the media3 player. */
   public PlayerFactory playerFactory;
 
-  /** The player of the stream the intent names; released when the activity is destroyed. */
+  /** The player of the stream the intent names (built by the player screen); released when the activity is destroyed. */
   public ExoPlayer player;
+
+  /** The intent's stream, item id and start position (0: where the item was left). */
+  public String streamUrl;
+
+  public String contentId;
+
+  public long positionMs;
+
+  /** A live channel (its id "live:..."): played through smart buffering, no position kept. */
+  public boolean live;
+
+  private i4.g_2 viewModel;
 
   private volatile ActivityComponentManager componentManager;
 
@@ -59,23 +73,70 @@ public class PlayerActivity extends j.g_2 implements GeneratedComponentManagerHo
     return componentManager().generatedComponent();
   }
 
+  /** The player's view model, from the app's Hilt factory. */
+  public final i4.g_2 getViewModel() {
+    if (viewModel == null) {
+      viewModel = new ViewModelProvider(this).get(i4.g_2.class);
+    }
+    return viewModel;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  /**
+   * The position playback starts at: the intent's, or else where the item was left (a suspend
+   * function; ActivityStartContinuation is its frame).
+   */
+  public static Object start(PlayerActivity activity, q6.c_2 continuation) {
+    ActivityStartContinuation frame;
+    if (continuation instanceof ActivityStartContinuation
+        && (((ActivityStartContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+      frame = (ActivityStartContinuation) continuation;
+      frame.label -= Integer.MIN_VALUE;
+    } else {
+      frame = new ActivityStartContinuation(activity, continuation);
+    }
+    Object result = frame.result;
+    if (frame.label == 0) {
+      k1.a_2.t(result);
+      if (activity.positionMs > 0) {
+        return activity.positionMs;
+      }
+      frame.owner = activity;
+      frame.label = 1;
+      result = activity.getViewModel().resumePosition(activity.contentId == null ? "" : activity.contentId, frame);
+      if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+        return result;
+      }
+    } else {
+      k1.a_2.t(result);
+    }
+    return result;
+  }
+
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     Intent intent = getIntent();
     String name = intent.getStringExtra(PlayerIntents.EXTRA_NAME);
-    String url = intent.getStringExtra(PlayerIntents.EXTRA_URL);
-    String id = intent.getStringExtra(PlayerIntents.EXTRA_ID);
-    long positionMs = intent.getLongExtra(PlayerIntents.EXTRA_POSITION, 0L);
-    player = playerFactory.a(new Session(), false, false);
-    player.setMediaItem(new MediaItem.Builder().setUri(url).setMediaId(id == null ? "" : id).build(), positionMs);
-    player.prepare();
-    player.setPlayWhenReady(true);
-    // The player screen itself (SessionContent) awaits its missing parts; until then the title shows.
-    androidx.activity.compose.ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-      W.l1_2.b(name == null ? "" : name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-      return m6.q_2.a;
-    });
+    streamUrl = intent.getStringExtra(PlayerIntents.EXTRA_URL);
+    contentId = intent.getStringExtra(PlayerIntents.EXTRA_ID);
+    positionMs = intent.getLongExtra(PlayerIntents.EXTRA_POSITION, 0L);
+    live = contentId != null && contentId.startsWith("live:");
+    androidx.activity.compose.ComponentActivityKt.setContent(this, null,
+        new h0.a_2(-1173285921, new SessionContent(contentId == null ? "" : contentId, 0L, this, true, name == null ? "" : name, ""), true));
+  }
+
+  /** Leaving stores how far the item was played (continue watching). */
+  @Override
+  protected void onStop() {
+    if (player != null && contentId != null && !live) {
+      getViewModel().saveProgress(contentId, player.getCurrentPosition(), Math.max(0L, player.getDuration()));
+    }
+    super.onStop();
   }
 
   @Override

@@ -1,33 +1,128 @@
 package com.melvefen.player.ui.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+
+import androidx.media3.common.C;
+import androidx.media3.common.Player;
 
 import app.player.screen.PlayerIntents;
 
+import com.melvefen.player.DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl;
+import com.melvefen.player.MainActivity;
+import com.melvefen.player.MelvefenApp;
+import com.melvefen.player.data.local.SourceMode;
+import com.melvefen.player.data.repo.DoneResult;
+
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import runtime.CompositionHost;
+import runtime.ScreenRecord;
 import xtreamserver.XtreamServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityTest {
-  @Test
-  public void startedWithAStreamItPlaysThatItemFromThePosition() throws Exception {
-    try (XtreamServer server = XtreamServer.start()) {
-      String url = server.baseUrl() + "/movie/demo/demo123/101.mp4";
-      Intent intent = PlayerIntents.createIntent(RuntimeEnvironment.getApplication(), "Night Train", url, "101", 5_000L);
-      PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
-      assertEquals(url, activity.player.getCurrentMediaItem().localConfiguration.uri.toString());
-      assertEquals("101", activity.player.getCurrentMediaItem().mediaId);
-      assertEquals(5_000L, activity.player.getCurrentPosition());
-      assertTrue(CompositionHost.of(activity).record().toString().contains("Night Train"));
+  private final MelvefenApp app = (MelvefenApp) RuntimeEnvironment.getApplication();
+  private XtreamServer server;
+
+  @Before
+  public void startServer() throws Exception {
+    server = XtreamServer.start();
+    server.streamBytes = 188 * 2000;
+  }
+
+  @After
+  public void stop() {
+    server.close();
+  }
+
+  private static void waitUntil(BooleanSupplier done) throws InterruptedException {
+    for (long until = System.currentTimeMillis() + 15_000; !done.getAsBoolean(); Thread.sleep(20)) {
+      if (System.currentTimeMillis() > until) throw new AssertionError("timed out");
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
     }
+  }
+
+  private ActivityController<PlayerActivity> play(String name, String path, String id, long positionMs) throws Exception {
+    Intent intent = PlayerIntents.createIntent(app, name, server.baseUrl() + path, id, positionMs);
+    ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
+    PlayerActivity activity = controller.get();
+    waitUntil(() -> activity.player != null && (activity.player.getPlaybackState() == Player.STATE_READY
+        || activity.player.getPlayerError() != null));
+    return controller;
+  }
+
+  @Test
+  public void aMovieAndALiveChannelPlayInExoPlayer() throws Exception {
+    PlayerActivity movie = play("Night Train", "/movie/demo/demo123/101.mp4", "movie:101", 5_000L).get();
+    assertTrue(movie.player.getPlayWhenReady());
+    assertEquals("movie:101", movie.player.getCurrentMediaItem().mediaId);
+    assertTrue(movie.player.getCurrentPosition() >= 5_000L);
+    assertTrue(CompositionHost.of(movie).record().toString().contains("Night Train"));
+    PlayerActivity live = play("News 24", "/live/demo/demo123/101.ts", "live:101", 0L).get();
+    assertEquals(Player.STATE_READY, live.player.getPlaybackState());
+    assertTrue(live.live);
+  }
+
+  @Test
+  public void aBrokenUrlShowsTheCodesMessage() throws Exception {
+    PlayerActivity activity = play("Lost", "/movie/demo/wrong/9.mp4", "movie:9", 0L).get();
+    assertEquals(2004, activity.player.getPlayerError().errorCode);
+    waitUntil(() -> {
+      for (ScreenRecord.Entry e : CompositionHost.of(activity).record().entries) {
+        if (e.kind.equals("text") && e.text.toString().equals(activity.getString(2131821099))) return true;
+      }
+      return false;
+    });
+  }
+
+  @Test
+  public void leavingStoresThePositionWhichContinueWatchingResumes() throws Exception {
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.sessionStore.saveXtream(
+        server.baseUrl(), "demo", "demo123", SourceMode.XTREAM, "", "", c));
+    app.receiverManager.launch();
+    waitUntil(() -> DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(
+        (DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl) app.generatedComponent()).get().getSyncState().getValue()
+        instanceof DoneResult);
+    play("Night Runner", "/movie/demo/demo123/201.mp4", "movie:201", 65_000L).pause().stop().destroy();
+    // Opened again from its details page (no position), it starts where it was left.
+    PlayerActivity again = play("Night Runner", "/movie/demo/demo123/201.mp4", "movie:201", 0L).get();
+    assertTrue(again.player.getCurrentPosition() >= 65_000L);
+    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    waitUntil(() -> navigation.NavHostKt.controller(main) != null);
+    navigation.NavHostKt.controller(main).m("moviesHome", null);
+    waitUntil(() -> CompositionHost.of(main).record().toString().contains("Night Runner \u00b7"));
+  }
+
+  @Test
+  public void storedSubtitleSettingsApplyAndTheSubtitlesButtonStepsTracks() throws Exception {
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.sessionStore.saveSubtitleLanguage("de", c));
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.sessionStore.saveSubtitles(true, null, null, c));
+    PlayerActivity activity = play("Night Train", "/movie/demo/demo123/101.mp4", "movie:101", 0L).get();
+    waitUntil(() -> !activity.player.getTrackSelectionParameters().preferredTextLanguages.isEmpty());
+    assertEquals("de", activity.player.getTrackSelectionParameters().preferredTextLanguages.get(0));
+    assertFalse(activity.player.getTrackSelectionParameters().disabledTrackTypes.contains(C.TRACK_TYPE_TEXT));
+    ScreenRecord record = CompositionHost.of(activity).record();
+    int n = record.clickables().indexOf(record.clickables().stream().filter(e -> e.text.toString().contains("Subtitles"))
+        .findFirst().get());
+    CompositionHost.of(activity).press(n + 1);
+    assertTrue(activity.player.getTrackSelectionParameters().disabledTrackTypes.contains(C.TRACK_TYPE_TEXT));
   }
 }
