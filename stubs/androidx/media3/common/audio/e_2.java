@@ -1,4 +1,4 @@
-// Stand-in for hilt-navigation-compose's createHiltViewModelFactory under a shrunk name (R8 placed it here): y gives Hilt's factory over the owner's default one; J a Compose modifier factory, C an icon and K Kotlin's isWhitespace merged here too; S the app's media-stats reader.
+// Stand-in for hilt-navigation-compose's createHiltViewModelFactory under a shrunk name (R8 placed it here): y gives Hilt's factory over the owner's default one; J a Compose modifier factory, C an icon and K Kotlin's isWhitespace merged here too; S the player's stream-stats reader (an app member).
 package androidx.media3.common.audio;
 
 import android.app.Activity;
@@ -49,7 +49,39 @@ public final class e_2 {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
 
-    public static app.livetv.MediaStats S(androidx.media3.exoplayer.ExoPlayer player, Context context) {
-        return MediaStatsReader.read(player, context);
+    /**
+     * (R8 placed the app's live-TV track dialog here too) the title, "off" (onClear), one button per track (onSelect with the
+     * track) and close (onClose); thirdPage (subtitles) changes nothing here.
+     */
+    public static void s(String title, java.util.List tracks, boolean thirdPage, z6.a_2 onClear, z6.c_2 onSelect, z6.a_2 onClose,
+            Object composer, int changed) {
+        j1.f_2.d(onClose, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            runtime.Emit.text(c, null, title);
+            runtime.Emit.clickable(c, "button", onClear, null, () -> runtime.Emit.text(c, null, "\u2205"));
+            for (Object track : tracks) {
+                runtime.Emit.clickable(c, "button", new z6.a_2() { public Object a() { return onSelect.invoke(track); } }, null, () -> runtime.Emit.text(c, null, String.valueOf(track)));
+            }
+            runtime.Emit.clickable(c, "button", onClose, null, () -> runtime.Emit.text(c, null, "\u2715"));
+            return m6.q_2.a;
+        }, composer, 0, 0);
+    }
+
+    /** The app's stream-stats reader: the player's current video and audio formats as MediaStats (0 or "" where unknown). */
+    public static app.livetv.MediaStats S(androidx.media3.exoplayer.ExoPlayer player, android.content.Context context) {
+        androidx.media3.common.Format video = player.getVideoFormat();
+        androidx.media3.common.Format audio = player.getAudioFormat();
+        return new app.livetv.MediaStats(
+                video != null ? video.width : 0, video != null ? video.height : 0, codec(video),
+                video != null ? video.frameRate : 0f, codec(audio),
+                audio != null ? audio.channelCount : 0, audio != null ? audio.sampleRate : 0,
+                audio != null && audio.language != null ? audio.language : "",
+                video != null && video.bitrate > 0 ? video.bitrate : 0L);
+    }
+
+    private static String codec(androidx.media3.common.Format format) {
+        if (format == null) {
+            return "";
+        }
+        return format.codecs != null ? format.codecs : format.sampleMimeType != null ? format.sampleMimeType : "";
     }
 }
