@@ -9,12 +9,14 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.account.PlayerFactory;
 import app.player.screen.ActivityStartContinuation;
 import app.player.screen.PlayerIntents;
+import app.player.screen.PlayerViewModel;
 import app.player.screen.SessionContent;
 
 import com.melvefen.player.ActivityInjectionListener;
+import com.melvefen.player.data.local.SessionStore;
 import com.melvefen.player.data.repo.BrandingRepository;
+import com.melvefen.player.data.repo.ContentRepository;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
@@ -33,6 +35,11 @@ public class PlayerActivity extends j.g_2 implements GeneratedComponentManagerHo
   /** Injected: builds the media3 player. */
   public PlayerFactory playerFactory;
 
+  /** Injected: the library (where each item was left) and the stored session, for the view model. */
+  public ContentRepository contentRepository;
+
+  public SessionStore sessionStore;
+
   /** The player of the stream the intent names (built by the player screen); released when the activity is destroyed. */
   public ExoPlayer player;
 
@@ -46,7 +53,7 @@ public class PlayerActivity extends j.g_2 implements GeneratedComponentManagerHo
   /** A live channel (its id "live:..."): played through smart buffering, no position kept. */
   public boolean live;
 
-  private i4.g_2 viewModel;
+  private PlayerViewModel viewModel;
 
   private volatile ActivityComponentManager componentManager;
 
@@ -73,17 +80,18 @@ public class PlayerActivity extends j.g_2 implements GeneratedComponentManagerHo
     return componentManager().generatedComponent();
   }
 
-  /** The player's view model, from the app's Hilt factory. */
-  public final i4.g_2 getViewModel() {
+  /** The player's view model, over the injected library and session store. */
+  public final PlayerViewModel getViewModel() {
     if (viewModel == null) {
-      viewModel = new ViewModelProvider(this).get(i4.g_2.class);
+      viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
+        @Override
+        @SuppressWarnings("unchecked")
+        public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+          return (T) new PlayerViewModel(contentRepository, sessionStore);
+        }
+      }).get(PlayerViewModel.class);
     }
     return viewModel;
-  }
-
-  @Override
-  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**

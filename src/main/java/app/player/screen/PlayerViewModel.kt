@@ -1,4 +1,4 @@
-package i4
+package app.player.screen
 
 import com.melvefen.player.data.local.RecentEntity
 import com.melvefen.player.data.local.Session
@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * The player activity's view model: the stored session the player is built and themed from, and the
  * `recent` rows that hold where each title was left (continue watching).
  */
-class g_2(val repository: ContentRepository, val sessionStore: SessionStore) : androidx.lifecycle.Z_2() {
+class PlayerViewModel(val repository: ContentRepository, val sessionStore: SessionStore) : androidx.lifecycle.ViewModel() {
     val session: Flow<Session> = sessionStore.session
 
     /** Where [id] was left, or 0 when it never was. */
