@@ -61,12 +61,24 @@ public class PlayerActivityTest {
   }
 
   private ActivityController<PlayerActivity> play(String name, String path, String id, long positionMs) throws Exception {
-    Intent intent = PlayerIntents.createIntent(app, name, server.baseUrl() + path, id, positionMs);
+    return play(PlayerIntents.createIntent(app, name, server.baseUrl() + path, id, positionMs));
+  }
+
+  private static ActivityController<PlayerActivity> play(Intent intent) throws Exception {
     ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
     PlayerActivity activity = controller.get();
     waitUntil(() -> activity.player != null && (activity.player.getPlaybackState() == Player.STATE_READY
         || activity.player.getPlayerError() != null));
     return controller;
+  }
+
+  /** Presses the clickable labelled label and returns the activity it starts. */
+  private static Intent press(MainActivity main, String label) throws Exception {
+    waitUntil(() -> CompositionHost.of(main).record().toString().contains(label));
+    ScreenRecord record = CompositionHost.of(main).record();
+    CompositionHost.of(main).press(record.clickables().indexOf(record.clickables().stream()
+        .filter(e -> e.text.toString().contains(label)).findFirst().get()) + 1);
+    return shadowOf(main).getNextStartedActivity();
   }
 
   @Test
@@ -94,19 +106,22 @@ public class PlayerActivityTest {
   }
 
   @Test
-  public void leavingStoresThePositionWhichContinueWatchingResumes() throws Exception {
+  public void fromTheDetailsPageLeavingStoresThePositionWhichContinueWatchingShows() throws Exception {
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.sessionStore.saveXtream(
         server.baseUrl(), "demo", "demo123", SourceMode.XTREAM, "", "", c));
     app.receiverManager.launch();
     waitUntil(() -> DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(
         (DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl) app.generatedComponent()).get().getSyncState().getValue()
         instanceof DoneResult);
-    play("Night Runner", "/movie/demo/demo123/201.mp4", "movie:201", 65_000L).pause().stop().destroy();
-    // Opened again from its details page (no position), it starts where it was left.
-    PlayerActivity again = play("Night Runner", "/movie/demo/demo123/201.mp4", "movie:201", 0L).get();
-    assertTrue(again.player.getCurrentPosition() >= 65_000L);
     MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
     waitUntil(() -> navigation.NavHostKt.controller(main) != null);
+    navigation.NavHostKt.controller(main).m("movieDetail/movie%3A201", null);
+    ActivityController<PlayerActivity> first = play(press(main, "Play"));
+    assertTrue(first.get().player.isPlaying());
+    first.get().player.seekTo(65_000L);
+    first.pause().stop().destroy();
+    // Opened again from its details page, it starts where it was left, and continue watching shows it.
+    assertTrue(play(press(main, "Play")).get().player.getCurrentPosition() >= 65_000L);
     navigation.NavHostKt.controller(main).m("moviesHome", null);
     waitUntil(() -> CompositionHost.of(main).record().toString().contains("Night Runner \u00b7"));
   }
@@ -120,9 +135,8 @@ public class PlayerActivityTest {
     assertEquals("de", activity.player.getTrackSelectionParameters().preferredTextLanguages.get(0));
     assertFalse(activity.player.getTrackSelectionParameters().disabledTrackTypes.contains(C.TRACK_TYPE_TEXT));
     ScreenRecord record = CompositionHost.of(activity).record();
-    int n = record.clickables().indexOf(record.clickables().stream().filter(e -> e.text.toString().contains("Subtitles"))
-        .findFirst().get());
-    CompositionHost.of(activity).press(n + 1);
+    CompositionHost.of(activity).press(record.clickables().indexOf(record.clickables().stream()
+        .filter(e -> e.text.toString().contains("Subtitles")).findFirst().get()) + 1);
     assertTrue(activity.player.getTrackSelectionParameters().disabledTrackTypes.contains(C.TRACK_TYPE_TEXT));
   }
 }
