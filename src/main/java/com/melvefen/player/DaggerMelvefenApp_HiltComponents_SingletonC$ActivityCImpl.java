@@ -52,6 +52,8 @@ public final class DaggerMelvefenApp_HiltComponents_SingletonC$ActivityCImpl imp
   public void injectPlayerActivity(PlayerActivity activity) {
     activity.configRepository = DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.brandingRepositoryProvider(singletonCImpl).get();
     activity.playerFactory = DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.playerFactoryProvider(singletonCImpl).get();
+    activity.contentRepository = DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonCImpl).get();
+    activity.sessionStore = DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonCImpl).get();
   }
 
   /** The classes Hilt builds through ViewModelComponentImpl: the keys of its view-model map. */
