@@ -63,6 +63,17 @@ public abstract class MainScreens {
         Z.W_2 picker = state(composer, false);
         frame(2131820866, onBack, (c, f) -> {
             SettingsComponents.card(h0.f_2.b(-700532451, new app.player.ui.ScreenLambda(((Session) session.getValue()).getLanguage(), 7, picker), (Z.p_2) c), c, 0);
+            if ((Boolean) picker.getValue()) {
+                // The picker: one button a language; ActionLambda 1 closes it and saves the code.
+                ActionLambda choose = new ActionLambda(viewModel, picker, 1);
+                for (app.account.AppLanguage language : app.account.AppLanguages.all) {
+                    W.t0_2.b((kotlin.jvm.functions.Function0) () -> choose.invoke(language.code), null, true, null, null, null, null, null, null,
+                            (kotlin.jvm.functions.Function3) (scope, bc, bf) -> {
+                                W.l1_2.b(language.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bc, 0, 0, 131070);
+                                return m6.q_2.a;
+                            }, c, 0, 0);
+                }
+            }
             return m6.q_2.a;
         }, composer);
         restart(composer, onBack, viewModel, changed, 2);

@@ -76,6 +76,15 @@ public class SettingsTest {
   }
 
   @Test
+  public void aLanguageChosenInThePickerIsShownAgainAfterARestart() throws Exception {
+    CompositionHost host = open("set/language");
+    host.press(2);
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    host.press(4);
+    assertTrue(settled("set/language", "\n  ar\n").contains("\n  ar\n"));
+  }
+
+  @Test
   public void theSettingsGridShowsItsTilesAndATileOpensItsPage() {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     V2.E_2 nav = navigation.NavHostKt.controller(activity);

@@ -5,8 +5,8 @@ import W.l1_2;
 import Z.O0_2;
 import Z.P0_2;
 
-//(awaits AppLanguage) import app.account.AppLanguage;
-//(awaits AppLanguages) import app.account.AppLanguages;
+import app.account.AppLanguage;
+import app.account.AppLanguages;
 import app.account.DeviceType;
 import app.livetv.EpgButtonContent;
 import app.livetv.EpgViewModel;
@@ -14,7 +14,7 @@ import app.player.ui2.CategoryIcon;
 import app.player.ui2.CategoryIcons;
 import app.player.ui2.ContentCategory;
 import app.session.DeviceTypeAction;
-//(awaits LanguageButtonContent) import app.session.LanguageButtonContent;
+import app.session.LanguageButtonContent;
 import app.session.MainViewModel;
 //(awaits OpenButtonContent) import app.session.OpenButtonContent;
 //(awaits SettingsScreenKt) import app.session.SettingsScreenKt;
@@ -88,14 +88,14 @@ public final class ScreenLambda implements z6.e_2 {
             if (language == null) {
                 language = "";
             }
-//(awaits AppLanguages)             AppLanguage localeInfo = AppLanguages.fromCode(language);
-//(awaits AppLanguages)             String name;
-//(awaits AppLanguages)             // This falls back when fromCode finds no entry or the entry's displayName is null.
-//(awaits AppLanguages)             if (localeInfo == null || (name = localeInfo.displayName) == null) {
-//(awaits AppLanguages)                 // Unknown languages show their code, or a dash when there is none
-//(awaits AppLanguages)                 name = J6.k_2.A0(language) ? "\u2014" : language;
-//(awaits AppLanguages)             }
-//(awaits AppLanguages)             j4.k_2.d(label, name, false, composer1, 0);
+            AppLanguage localeInfo = AppLanguages.fromCode(language);
+            String name;
+            // This falls back when fromCode finds no entry or the entry's displayName is null.
+            if (localeInfo == null || (name = localeInfo.displayName) == null) {
+                // Unknown languages show their code, or a dash when there is none
+                name = J6.k_2.A0(language) ? "\u2014" : language;
+            }
+            j4.k_2.d(label, name, false, composer1, 0);
             l1_2.b(N4.e_2.I(2131821261, composer1), null, s0.v_2.b(0.6F, ((W.A_2) composer1.k(W.C_2.a)).o),
                     N4.e_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 3072, 0,
                     131058);
@@ -109,8 +109,8 @@ public final class ScreenLambda implements z6.e_2 {
             }
             z6.a_2 onClick = (z6.a_2) K;
             composer1.p(false);
-//(awaits LanguageButtonContent)             W.t0_2.b(onClick, null, false, null, null, null, null, null, null, LanguageButtonContent.content,
-//(awaits LanguageButtonContent)                     composer1, 805306374, 510);
+            W.t0_2.b(onClick, null, false, null, null, null, null, null, null, LanguageButtonContent.content,
+                    composer1, 805306374, 510);
         }
         return m6.q_2.a;
     }
