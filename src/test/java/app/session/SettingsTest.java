@@ -85,6 +85,12 @@ public class SettingsTest {
   }
 
   @Test
+  public void thePhoneDeviceTypeIsShownChosenAfterARestart() throws Exception {
+    open("set/deviceType").press(3);
+    assertTrue(settled("set/deviceType", "DEVICE_TYPE \u2713").contains("DEVICE_TYPE \u2713"));
+  }
+
+  @Test
   public void theSettingsGridShowsItsTilesAndATileOpensItsPage() {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     V2.E_2 nav = navigation.NavHostKt.controller(activity);

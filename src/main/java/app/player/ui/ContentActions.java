@@ -18,7 +18,7 @@ import app.sync.RailItem;
 import app.sync.SpotlightViewModel;
 import app.ui.compose.OpenSeriesContinuation;
 import app.ui.compose.SeriesViewModel;
-//(awaits app.ui.components.StateSetter) import app.ui.components.StateSetter;
+import app.ui.components.StateSetter;
 import app.ui.hidden.HiddenCategory;
 import app.ui.hidden.HiddenEntry;
 import app.ui.hidden.HiddenItem;
@@ -61,7 +61,7 @@ public final class ContentActions implements z6.a_2 {
                 ((c_2) this.target).invoke((CategoryView) this.argument);
                 return unit;
             case 2:
-//(awaits app.ui.components.StateSetter)                 ((StateSetter) this.target).invoke((CategoryView) this.argument);
+                ((StateSetter) this.target).invoke((CategoryView) this.argument);
                 return unit;
             case 3:
                 // getValue() is called once per field, so the three values come from separate

@@ -17,12 +17,12 @@ import app.session.DeviceTypeAction;
 import app.session.LanguageButtonContent;
 import app.session.MainViewModel;
 //(awaits OpenButtonContent) import app.session.OpenButtonContent;
-//(awaits SettingsScreenKt) import app.session.SettingsScreenKt;
+import app.session.SettingsScreenKt;
 import app.session.SettingsStateAction;
-//(awaits SettingsWhenMappings) import app.session.SourceModeMappings;
+import app.session.SourceModeMappings;
 //(awaits ContextActions) import app.system.ContextActions;
-//(awaits StateToggler) import app.ui.components.StateToggler;
-//(awaits ItemCountLambda) import app.ui.search.ItemCountLambda;
+import app.ui.components.StateToggler;
+import app.ui.search.ItemCountLambda;
 import ui.boards.SportsUi;
 import ui.boards.SportsViewModel;
 
@@ -554,140 +554,140 @@ public final class ScreenLambda implements z6.e_2 {
                             d2.a_2.O(rowHash, composer16, rowHash, setHash);
                         }
                         Z.d_2.X(composer16, rowMaterialized, K0.j_2.d);
-//(awaits SettingsScreenKt)                         List list = SettingsScreenKt.items;
-//(awaits SettingsScreenKt)                         O0_2 row = (Z.W_2) this.$this_apply;
-//(awaits SettingsScreenKt)                         SourceMode mode = ((Session) row.getValue()).getMode();
-//(awaits SettingsScreenKt)                         int[] modeMapping = SourceModeMappings.$EnumSwitchMapping$0;
-//(awaits SettingsScreenKt)                         String str;
-//(awaits SettingsScreenKt)                         // The mapping value, not the raw ordinal, picks the branch. Values 1 to 4
-//(awaits SettingsScreenKt)                         // select a title string, and anything else throws before the title text is
-//(awaits SettingsScreenKt)                         // emitted.
-//(awaits SettingsScreenKt)                         switch (modeMapping[mode.ordinal()]) {
-//(awaits SettingsScreenKt)                             case 1:
-//(awaits SettingsScreenKt)                                 composer16.T(1918616172);
-//(awaits SettingsScreenKt)                                 str = N4.e_2.I(2131821198, composer16);
-//(awaits SettingsScreenKt)                                 composer16.p(false);
-//(awaits SettingsScreenKt)                                 break;
-//(awaits SettingsScreenKt)                             case 2:
-//(awaits SettingsScreenKt)                                 composer16.T(1918618957);
-//(awaits SettingsScreenKt)                                 str = N4.e_2.I(2131821200, composer16);
-//(awaits SettingsScreenKt)                                 composer16.p(false);
-//(awaits SettingsScreenKt)                                 break;
-//(awaits SettingsScreenKt)                             case 3:
-//(awaits SettingsScreenKt)                                 composer16.T(1918621674);
-//(awaits SettingsScreenKt)                                 str = N4.e_2.I(2131821196, composer16);
-//(awaits SettingsScreenKt)                                 composer16.p(false);
-//(awaits SettingsScreenKt)                                 break;
-//(awaits SettingsScreenKt)                             case 4:
-//(awaits SettingsScreenKt)                                 composer16.T(1918624331);
-//(awaits SettingsScreenKt)                                 str = N4.e_2.I(2131821197, composer16);
-//(awaits SettingsScreenKt)                                 composer16.p(false);
-//(awaits SettingsScreenKt)                                 break;
-//(awaits SettingsScreenKt)                             default:
-//(awaits SettingsScreenKt)                                 composer16.T(1918614282);
-//(awaits SettingsScreenKt)                                 composer16.p(false);
-//(awaits SettingsScreenKt)                                 throw new L6.u_2(0);
-//(awaits SettingsScreenKt)                         }
-//(awaits SettingsScreenKt)                         long textColor = ((W.A_2) composer16.k(W.C_2.a)).o;
-//(awaits SettingsScreenKt)                         long textSize = N4.e_2.x(14);
-//(awaits SettingsScreenKt)                         Y0.z_2 fontWeight = Y0.z_2.r;
-//(awaits SettingsScreenKt)                         l1_2.b(str, rowScope.a(modifier, 1.0F, true), textColor, textSize, null, fontWeight, null, 0L,
-//(awaits SettingsScreenKt)                                 null, null, 0L, 0, false, 0, 0, null, null, composer16, 199680, 0, 131024);
-//(awaits SettingsScreenKt)                         composer16.T(1918635643);
-//(awaits SettingsScreenKt)                         Object value2 = composer16.K();
-//(awaits SettingsScreenKt)                         Z.W_2 showSecrets = (Z.W_2) this.$extra;
-//(awaits SettingsScreenKt)                         // This is built only while the slot still holds the empty marker and has
-//(awaits SettingsScreenKt)                         // no key on showSecrets, so the toggler stays bound to the first state
-//(awaits SettingsScreenKt)                         // object seen here.
-//(awaits SettingsScreenKt)                         if (value2 == empty) {
-//(awaits SettingsScreenKt)                             value2 = new StateToggler(showSecrets, 28);
-//(awaits SettingsScreenKt)                             composer16.d0(value2);
-//(awaits SettingsScreenKt)                         }
-//(awaits SettingsScreenKt)                         z6.a_2 onToggle = (z6.a_2) value2;
-//(awaits SettingsScreenKt)                         composer16.p(false);
-//(awaits SettingsScreenKt)                         W.t0_2.e(onToggle, null, false, null, null, null, null, null, null,
-//(awaits SettingsScreenKt)                                 h0.f_2.b(2059700941, new ItemCountLambda(showSecrets, 1), composer16), composer16,
-//(awaits SettingsScreenKt)                                 805306374, 510);
-//(awaits SettingsScreenKt)                         composer16.p(true);
-//(awaits SettingsScreenKt)                         // This switch uses the same mapping table as the title switch above, so a
-//(awaits SettingsScreenKt)                         // SourceMode added to one must be added to both. An unmapped mode reaches
-//(awaits SettingsScreenKt)                         // the default branch and throws L6.u_2 after its p(false).
-//(awaits SettingsScreenKt)                         switch (modeMapping[((Session) row.getValue()).getMode().ordinal()]) {
-//(awaits SettingsScreenKt)                             case 1:
-//(awaits SettingsScreenKt)                                 composer16.T(1234003996);
-//(awaits SettingsScreenKt)                                 // The activation code goes through masked with the current
-//(awaits SettingsScreenKt)                                 // showSecrets value, so the toggle above changes what this row
-//(awaits SettingsScreenKt)                                 // shows.
-//(awaits SettingsScreenKt)                                 SettingsScreenKt.InfoRow(N4.e_2.I(2131820576, composer16),
-//(awaits SettingsScreenKt)                                         SettingsScreenKt.masked(((Session) row.getValue()).getActivationCode(),
-//(awaits SettingsScreenKt)                                                 (Boolean) showSecrets.getValue()), true, composer16, 384, 0);
-//(awaits SettingsScreenKt)                                 composer16.p(false);
-//(awaits SettingsScreenKt)                                 break;
-//(awaits SettingsScreenKt)                             case 2:
-//(awaits SettingsScreenKt)                                 composer16.T(-400342962);
-//(awaits SettingsScreenKt)                                 SettingsScreenKt.InfoRow(N4.e_2.I(2131821397, composer16),
-//(awaits SettingsScreenKt)                                         ((Session) row.getValue()).getXtreamUser(), true, composer16, 384, 0);
-//(awaits SettingsScreenKt)                                 // The Xtream password is masked like the activation code, while
-//(awaits SettingsScreenKt)                                 // the user name on the row above is passed as is.
-//(awaits SettingsScreenKt)                                 SettingsScreenKt.InfoRow(N4.e_2.I(2131821396, composer16),
-//(awaits SettingsScreenKt)                                         SettingsScreenKt.masked(((Session) row.getValue()).getXtreamPass(),
-//(awaits SettingsScreenKt)                                                 (Boolean) showSecrets.getValue()), true, composer16, 384, 0);
-//(awaits SettingsScreenKt)                                 composer16.p(false);
-//(awaits SettingsScreenKt)                                 break;
-//(awaits SettingsScreenKt)                             case 3:
-//(awaits SettingsScreenKt)                                 composer16.T(1234039138);
-//(awaits SettingsScreenKt)                                 // Modes 3 and 4 repeat the same string as their title branch
-//(awaits SettingsScreenKt)                                 // above, with no secret row and no masking.
-//(awaits SettingsScreenKt)                                 SettingsScreenKt.InfoRow(N4.e_2.I(2131821199, composer16),
-//(awaits SettingsScreenKt)                                         N4.e_2.I(2131821196, composer16), false, composer16, 0, 4);
-//(awaits SettingsScreenKt)                                 composer16.p(false);
-//(awaits SettingsScreenKt)                                 break;
-//(awaits SettingsScreenKt)                             case 4:
-//(awaits SettingsScreenKt)                                 composer16.T(1234045347);
-//(awaits SettingsScreenKt)                                 SettingsScreenKt.InfoRow(N4.e_2.I(2131821199, composer16),
-//(awaits SettingsScreenKt)                                         N4.e_2.I(2131821197, composer16), false, composer16, 0, 4);
-//(awaits SettingsScreenKt)                                 composer16.p(false);
-//(awaits SettingsScreenKt)                                 break;
-//(awaits SettingsScreenKt)                             default:
-//(awaits SettingsScreenKt)                                 composer16.T(1234003360);
-//(awaits SettingsScreenKt)                                 composer16.p(false);
-//(awaits SettingsScreenKt)                                 throw new L6.u_2(0);
-//(awaits SettingsScreenKt)                         }
-//(awaits SettingsScreenKt)                         Locale locale = Locale.getDefault();
-//(awaits SettingsScreenKt)                         Object defaultLocale = locale;
-//(awaits SettingsScreenKt)                         Object latinLocale;
-//(awaits SettingsScreenKt)                         // Force Latin digits in the formatted date, falling back to the default locale
-//(awaits SettingsScreenKt)                         try {
-//(awaits SettingsScreenKt)                             // setLocale and setUnicodeLocaleKeyword throw IllformedLocaleException
-//(awaits SettingsScreenKt)                             // for locales they cannot express, which is why the build sits in a
-//(awaits SettingsScreenKt)                             // try block.
-//(awaits SettingsScreenKt)                             latinLocale = new Locale.Builder().setLocale(locale).setUnicodeLocaleKeyword("nu", "latn")
-//(awaits SettingsScreenKt)                                     .build();
-//(awaits SettingsScreenKt)                         } catch (Throwable e) {
-//(awaits SettingsScreenKt)                             latinLocale = k1.a_2.i(e);
-//(awaits SettingsScreenKt)                         }
-//(awaits SettingsScreenKt)                         // When the builder failed, its catch result is an m6.k_2 instance and the
-//(awaits SettingsScreenKt)                         // plain default locale is used. Any other result is taken as the
-//(awaits SettingsScreenKt)                         // Latin-digit locale.
-//(awaits SettingsScreenKt)                         Locale formatLocale = (Locale) (!(latinLocale instanceof m6.k_2) ? latinLocale : defaultLocale);
-//(awaits SettingsScreenKt)                         // The pattern gives an unpadded day, an abbreviated month name in
-//(awaits SettingsScreenKt)                         // formatLocale and a four-digit year. The instant is rendered in the
-//(awaits SettingsScreenKt)                         // device's default time zone.
-//(awaits SettingsScreenKt)                         DateFormat dateFormat = new SimpleDateFormat("d MMM yyyy", formatLocale);
-//(awaits SettingsScreenKt)                         String expires = N4.e_2.I(2131820824, composer16);
-//(awaits SettingsScreenKt)                         composer16.T(1234058798);
-//(awaits SettingsScreenKt)                         String expiresStr;
-//(awaits SettingsScreenKt)                         // A zero or negative expiresAt shows the fallback string instead of a
-//(awaits SettingsScreenKt)                         // date, so 0 is never formatted as the epoch.
-//(awaits SettingsScreenKt)                         if (((Session) row.getValue()).getExpiresAt() > 0L) {
-//(awaits SettingsScreenKt)                             long expiresAt = ((Session) row.getValue()).getExpiresAt();
-//(awaits SettingsScreenKt)                             expiresStr = dateFormat.format(new Date(expiresAt));
-//(awaits SettingsScreenKt)                         } else {
-//(awaits SettingsScreenKt)                             expiresStr = N4.e_2.I(2131821290, composer16);
-//(awaits SettingsScreenKt)                         }
-//(awaits SettingsScreenKt)                         composer16.p(false);
-//(awaits SettingsScreenKt)                         A6.m_2.c(expiresStr);
-//(awaits SettingsScreenKt)                         SettingsScreenKt.InfoRow(expires, expiresStr, false, composer16, 0, 4);
+                        List list = SettingsScreenKt.items;
+                        O0_2 row = (Z.W_2) this.$this_apply;
+                        SourceMode mode = ((Session) row.getValue()).getMode();
+                        int[] modeMapping = SourceModeMappings.$EnumSwitchMapping$0;
+                        String str;
+                        // The mapping value, not the raw ordinal, picks the branch. Values 1 to 4
+                        // select a title string, and anything else throws before the title text is
+                        // emitted.
+                        switch (modeMapping[mode.ordinal()]) {
+                            case 1:
+                                composer16.T(1918616172);
+                                str = N4.e_2.I(2131821198, composer16);
+                                composer16.p(false);
+                                break;
+                            case 2:
+                                composer16.T(1918618957);
+                                str = N4.e_2.I(2131821200, composer16);
+                                composer16.p(false);
+                                break;
+                            case 3:
+                                composer16.T(1918621674);
+                                str = N4.e_2.I(2131821196, composer16);
+                                composer16.p(false);
+                                break;
+                            case 4:
+                                composer16.T(1918624331);
+                                str = N4.e_2.I(2131821197, composer16);
+                                composer16.p(false);
+                                break;
+                            default:
+                                composer16.T(1918614282);
+                                composer16.p(false);
+                                throw new L6.u_2(0);
+                        }
+                        long textColor = ((W.A_2) composer16.k(W.C_2.a)).o;
+                        long textSize = N4.e_2.x(14);
+                        Y0.z_2 fontWeight = Y0.z_2.r;
+                        l1_2.b(str, rowScope.a(modifier, 1.0F, true), textColor, textSize, null, fontWeight, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, null, composer16, 199680, 0, 131024);
+                        composer16.T(1918635643);
+                        Object value2 = composer16.K();
+                        Z.W_2 showSecrets = (Z.W_2) this.$extra;
+                        // This is built only while the slot still holds the empty marker and has
+                        // no key on showSecrets, so the toggler stays bound to the first state
+                        // object seen here.
+                        if (value2 == empty) {
+                            value2 = new StateToggler(showSecrets, 28);
+                            composer16.d0(value2);
+                        }
+                        z6.a_2 onToggle = (z6.a_2) value2;
+                        composer16.p(false);
+                        W.t0_2.e(onToggle, null, false, null, null, null, null, null, null,
+                                h0.f_2.b(2059700941, new ItemCountLambda(showSecrets, 1), composer16), composer16,
+                                805306374, 510);
+                        composer16.p(true);
+                        // This switch uses the same mapping table as the title switch above, so a
+                        // SourceMode added to one must be added to both. An unmapped mode reaches
+                        // the default branch and throws L6.u_2 after its p(false).
+                        switch (modeMapping[((Session) row.getValue()).getMode().ordinal()]) {
+                            case 1:
+                                composer16.T(1234003996);
+                                // The activation code goes through masked with the current
+                                // showSecrets value, so the toggle above changes what this row
+                                // shows.
+                                SettingsScreenKt.InfoRow(N4.e_2.I(2131820576, composer16),
+                                        SettingsScreenKt.masked(((Session) row.getValue()).getActivationCode(),
+                                                (Boolean) showSecrets.getValue()), true, composer16, 384, 0);
+                                composer16.p(false);
+                                break;
+                            case 2:
+                                composer16.T(-400342962);
+                                SettingsScreenKt.InfoRow(N4.e_2.I(2131821397, composer16),
+                                        ((Session) row.getValue()).getXtreamUser(), true, composer16, 384, 0);
+                                // The Xtream password is masked like the activation code, while
+                                // the user name on the row above is passed as is.
+                                SettingsScreenKt.InfoRow(N4.e_2.I(2131821396, composer16),
+                                        SettingsScreenKt.masked(((Session) row.getValue()).getXtreamPass(),
+                                                (Boolean) showSecrets.getValue()), true, composer16, 384, 0);
+                                composer16.p(false);
+                                break;
+                            case 3:
+                                composer16.T(1234039138);
+                                // Modes 3 and 4 repeat the same string as their title branch
+                                // above, with no secret row and no masking.
+                                SettingsScreenKt.InfoRow(N4.e_2.I(2131821199, composer16),
+                                        N4.e_2.I(2131821196, composer16), false, composer16, 0, 4);
+                                composer16.p(false);
+                                break;
+                            case 4:
+                                composer16.T(1234045347);
+                                SettingsScreenKt.InfoRow(N4.e_2.I(2131821199, composer16),
+                                        N4.e_2.I(2131821197, composer16), false, composer16, 0, 4);
+                                composer16.p(false);
+                                break;
+                            default:
+                                composer16.T(1234003360);
+                                composer16.p(false);
+                                throw new L6.u_2(0);
+                        }
+                        Locale locale = Locale.getDefault();
+                        Object defaultLocale = locale;
+                        Object latinLocale;
+                        // Force Latin digits in the formatted date, falling back to the default locale
+                        try {
+                            // setLocale and setUnicodeLocaleKeyword throw IllformedLocaleException
+                            // for locales they cannot express, which is why the build sits in a
+                            // try block.
+                            latinLocale = new Locale.Builder().setLocale(locale).setUnicodeLocaleKeyword("nu", "latn")
+                                    .build();
+                        } catch (Throwable e) {
+                            latinLocale = k1.a_2.i(e);
+                        }
+                        // When the builder failed, its catch result is an m6.k_2 instance and the
+                        // plain default locale is used. Any other result is taken as the
+                        // Latin-digit locale.
+                        Locale formatLocale = (Locale) (!(latinLocale instanceof m6.k_2) ? latinLocale : defaultLocale);
+                        // The pattern gives an unpadded day, an abbreviated month name in
+                        // formatLocale and a four-digit year. The instant is rendered in the
+                        // device's default time zone.
+                        DateFormat dateFormat = new SimpleDateFormat("d MMM yyyy", formatLocale);
+                        String expires = N4.e_2.I(2131820824, composer16);
+                        composer16.T(1234058798);
+                        String expiresStr;
+                        // A zero or negative expiresAt shows the fallback string instead of a
+                        // date, so 0 is never formatted as the epoch.
+                        if (((Session) row.getValue()).getExpiresAt() > 0L) {
+                            long expiresAt = ((Session) row.getValue()).getExpiresAt();
+                            expiresStr = dateFormat.format(new Date(expiresAt));
+                        } else {
+                            expiresStr = N4.e_2.I(2131821290, composer16);
+                        }
+                        composer16.p(false);
+                        A6.m_2.c(expiresStr);
+                        SettingsScreenKt.InfoRow(expires, expiresStr, false, composer16, 0, 4);
                     }
                     return unit;
                 }
@@ -750,8 +750,8 @@ public final class ScreenLambda implements z6.e_2 {
                         }
                         z6.a_2 onSelectTv = (z6.a_2) objK5;
                         composer17.p(false);
-//(awaits SettingsScreenKt)                         SettingsScreenKt.DeviceChip(str15, contentCategory, categoryIcon, zIsSelected, categoryChipRow,
-//(awaits SettingsScreenKt)                                 onSelectTv, composer17, 48);
+                        SettingsScreenKt.DeviceChip(str15, contentCategory, categoryIcon, zIsSelected, categoryChipRow,
+                                onSelectTv, composer17, 48);
                         String str16 = N4.e_2.I(2131820720, composer17);
                         ContentCategory contentCategory2 = ContentCategory.DEVICE_TYPE;
                         CategoryIcon categoryIcon2 = CategoryIcons.phone;
@@ -766,8 +766,8 @@ public final class ScreenLambda implements z6.e_2 {
                         }
                         z6.a_2 onSelectPhone = (z6.a_2) objK6;
                         composer17.p(false);
-//(awaits SettingsScreenKt)                         SettingsScreenKt.DeviceChip(str16, contentCategory2, categoryIcon2, zIsSelected2,
-//(awaits SettingsScreenKt)                                 categoryChipRow2, onSelectPhone, composer17, 48);
+                        SettingsScreenKt.DeviceChip(str16, contentCategory2, categoryIcon2, zIsSelected2,
+                                categoryChipRow2, onSelectPhone, composer17, 48);
                         composer17.p(true);
                     }
                     return unit;

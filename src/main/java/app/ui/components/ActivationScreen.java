@@ -56,8 +56,7 @@ public final class ActivationScreen {
         }
         switch ((ActivationKind) kind.getValue()) {
             case CODE:
-//(awaits app.ui.components.StateSetter)                 field(code, new StateSetter(code, 3), R.string.activation_code, null, c);
-                field(code, set(code), R.string.activation_code, null, c);
+                field(code, new StateSetter(code, 3), R.string.activation_code, null, c);
                 submit(() -> {
                     viewModel.activate((String) code.getValue(), onActivated);
                     return Unit.INSTANCE;
