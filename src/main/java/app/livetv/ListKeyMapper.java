@@ -27,17 +27,15 @@ public final class ListKeyMapper implements z6.c_2 {
             // Kinds 0 and 1 do the same thing. They detach the player from the view so the view
             // stops holding it.
             case 0:
-                return null;
-//(awaits S2.D_2)                 S2.D_2 playerView = (S2.D_2) obj;
-//(awaits S2.D_2)                 A6.m_2.f(playerView, "it");
-//(awaits S2.D_2)                 playerView.setPlayer(null);
-//(awaits S2.D_2)                 return m6.q_2.a;
+                S2.D_2 playerView = (S2.D_2) obj;
+                A6.m_2.f(playerView, "it");
+                playerView.setPlayer(null);
+                return m6.q_2.a;
             case 1:
-                return null;
-//(awaits S2.D_2)                 S2.D_2 playerView2 = (S2.D_2) obj;
-//(awaits S2.D_2)                 A6.m_2.f(playerView2, "it");
-//(awaits S2.D_2)                 playerView2.setPlayer(null);
-//(awaits S2.D_2)                 return m6.q_2.a;
+                S2.D_2 playerView2 = (S2.D_2) obj;
+                A6.m_2.f(playerView2, "it");
+                playerView2.setPlayer(null);
+                return m6.q_2.a;
             case 2:
                 RecordingEntity recordingEntity = (RecordingEntity) obj;
                 A6.m_2.f(recordingEntity, "it");

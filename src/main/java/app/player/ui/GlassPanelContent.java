@@ -15,8 +15,8 @@ import com.melvefen.player.data.repo.SyncRunning;
 import com.melvefen.player.data.repo.SyncState;
 
 import app.livetv.CategoryState;
-//(awaits history.HistoryDimensKt) import history.HistoryDimensKt;
-//(awaits app.livetv.HistoryTab) import app.livetv.HistoryTab;
+import app.livetv.ComposeHelpers;
+import app.livetv.CategoryState.HistoryTab;
 
 import screens.ScreensKt;
 
@@ -185,10 +185,10 @@ public final class GlassPanelContent implements z6.f_2 {
             }
             CategoryState tab = (CategoryState) item;
             // HistoryTab picks one heading resource; every other CategoryState gets the other.
-//(awaits app.livetv.HistoryTab)             String title = ScreensKt.stringResource(tab instanceof HistoryTab ? 2131821056 : 2131821055, composer);
-//(awaits app.livetv.HistoryTab)             long textColor = s0.v_2.b(0.6f, s0.v_2.c);
-//(awaits app.livetv.HistoryTab)             long fontSize = HistoryDimensKt.scaledSp(13.0f, composer);
-//(awaits app.livetv.HistoryTab)             l1_2.b(title, androidx.compose.foundation.layout.a_2.i(companion, 16), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x1b0, 0, 0x1ffb0);
+            String title = ScreensKt.stringResource(tab instanceof HistoryTab ? 2131821056 : 2131821055, composer);
+            long textColor = s0.v_2.b(0.6f, s0.v_2.c);
+            long fontSize = ComposeHelpers.scaledSp(13.0f, composer);
+            l1_2.b(title, androidx.compose.foundation.layout.a_2.i(companion, 16), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x1b0, 0, 0x1ffb0);
             return unit;
             }
             default: {
