@@ -7,7 +7,7 @@ import Z.P0_2;
 
 import design.AppIcon;
 import design.Gradient;
-import drawing.DrawCallback;
+import app.player.ui.ActionDispatcher;
 import icons.GradientIconKt;
 
 import java.util.List;
@@ -136,7 +136,7 @@ public final class GlassPanelContent implements Function3 {
             // Z.l_2.a. Otherwise the cached instance is reused, so drawGlow keeps the same
             // identity.
             if (invalid || cached == Z.l_2.a) {
-                cached = new DrawCallback(gradient, 8, selected);
+                cached = new ActionDispatcher(gradient, 8, selected);
                 composer.d0(cached);
             }
             Function1 drawGlow = (Function1) cached;

@@ -28,7 +28,7 @@ import app.account.CastController;
 //(awaits app.channels.RowItemContent) import app.channels.RowItemContent;
 //(awaits app.rows.KeyLambda) import app.collections.ItemList;
 import app.compose.ComposableBlock;
-//(awaits app.playerview.PlayerSurfaceView) import app.controls.ControllerVisibilityState;
+import app.controls.ControllerVisibilityState;
 import app.core.FailureResult;
 import app.core.UnitValue;
 import app.drawing.CanvasScope;
@@ -72,7 +72,7 @@ import app.lang.Checks;
 import app.lang.LazyItems;
 import app.lazy.ListScope;
 import app.livetv.DispatchLambda;
-//(awaits app.livetv.FavoriteToggleTask) import app.livetv.FavoriteToggleTask;
+import app.livetv.FavoriteToggleTask;
 import app.livetv.ListKeyMapper;
 import app.livetv.LiveTvIntents;
 import app.livetv.LiveTvViewModel;
@@ -80,7 +80,7 @@ import app.livetv.SearchSubmitter;
 import app.measure.Sizes;
 import app.navigation.Navigator;
 import app.paths.ArcHelper;
-//(awaits app.playerview.PlayerSurfaceView) import app.playerview.PlayerSurfaceView;
+import app.playerview.PlayerSurfaceView;
 //(awaits app.rows.KeyLambda) import app.rows.KeyLambda;
 //(awaits app.rows.KeyLambda) import app.rows.RowContentLambda;
 import app.screen.Dimensions;
@@ -577,14 +577,14 @@ public final class ActionDispatcher implements UnaryFunction {
                 return result;
             }
 
-//(awaits app.livetv.FavoriteToggleTask)             case 9: {
-//(awaits app.livetv.FavoriteToggleTask)                 String text = (String) arg;
-//(awaits app.livetv.FavoriteToggleTask)                 Checks.checkParam(text, "it");
-//(awaits app.livetv.FavoriteToggleTask)                 LiveTvViewModel viewModel = (LiveTvViewModel) first;
-//(awaits app.livetv.FavoriteToggleTask)                 Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new FavoriteToggleTask(viewModel, text, null), 3);
-//(awaits app.livetv.FavoriteToggleTask)                 ((PauseFlag) second).setValue(null);
-//(awaits app.livetv.FavoriteToggleTask)                 return result;
-//(awaits app.livetv.FavoriteToggleTask)             }
+            case 9: {
+                String text = (String) arg;
+                Checks.checkParam(text, "it");
+                LiveTvViewModel viewModel = (LiveTvViewModel) first;
+                Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new FavoriteToggleTask(viewModel, text, null), 3);
+                ((PauseFlag) second).setValue(null);
+                return result;
+            }
 
             case 10: {
                 Checks.checkParam((DisposableScope) arg, "$this$DisposableEffect");
@@ -654,26 +654,26 @@ public final class ActionDispatcher implements UnaryFunction {
                 return result;
             }
 
-//(awaits app.playerview.PlayerSurfaceView)             case 12: {
-//(awaits app.playerview.PlayerSurfaceView)                 Context ctx = (Context) arg;
-//(awaits app.playerview.PlayerSurfaceView)                 Checks.checkParam(ctx, "ctx");
-//(awaits app.playerview.PlayerSurfaceView)                 PlayerSurfaceView playerView = new PlayerSurfaceView(ctx);
-//(awaits app.playerview.PlayerSurfaceView)                 playerView.setPlayer((ExoPlayer) first);
-//(awaits app.playerview.PlayerSurfaceView)                 playerView.setUseController(true);
-//(awaits app.playerview.PlayerSurfaceView)                 playerView.setControllerAutoShow(true);
-//(awaits app.playerview.PlayerSurfaceView)                 playerView.setResizeMode(3);
-//(awaits app.playerview.PlayerSurfaceView)                 // Next and previous buttons are hidden. Only the player's own controller buttons
-//(awaits app.playerview.PlayerSurfaceView)                 // stay.
-//(awaits app.playerview.PlayerSurfaceView)                 playerView.setShowNextButton(false);
-//(awaits app.playerview.PlayerSurfaceView)                 playerView.setShowPreviousButton(false);
-//(awaits app.playerview.PlayerSurfaceView)                 // The view is made focusable so it can take input focus.
-//(awaits app.playerview.PlayerSurfaceView)                 playerView.setFocusable(true);
-//(awaits app.playerview.PlayerSurfaceView)                 // 8000 ms keeps the controller visible for 8 seconds after the last interaction.
-//(awaits app.playerview.PlayerSurfaceView)                 playerView.setControllerShowTimeoutMs(8000);
-//(awaits app.playerview.PlayerSurfaceView)                 // Controller visibility changes are written into the captured flag.
-//(awaits app.playerview.PlayerSurfaceView)                 playerView.setControllerVisibilityListener(new ControllerVisibilityState((PauseFlag) second));
-//(awaits app.playerview.PlayerSurfaceView)                 return playerView;
-//(awaits app.playerview.PlayerSurfaceView)             }
+            case 12: {
+                Context ctx = (Context) arg;
+                Checks.checkParam(ctx, "ctx");
+                PlayerSurfaceView playerView = new PlayerSurfaceView(ctx);
+                playerView.setPlayer((ExoPlayer) first);
+                playerView.setUseController(true);
+                playerView.setControllerAutoShow(true);
+                playerView.setResizeMode(3);
+                // Next and previous buttons are hidden. Only the player's own controller buttons
+                // stay.
+                playerView.setShowNextButton(false);
+                playerView.setShowPreviousButton(false);
+                // The view is made focusable so it can take input focus.
+                playerView.setFocusable(true);
+                // 8000 ms keeps the controller visible for 8 seconds after the last interaction.
+                playerView.setControllerShowTimeoutMs(8000);
+                // Controller visibility changes are written into the captured flag.
+                playerView.setControllerVisibilityListener(new ControllerVisibilityState((PauseFlag) second));
+                return playerView;
+            }
 
             case 13: {
                 Uri uri = (Uri) arg;
