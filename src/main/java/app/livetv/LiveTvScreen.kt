@@ -93,17 +93,6 @@ fun setConnected(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
 
-/** Stopgap for StateSetter's state-writing kinds (9, 10) until that file compiles. */
-fun stateSetter(state: Z.W_2): z6.c_2 = z6.c_2 { value -> state.value = value; Unit }
-
-/** Stopgap for StateToggler's state-clearing kind (20) until that file compiles. */
-fun stateClearer(state: Z.W_2): z6.a_2 = object : z6.a_2 {
-    override fun a(): Any {
-        state.value = null
-        return Unit
-    }
-}
-
 private fun press(block: () -> Unit): z6.a_2 = object : z6.a_2 {
     override fun a(): Any {
         block()

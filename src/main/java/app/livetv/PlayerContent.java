@@ -7,8 +7,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.ui.channels.ViewModelAction;
 import app.ui.components.ChannelSelectAction;
-//(awaits app.ui.components.StateSetter) import app.ui.components.StateSetter;
-//(awaits app.ui.components.StateToggler) import app.ui.components.StateToggler;
+import app.ui.components.StateSetter;
+import app.ui.components.StateToggler;
 import app.ui.hidden.OverlayToggle;
 import app.ui.player.PlayerViewUpdater;
 import com.melvefen.player.MultiFunctionLambda;
@@ -342,8 +342,7 @@ public final class PlayerContent implements z6.f_2 {
                 Object timerSetter = composer.K();
                 // The sleepTimer setter checks no inputs and is created once for this slot.
                 if (timerSetter == empty) {
-//(awaits app.ui.components.StateSetter)                     timerSetter = new StateSetter(this.sleepTimer, 9);
-                    timerSetter = LiveTvScreenKt.stateSetter(this.sleepTimer);
+                    timerSetter = new StateSetter(this.sleepTimer, 9);
                     composer.d0(timerSetter);
                 }
                 z6.c_2 onTimer = (z6.c_2) timerSetter;
@@ -369,8 +368,7 @@ public final class PlayerContent implements z6.f_2 {
                 z6.c_2 onSelect = (z6.c_2) select;
                 Object categorySetter = T.a_2.j(composer, false, 1276760931);
                 if (categorySetter == empty) {
-//(awaits app.ui.components.StateSetter)                     categorySetter = new StateSetter(this.errorMessage, 10);
-                    categorySetter = LiveTvScreenKt.stateSetter(this.errorMessage);
+                    categorySetter = new StateSetter(this.errorMessage, 10);
                     composer.d0(categorySetter);
                 }
                 z6.c_2 onCategory = (z6.c_2) categorySetter;
@@ -411,8 +409,7 @@ public final class PlayerContent implements z6.f_2 {
                     z6.c_2 onClick = (z6.c_2) click;
                     Object close = T.a_2.j(composer, false, -116019004);
                     if (close == empty) {
-//(awaits app.ui.components.StateToggler)                         close = new StateToggler(this.errorMessage, 20);
-                        close = LiveTvScreenKt.stateClearer(this.errorMessage);
+                        close = new StateToggler(this.errorMessage, 20);
                         composer.d0(close);
                     }
                     z6.a_2 onClose = (z6.a_2) close;
