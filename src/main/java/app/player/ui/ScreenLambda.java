@@ -505,9 +505,9 @@ public final class ScreenLambda implements z6.e_2 {
                     if ((3 & ((Number) obj2).intValue()) == 2 && composer15.B()) {
                         composer15.O();
                     } else {
-//(awaits m4.b_2)                         l1_2.b(N4.e_2.I(2131821060, composer15), null, ((m4.b_2) this.$this_apply).l, N4.e_2.x(12),
-//(awaits m4.b_2)                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 3072, 0,
-//(awaits m4.b_2)                                 131058);
+                        l1_2.b(N4.e_2.I(2131821060, composer15), null, ((m4.b_2) this.$this_apply).l, N4.e_2.x(12),
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 3072, 0,
+                                131058);
                         D.c_2.b(composer15, androidx.compose.foundation.layout.c_2.e(modifier, 10));
                         composer15.T(184453047);
                         // The key also includes D.z_2.a, so ContextActions is rebuilt when that
@@ -801,7 +801,7 @@ public final class ScreenLambda implements z6.e_2 {
                             }
                             A6.j_2 refreshReference = (A6.j_2) objK7;
                             composer2.p(false);
-//(awaits k4.m_2.e)                             k4.m_2.e((z6.a_2) refreshReference, composer2, 0);
+                            k4.m_2.e((z6.a_2) refreshReference, composer2, 0);
                             composer2.p(false);
                         } else {
                             composer2.T(1617260646);
@@ -819,7 +819,7 @@ public final class ScreenLambda implements z6.e_2 {
                         // In the default branch the receiver must be an m4.a_2 and extra an
                         // h0.a_2.
                         h0.a_2 content = (h0.a_2) this.$extra;
-//(awaits m4.d_2)                         m4.d_2.a((m4.a_2) this.$this_apply, content, composer18, 0);
+                        m4.d_2.a((m4.a_2) this.$this_apply, content, composer18, 0);
                     }
                     return unit;
                 }
