@@ -12,5 +12,5 @@ class ExternalPlayers(@JvmField val context: Context) {
     )
 }
 
-/** An installed external player. */
-class ExternalPlayer(@JvmField val packageName: String, @JvmField val label: String)
+/** An installed external player: a player choice whose id is its package name. */
+class ExternalPlayer(@JvmField val packageName: String, @JvmField val label: String) : app.account.PlayerChoice(packageName)

@@ -82,9 +82,11 @@ public abstract class MainScreens {
     /** Player: the installed external players. */
     public static void PlayerPanel(z6.a_2 onBack, MainViewModel viewModel, Z.p_2 composer, int changed) {
         composer.V(-94513234);
+        Z.W_2 session = d7.d_2.v(viewModel.session, composer);
         frame(2131821163, onBack, (c, f) -> {
             for (Object player : viewModel.externalPlayerList) {
-                W.l1_2.b(((ExternalPlayer) player).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                String label = ((ExternalPlayer) player).label;
+                W.l1_2.b(((ExternalPlayer) player).id.equals(((Session) session.getValue()).getPlayer()) ? "\u2713 " + label : label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 W.t0_2.e(new app.player.ui.ContentActions(viewModel, 26, player), null, false, null, null, null, null, null, null, SourceListComposables.activateButtonContent, c, 805306368, 510);
             }
             return m6.q_2.a;

@@ -91,6 +91,15 @@ public class SettingsTest {
   }
 
   @Test
+  public void anInstalledPlayerChosenIsShownChosenAfterARestart() throws Exception {
+    android.content.pm.PackageInfo vlc = new android.content.pm.PackageInfo();
+    vlc.packageName = "org.videolan.vlc";
+    Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(vlc);
+    open("set/players").press(2);
+    assertTrue(settled("set/players", "\u2713 VLC").contains("\u2713 VLC"));
+  }
+
+  @Test
   public void theSettingsGridShowsItsTilesAndATileOpensItsPage() {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     V2.E_2 nav = navigation.NavHostKt.controller(activity);

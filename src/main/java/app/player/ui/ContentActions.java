@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.account.CastController;
 import app.account.ForceUpdate;
-//(awaits app.account.PlayerChoice) import app.account.PlayerChoice;
+import app.account.PlayerChoice;
 //(awaits app.account.UpdateNotice) import app.account.UpdateNotice;
 import app.livetv.LiveTvAction;
 import app.livetv.LiveTvLocals;
@@ -232,9 +232,9 @@ public final class ContentActions implements z6.a_2 {
                 return unit;
             case 26:
                 MainViewModel mainViewModel3 = (MainViewModel) this.target;
-//(awaits app.account.PlayerChoice)                 String playerId = ((PlayerChoice) this.argument).id;
-//(awaits app.account.PlayerChoice)                 A6.m_2.f(playerId, "id");
-//(awaits app.account.PlayerChoice)                 L6.F_2.y(androidx.lifecycle.S.j(mainViewModel3), null, null, new SavePlayerContinuation(mainViewModel3, playerId, null), 3);
+                String playerId = ((PlayerChoice) this.argument).id;
+                A6.m_2.f(playerId, "id");
+                L6.F_2.y(androidx.lifecycle.S.j(mainViewModel3), null, null, new SavePlayerContinuation(mainViewModel3, playerId, null), 3);
                 return unit;
             case 27:
 //(awaits app.account.UpdateNotice)                 String url2 = ((UpdateNotice) this.argument).url;
