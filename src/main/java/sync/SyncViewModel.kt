@@ -1,8 +1,12 @@
 package sync
 
+import U3.CatalogSource
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.update.UpdateLauncher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /** The update download's state. */
 interface SyncState
@@ -19,8 +23,23 @@ data object Completed : SyncState
 /** The download failed. */
 data object Failed : SyncState
 
-/** Downloads the update the panel offers; [state] is the download's state. */
-class SyncViewModel : ViewModel() {
+/** Downloads the update the panel offers (provider 1, `U3.h`); [state] is the download's state. */
+class SyncViewModel(private val source: CatalogSource) : ViewModel(), UpdateLauncher {
+    private val mutableState = MutableStateFlow<SyncState>(SyncIdle)
+
     @JvmField
-    val state: StateFlow<SyncState> = MutableStateFlow(SyncIdle)
+    val state: StateFlow<SyncState> = mutableState
+
+    /** Starts downloading [url]. */
+    fun a(url: String) {
+        viewModelScope.launch {
+            mutableState.value = Syncing(0)
+            mutableState.value = try {
+                source.download(url) { mutableState.value = Syncing(it) }
+                Completed
+            } catch (e: Exception) {
+                Failed
+            }
+        }
+    }
 }

@@ -100,6 +100,24 @@ public class SettingsTest {
   }
 
   @Test
+  public void theUpdatePanelOffersThePanelsNewerBuildAndDownloadsIt() throws Exception {
+    servers.PanelServer.start();
+    CompositionHost host = open("set/update");
+    host.press(2);
+    java.io.File apk = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "update.apk");
+    boolean offered = false;
+    for (int i = 0; i < 500 && apk.length() < 4096; i++) {
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(10);
+      if (!offered && host.record().clickables().size() == 3) {
+        offered = true;
+        host.press(2); // the download button of the offered build
+      }
+    }
+    assertEquals(4096, apk.length());
+  }
+
+  @Test
   public void theSettingsGridShowsItsTilesAndATileOpensItsPage() {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     V2.E_2 nav = navigation.NavHostKt.controller(activity);

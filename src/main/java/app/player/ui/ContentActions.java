@@ -3,7 +3,7 @@ package app.player.ui;
 import app.account.CastController;
 import app.account.ForceUpdate;
 import app.account.PlayerChoice;
-//(awaits app.account.UpdateNotice) import app.account.UpdateNotice;
+import app.account.UpdateAvailable;
 import app.livetv.LiveTvAction;
 import app.livetv.LiveTvLocals;
 //(awaits app.remote.RemoteConnection) import app.remote.RemoteConnection;
@@ -74,7 +74,7 @@ public final class ContentActions implements z6.a_2 {
                 return unit;
             case 4:
                 String url = ((ForceUpdate) this.argument).url;
-//(awaits U3.h)                 ((U3.h) this.target).a(url);
+                ((sync.SyncViewModel) this.target).a(url);
                 return unit;
             case 5:
                 String channelId = ((ChannelEntity) this.argument).getId();
@@ -237,8 +237,8 @@ public final class ContentActions implements z6.a_2 {
                 L6.F_2.y(androidx.lifecycle.S.j(mainViewModel3), null, null, new SavePlayerContinuation(mainViewModel3, playerId, null), 3);
                 return unit;
             case 27:
-//(awaits app.account.UpdateNotice)                 String url2 = ((UpdateNotice) this.argument).url;
-//(awaits app.account.UpdateNotice)                 ((U3.h) this.target).a(url2);
+                String url2 = ((UpdateAvailable) this.argument).url;
+                ((sync.SyncViewModel) this.target).a(url2);
                 return unit;
             case 28:
 //(awaits app.remote.RemoteConnection)                 RemoteConnection connection = (RemoteConnection) this.target;

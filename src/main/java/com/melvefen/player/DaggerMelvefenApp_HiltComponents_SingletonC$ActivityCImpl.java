@@ -63,7 +63,7 @@ public final class DaggerMelvefenApp_HiltComponents_SingletonC$ActivityCImpl imp
     // One key a line, as in ViewModelComponentImpl's map.
     for (String name : new String[] {
         "X3.F_2",
-        "U3.h",
+        "sync.SyncViewModel",
         "l4.f_2",
         "app.livetv.EpgViewModel",
         "app.ui.search.SearchViewModel",

@@ -275,6 +275,12 @@ public final class DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl im
 
   public static Provider<com.melvefen.player.data.repo.ProfileRepository> profileRepositoryProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.profileRepositoryProvider; }
 
+  /** The update download's fetcher (provider 1). */
+  private final Provider<U3.CatalogSource> catalogSourceProvider = DoubleCheck.provider(
+      (Provider<U3.CatalogSource>) () -> new U3.CatalogSource(applicationContext(), okHttpClientProvider.get()));
+
+  public static Provider<U3.CatalogSource> catalogSourceProvider(DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl s) { return s.catalogSourceProvider; }
+
   @Override
   public void injectMelvefenApp(MelvefenApp melvefenApp) {
     melvefenApp.sessionStore = sessionStoreProvider.get();

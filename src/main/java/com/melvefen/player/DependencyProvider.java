@@ -69,8 +69,8 @@ public final class DependencyProvider implements j6.c_2 {
         // in case 8 (the view model starts the guard over once a source is stored).
         return new X3.F_2((BrandingRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.brandingRepositoryProvider(singletonImpl).get(), (SessionStore) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.sessionStoreProvider(singletonImpl).get(), (XtreamApi) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.xtreamApiProvider(singletonImpl).get(), (AccountGuard) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.accountGuardProvider(singletonImpl).get(), viewModelImpl.savedStateHandle);
 
-//(awaits U3.h)       case 1: // U3.h
-//(awaits U3.h)         return new U3.h((U3.CatalogSource) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.catalogSourceProvider(singletonImpl).get());
+      case 1: // U3.h
+        return new sync.SyncViewModel((U3.CatalogSource) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.catalogSourceProvider(singletonImpl).get());
 
 //(awaits l4.f_2)       case 2: // l4.f
 //(awaits l4.f_2)         return new l4.f_2((BrandingRepository) DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.brandingRepositoryProvider(singletonImpl).get());

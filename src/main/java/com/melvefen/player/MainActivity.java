@@ -97,8 +97,7 @@ public class MainActivity extends j.g_2 implements GeneratedComponentManagerHold
       // the panel config).
       Object status = c.collectAsState(homeViewModel.getRemoteConfig()).getValue();
       if (status instanceof ForceUpdate) {
-//(awaits U3.h)         ScreensKt.ForceUpdateScreen((ForceUpdate) status, (UpdateLauncher) common.ViewModelsKt.viewModel(U3.h.class, storeOwner, androidx.media3.common.audio.e_2.y(storeOwner, c), ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras(), c), (Z.p_2) c, 0);
-        ScreensKt.ForceUpdateScreen((ForceUpdate) status, null, (Z.p_2) c, 0);
+        ScreensKt.ForceUpdateScreen((ForceUpdate) status, (UpdateLauncher) common.ViewModelsKt.viewModel(sync.SyncViewModel.class, storeOwner, androidx.media3.common.audio.e_2.y(storeOwner, c), ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras(), c), (Z.p_2) c, 0);
         return Unit.INSTANCE;
       }
       if (status instanceof Maintenance) {

@@ -104,7 +104,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     // Keys are plain strings, so renaming a view model class is not caught by the compiler and the
     // key must be edited by hand.
     builder.b("X3.F_2", xFProvider);
-    builder.b("U3.h", uHProvider);
+    builder.b("sync.SyncViewModel", uHProvider);
     builder.b("l4.f_2", lFProvider);
     builder.b("app.livetv.EpgViewModel", aYProvider);
     builder.b("app.ui.search.SearchViewModel", bDProvider);
