@@ -40,7 +40,7 @@ class SpotlightViewModel(
     configRepository: com.melvefen.player.data.repo.BrandingRepository,
     vpnController: com.melvefen.player.vpn.VpnController,
     @JvmField internal val castController: CastController,
-) : ViewModel() {
+) : androidx.lifecycle.Z_2() {
 
     @Volatile
     private var timeoutCount = 0

@@ -1,27 +1,27 @@
 package app.player.ui;
 
 import catalog.CatalogScreenKt;
-import catalog.CatalogViewModel;
+//(awaits catalog.CatalogViewModel) import catalog.CatalogViewModel;
 
-import category.CategoryScreenKt;
-import category.CategoryViewModel;
+//(awaits category.CategoryScreenKt) import category.CategoryScreenKt;
+//(awaits category.CategoryScreenKt) import category.CategoryViewModel;
 
 import com.melvefen.player.HomeViewModel;
 import com.melvefen.player.vpn.VpnController;
 import com.melvefen.player.vpn.VpnStatus;
 
-import history.HistoryHeaderKt;
+//(awaits history.HistoryHeaderKt) import history.HistoryHeaderKt;
 
 import app.player.ui2.CategoryIcon;
 import app.player.ui2.ContentCategory;
 
-import options.OptionsState;
+//(awaits options.OptionsState) import options.OptionsState;
 
 import screens.ScreensKt;
 
-import sheets.OptionsSheetKt;
+//(awaits sheets.OptionsSheetKt) import sheets.OptionsSheetKt;
 
-import spotlight.SpotlightScreenKt;
+//(awaits spotlight.SpotlightScreenKt) import spotlight.SpotlightScreenKt;
 import app.sync.SpotlightViewModel;
 
 /** Restart lambda for several composables: kind selects the target, which is called again with the stored arguments. */
@@ -108,7 +108,7 @@ public final class ComposeLambda implements z6.e_2 {
             // 7, before the result goes to the target as its last argument.
             int $dirty = Z.d_2.b0(this.changed | 1);
             z6.c_2 function2 = (z6.c_2) this.fourth;
-            MovieDetailsViewModel viewModel = (MovieDetailsViewModel) this.fifth;
+            app.player.ui.HomeViewModel viewModel = (app.player.ui.HomeViewModel) this.fifth;
             MediaDetailsKt.movieDetailsScreen((z6.a_2) this.first, (z6.c_2) this.second, (z6.c_2) this.third, function2, viewModel, composer, $dirty);
             return m6.q_2.a;
             }
@@ -118,7 +118,7 @@ public final class ComposeLambda implements z6.e_2 {
             int $dirty = Z.d_2.b0(this.changed | 1);
             VpnController vpnController = (VpnController) this.fourth;
             HomeViewModel homeViewModel = (HomeViewModel) this.fifth;
-            ScreensKt.vpnPanel((Z.W_2) this.first, (Z.W_2) this.second, (VpnStatus) this.third, vpnController, homeViewModel, composer, $dirty);
+//(awaits ScreensKt.vpnPanel)             ScreensKt.vpnPanel((Z.W_2) this.first, (Z.W_2) this.second, (VpnStatus) this.third, vpnController, homeViewModel, composer, $dirty);
             return m6.q_2.a;
             }
             case 2: {
@@ -130,7 +130,7 @@ public final class ComposeLambda implements z6.e_2 {
             h0.a_2 content = (h0.a_2) this.fifth;
             // Slots are not passed in order here: second and third come first, and first is passed
             // after homeViewModel.
-            ScreensKt.titledPanel(title, (String) this.third, homeViewModel, (z6.a_2) this.first, content, composer, $dirty);
+//(awaits ScreensKt.titledPanel)             ScreensKt.titledPanel(title, (String) this.third, homeViewModel, (z6.a_2) this.first, content, composer, $dirty);
             return m6.q_2.a;
             }
             case 3: {
@@ -139,7 +139,7 @@ public final class ComposeLambda implements z6.e_2 {
             int $dirty = Z.d_2.b0(this.changed | 1);
             z6.a_2 function0 = (z6.a_2) this.first;
             SpotlightViewModel spotlightViewModel = (SpotlightViewModel) this.fifth;
-            SpotlightScreenKt.spotlightScreen((z6.c_2) this.second, (z6.c_2) this.third, (z6.e_2) this.fourth, function0, spotlightViewModel, composer, $dirty);
+//(awaits spotlight.SpotlightScreenKt)             SpotlightScreenKt.spotlightScreen((z6.c_2) this.second, (z6.c_2) this.third, (z6.e_2) this.fourth, function0, spotlightViewModel, composer, $dirty);
             return m6.q_2.a;
             }
             case 4: {
@@ -148,7 +148,7 @@ public final class ComposeLambda implements z6.e_2 {
             int $dirty = Z.d_2.b0(this.changed | 1);
             z6.a_2 function0 = (z6.a_2) this.fourth;
             l0.o_2 modifier = (l0.o_2) this.fifth;
-            HistoryHeaderKt.historyHeader((String) this.second, (z6.a_2) this.first, (z6.a_2) this.third, function0, modifier, composer, $dirty);
+//(awaits history.HistoryHeaderKt)             HistoryHeaderKt.historyHeader((String) this.second, (z6.a_2) this.first, (z6.a_2) this.third, function0, modifier, composer, $dirty);
             return m6.q_2.a;
             }
             case 5: {
@@ -156,8 +156,8 @@ public final class ComposeLambda implements z6.e_2 {
             ((Integer) obj2).intValue();
             int $dirty = Z.d_2.b0(this.changed | 1);
             z6.c_2 function2 = (z6.c_2) this.fourth;
-            CatalogViewModel catalogViewModel = (CatalogViewModel) this.fifth;
-            CatalogScreenKt.catalogScreen((z6.a_2) this.first, (z6.c_2) this.second, (z6.c_2) this.third, function2, catalogViewModel, composer, $dirty);
+//(awaits catalog.CatalogViewModel)             CatalogViewModel catalogViewModel = (CatalogViewModel) this.fifth;
+//(awaits catalog.CatalogViewModel)             CatalogScreenKt.catalogScreen((z6.a_2) this.first, (z6.c_2) this.second, (z6.c_2) this.third, function2, catalogViewModel, composer, $dirty);
             return m6.q_2.a;
             }
             case 6: {
@@ -165,8 +165,8 @@ public final class ComposeLambda implements z6.e_2 {
             ((Integer) obj2).intValue();
             int $dirty = Z.d_2.b0(this.changed | 1);
             z6.a_2 function0 = (z6.a_2) this.fourth;
-            CategoryViewModel categoryViewModel = (CategoryViewModel) this.fifth;
-            CategoryScreenKt.categoryScreen((z6.a_2) this.first, (z6.a_2) this.second, (z6.a_2) this.third, function0, categoryViewModel, composer, $dirty);
+//(awaits category.CategoryScreenKt)             CategoryViewModel categoryViewModel = (CategoryViewModel) this.fifth;
+//(awaits category.CategoryScreenKt)             CategoryScreenKt.categoryScreen((z6.a_2) this.first, (z6.a_2) this.second, (z6.a_2) this.third, function0, categoryViewModel, composer, $dirty);
             return m6.q_2.a;
             }
             case 7: {
@@ -178,7 +178,7 @@ public final class ComposeLambda implements z6.e_2 {
                 String value = (String) this.second;
                 ContentCategory category = (ContentCategory) this.third;
                 CategoryIcon categoryIcon = (CategoryIcon) this.fourth;
-                CategoryScreenKt.categoryCard(value, category, categoryIcon, imageVector, onClick, composer, _tmpChanged);
+//(awaits category.CategoryScreenKt)                 CategoryScreenKt.categoryCard(value, category, categoryIcon, imageVector, onClick, composer, _tmpChanged);
                 return m6.q_2.a;
             }
             // Every kind outside 0 to 7 ends up here and calls optionsSheet.
@@ -186,7 +186,7 @@ public final class ComposeLambda implements z6.e_2 {
                 Z.p_2 composer = (Z.p_2) obj;
                 ((Integer) obj2).intValue();
                 int $dirty = Z.d_2.b0(this.changed | 1);
-                OptionsSheetKt.optionsSheet((OptionsState) this.second, (z6.a_2) this.first, (z6.a_2) this.third, (z6.a_2) this.fourth, (z6.a_2) this.fifth, composer, $dirty);
+//(awaits sheets.OptionsSheetKt)                 OptionsSheetKt.optionsSheet((OptionsState) this.second, (z6.a_2) this.first, (z6.a_2) this.third, (z6.a_2) this.fourth, (z6.a_2) this.fifth, composer, $dirty);
                 return m6.q_2.a;
             }
         }

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import panels.SpotlightPanelKt;
+//(awaits panels.SpotlightPanelKt) import panels.SpotlightPanelKt;
 
 import app.sync.SpotlightViewModel;
 
@@ -18,7 +18,7 @@ public final class DeferredCompose implements z6.e_2 {
     /** View model passed to the composable. */
     public final androidx.lifecycle.Z_2 extra;
 
-    public DeferredCompose(z6.a_2 first, z6.c_2 second, z6.c_2 third, z6.c_2 fourth, z6.c_2 fifth, SeriesDetailsViewModel extra, int changed) {
+    public DeferredCompose(z6.a_2 first, z6.c_2 second, z6.c_2 third, z6.c_2 fourth, z6.c_2 fifth, SeriesSource extra, int changed) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -39,7 +39,7 @@ public final class DeferredCompose implements z6.e_2 {
                 // on.
                 int $changed = Z.d_2.b0(this.changed | 1);
                 z6.c_2 function2 = (z6.c_2) this.fifth;
-                SeriesDetailsViewModel viewModel = (SeriesDetailsViewModel) this.extra;
+                SeriesSource viewModel = (SeriesSource) this.extra;
                 MediaDetailsKt.seriesDetailsScreen((z6.a_2) this.first, this.second, this.third, this.fourth, function2, viewModel, composer, $changed);
                 return m6.q_2.a;
             }
@@ -50,7 +50,7 @@ public final class DeferredCompose implements z6.e_2 {
                 z6.e_2 function2 = (z6.e_2) this.fifth;
                 SpotlightViewModel spotlightViewModel = (SpotlightViewModel) this.extra;
                 // first is passed third here, between third and fourth.
-                SpotlightPanelKt.spotlightPanel(this.second, this.third, (z6.e_2) this.first, this.fourth, function2, spotlightViewModel, composer, $changed);
+//(awaits panels.SpotlightPanelKt)                 SpotlightPanelKt.spotlightPanel(this.second, this.third, (z6.e_2) this.first, this.fourth, function2, spotlightViewModel, composer, $changed);
                 return m6.q_2.a;
             }
         }

@@ -300,7 +300,7 @@ public abstract class MediaDetailsKt {
         // on the next pass.
         Z.k0_2 scope = composer.t();
         if (scope != null) {
-//(awaits ComposeLambda)             scope.d = new ComposeLambda(onBack, onPlay, onMore, onOpenHit, homeViewModel, changed, 0);
+            scope.d = new ComposeLambda(onBack, onPlay, onMore, onOpenHit, homeViewModel, changed, 0);
         }
     }
 
@@ -436,7 +436,7 @@ public abstract class MediaDetailsKt {
         }
         Z.k0_2 scope = composer.t();
         if (scope != null) {
-//(awaits DeferredCompose)             scope.d = new DeferredCompose(onBack, onOpenSeries, onResumeEpisode, onMore, onOpenHit, seriesSource, changed);
+            scope.d = new DeferredCompose(onBack, onOpenSeries, onResumeEpisode, onMore, onOpenHit, seriesSource, changed);
         }
     }
 
