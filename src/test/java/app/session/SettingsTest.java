@@ -91,6 +91,33 @@ public class SettingsTest {
   }
 
   @Test
+  public void anInstalledPlayerChosenIsShownChosenAfterARestart() throws Exception {
+    android.content.pm.PackageInfo vlc = new android.content.pm.PackageInfo();
+    vlc.packageName = "org.videolan.vlc";
+    Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(vlc);
+    open("set/players").press(2);
+    assertTrue(settled("set/players", "\u2713 VLC").contains("\u2713 VLC"));
+  }
+
+  @Test
+  public void theUpdatePanelOffersThePanelsNewerBuildAndDownloadsIt() throws Exception {
+    servers.PanelServer.start();
+    CompositionHost host = open("set/update");
+    host.press(2);
+    java.io.File apk = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "update.apk");
+    boolean offered = false;
+    for (int i = 0; i < 500 && apk.length() < 4096; i++) {
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(10);
+      if (!offered && host.record().clickables().size() == 3) {
+        offered = true;
+        host.press(2); // the download button of the offered build
+      }
+    }
+    assertEquals(4096, apk.length());
+  }
+
+  @Test
   public void theSettingsGridShowsItsTilesAndATileOpensItsPage() {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     V2.E_2 nav = navigation.NavHostKt.controller(activity);
