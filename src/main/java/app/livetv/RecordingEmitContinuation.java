@@ -6,8 +6,8 @@ public final class RecordingEmitContinuation extends s6.c_2 {
     public final e4.n0_2 collector;
 
     public RecordingEmitContinuation(e4.n0_2 collector, q6.c_2 completion) {
-        this.collector = collector;
         super(completion);
+        this.collector = collector;
     }
 
     @Override
