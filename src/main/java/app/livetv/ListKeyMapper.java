@@ -81,10 +81,10 @@ public final class ListKeyMapper implements z6.c_2 {
                 A6.m_2.f(pair, "it");
                 return pair.j;
             case 11:
-                return null;
-//(awaits l4.y0_2)                 l4.y0_2 typedEntry = (l4.y0_2) obj;
-//(awaits l4.y0_2)                 A6.m_2.f(typedEntry, "it");
-//(awaits l4.y0_2)                 return typedEntry.a.name();
+                // A settings tile (l4.y0), keyed by its destination's name.
+                app.session.Tile typedEntry = (app.session.Tile) obj;
+                A6.m_2.f(typedEntry, "it");
+                return typedEntry.destination.name();
             case 12:
                 KeyedRow keyedRow = (KeyedRow) obj;
                 A6.m_2.f(keyedRow, "it");
