@@ -55,7 +55,7 @@ import com.melvefen.player.data.repo.MatchItem;
 import com.melvefen.player.data.repo.MatchStatus;
 import com.melvefen.player.data.repo.TeamInfo;
 
-//(awaits widgets.SwitchRowContent) import widgets.SwitchRowContent;
+import widgets.SwitchRowContent;
 
 import guide.GroupGridContent;
 
@@ -1243,9 +1243,9 @@ public abstract class ComposeUiKt {
             functions.Callback0 onClick = (functions.Callback0) value;
             composer.end(false);
             // dirty << 3 & 0x70 passes title's slot as focusTile's second slot.
-            //(awaits SwitchRowContent) tiles.Tiles.focusTile(onClick, title, null, null, composables.ComposableLambdas.remember(18666313,
-                    //(awaits SwitchRowContent) new SwitchRowContent(colors, checked, title, subtitle), composer), composer,
-                    //(awaits SwitchRowContent) dirty << 3 & 0x70 | 0x6000, 12);
+            tiles.Tiles.focusTile(onClick, title, null, null, composables.ComposableLambdas.remember(18666313,
+                    new SwitchRowContent(colors, checked, title, subtitle), composer), composer,
+                    dirty << 3 & 0x70 | 0x6000, 12);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
