@@ -56,27 +56,44 @@ public abstract class MainScreens {
         restart(composer, onBack, viewModel, changed, 1);
     }
 
-    /** App language. */
+    /** App language, and the audio and subtitle languages. */
     public static void LanguagePanel(z6.a_2 onBack, MainViewModel viewModel, Z.p_2 composer, int changed) {
         composer.V(-2011538005);
         Z.W_2 session = d7.d_2.v(viewModel.session, composer);
         Z.W_2 picker = state(composer, false);
+        Z.W_2 audioPicker = state(composer, false);
+        Z.W_2 subtitlePicker = state(composer, false);
         frame(2131820866, onBack, (c, f) -> {
-            SettingsComponents.card(h0.f_2.b(-700532451, new app.player.ui.ScreenLambda(((Session) session.getValue()).getLanguage(), 7, picker), (Z.p_2) c), c, 0);
-            if ((Boolean) picker.getValue()) {
-                // The picker: one button a language; ActionLambda 1 closes it and saves the code.
-                ActionLambda choose = new ActionLambda(viewModel, picker, 1);
-                for (app.account.AppLanguage language : app.account.AppLanguages.all) {
-                    W.t0_2.b((kotlin.jvm.functions.Function0) () -> choose.invoke(language.code), null, true, null, null, null, null, null, null,
-                            (kotlin.jvm.functions.Function3) (scope, bc, bf) -> {
-                                W.l1_2.b(language.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bc, 0, 0, 131070);
-                                return m6.q_2.a;
-                            }, c, 0, 0);
-                }
-            }
+            Session current = (Session) session.getValue();
+            SettingsComponents.card(h0.f_2.b(-700532451, new app.player.ui.ScreenLambda(current.getLanguage(), 7, picker), (Z.p_2) c), c, 0);
+            languagePicker(picker, new ActionLambda(viewModel, picker, 1), (Z.p_2) c);
+            languageRow("Audio language", current.getAudioLanguage(), audioPicker, new ActionLambda(viewModel, audioPicker, 2), (Z.p_2) c);
+            languageRow("Subtitle language", current.getSubtitleLanguage(), subtitlePicker, new ActionLambda(viewModel, subtitlePicker, 3), (Z.p_2) c);
             return m6.q_2.a;
         }, composer);
         restart(composer, onBack, viewModel, changed, 2);
+    }
+
+    /** A stored language code (its name where known) with the button that opens its picker. */
+    static void languageRow(String label, String code, Z.W_2 open, ActionLambda choose, Z.p_2 c) {
+        app.account.AppLanguage language = app.account.AppLanguages.fromCode(code);
+        j4.k_2.d(label, language != null ? language.displayName : code, false, c, 0);
+        W.t0_2.b(new SettingsStateAction(open, 4), null, false, null, null, null, null, null, null, LanguageButtonContent.content, c, 805306374, 510);
+        languagePicker(open, choose, c);
+    }
+
+    /** While open: one button a language; choose (ActionLambda 1-3) closes it and saves the code. */
+    static void languagePicker(Z.W_2 open, ActionLambda choose, Z.p_2 c) {
+        if (!(Boolean) open.getValue()) {
+            return;
+        }
+        for (app.account.AppLanguage language : app.account.AppLanguages.all) {
+            W.t0_2.b((kotlin.jvm.functions.Function0) () -> choose.invoke(language.code), null, true, null, null, null, null, null, null,
+                    (kotlin.jvm.functions.Function3) (scope, bc, bf) -> {
+                        W.l1_2.b(language.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bc, 0, 0, 131070);
+                        return m6.q_2.a;
+                    }, c, 0, 0);
+        }
     }
 
     /** Player: the installed external players. */

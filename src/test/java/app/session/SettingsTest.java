@@ -76,12 +76,13 @@ public class SettingsTest {
   }
 
   @Test
-  public void aLanguageChosenInThePickerIsShownAgainAfterARestart() throws Exception {
+  public void languagesChosenInThePickersAreShownAgainAfterARestart() throws Exception {
     CompositionHost host = open("set/language");
-    host.press(2);
-    Shadows.shadowOf(Looper.getMainLooper()).idle();
-    host.press(4);
-    assertTrue(settled("set/language", "\n  ar\n").contains("\n  ar\n"));
+    for (int button : new int[] {2, 4, 4, 6}) { // app language: Arabic; subtitle language: Arabic
+      host.press(button);
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertTrue(settled("set/language", "Subtitle language\n  \u0627").contains("\n  ar\n"));
   }
 
   @Test
