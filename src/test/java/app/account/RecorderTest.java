@@ -73,6 +73,30 @@ public class RecorderTest {
     assertEquals(failed, vm.recorder.stateFlow.getValue());
   }
 
+  @Test
+  public void withNoStoredFolderAndNoPickerTheDefaultFolderIsStoredAndRecordedInto() throws Exception {
+    MelvefenApp app = (MelvefenApp) RuntimeEnvironment.getApplication();
+    com.melvefen.player.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.melvefen.player.MainActivity.class).setup().get();
+    app.livetv.LiveTvViewModel vm = new androidx.lifecycle.ViewModelProvider(activity).get(app.livetv.LiveTvViewModel.class);
+    try (XtreamServer server = XtreamServer.start()) {
+      server.streamBytes = 600_000;
+      ChannelEntity channel = new ChannelEntity("live:105", "Cartoon Hour", "cartoon hour", null, null, null, server.baseUrl() + "/live/demo/demo123/105.ts", null, "live", 1);
+      new app.livetv.PlaybackActionRunner(vm, activity, state(channel), state(""), null, state(0)).a();
+      LiveTvTest.await(() -> vm.recorder.job == null && !storedFolder(app).isEmpty());
+    }
+    String stored = storedFolder(app);
+    assertEquals(d7.l_2.K(activity).toString(), stored);
+    assertEquals(600_000L, new File(Uri.parse(stored).getPath(), "Cartoon Hour.ts").length());
+  }
+
+  private static String storedFolder(MelvefenApp app) {
+    try {
+      return LiveTvTest.<com.melvefen.player.data.local.Session>run(k -> FlowKt.first(app.sessionStore.getSession(), k)).getRecordDirUri();
+    } catch (InterruptedException e) {
+      throw new RuntimeException(e);
+    }
+  }
+
   private static runtime.SnapshotState state(Object value) {
     return new runtime.SnapshotState(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
   }
