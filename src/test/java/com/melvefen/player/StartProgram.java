@@ -31,6 +31,8 @@ public class StartProgram {
   public void start() throws Exception {
     // The host starts the manifest's content providers (androidx.startup starts WorkManager).
     Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.melvefen.player.androidx-startup");
+    // The activation panel's replacement serves the panel config (and refuses every licence).
+    servers.PanelServer.start();
     String xtream = System.getProperty("xtream");
     XtreamServer server = xtream == null ? null : XtreamServer.start();
     if (server != null) {
