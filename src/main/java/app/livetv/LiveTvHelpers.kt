@@ -204,7 +204,15 @@ fun LiveTvScreen(onBack: Function0<*>, viewModel: LiveTvViewModel, playerState: 
     val audioTracks = state(c, emptyList<Any?>())
     val subtitleTracks = state(c, emptyList<Any?>())
     val tracksPage = state(c, null)
-    val recordFolder = state(c, "")
+    // The stored recordings folder ("" until one is saved).
+    val recordFolder = c.collectAsState(remember(c) {
+        kotlinx.coroutines.flow.flow<Any?> { viewModel.sessionStore.session.collect(app.sync.MappingCollector(this, 3)) }
+    }, "")
+    // A failed recording's message shows once as a toast; the stream's formats are sampled into stats.
+    val recState = c.collectAsState(viewModel.recorder.stateFlow)
+    c.launchedEffect(arrayOf(recState.value), ErrorToastCoroutine(recState, context, viewModel, null))
+    val stats = state(c, MediaStats())
+    c.launchedEffect(arrayOf(player, loading.value), PlayerStateCoroutine(player, context, stats, null))
     val previewReady = state(c, false)
     val playerReady = state(c, false)
     val position = state(c, 0)

@@ -243,4 +243,19 @@ public class LiveTvTest {
     await(() -> !screen().matches("(?s).*channel: \\d+ +Cartoon Hour.*"));
     assertFalse(screen(), screen().matches("(?s).*channel: \\d+ +Cartoon Hour.*"));
   }
+  @Test
+  public void thePanelsRecordButtonUsesTheStoredFolderAndItsFailureShowsAToast() throws Exception {
+    java.io.File blocker = new java.io.File(app.getFilesDir(), "blocker");
+    assertTrue(blocker.createNewFile());
+    run(k -> app.sessionStore.saveRecordDir(android.net.Uri.fromFile(new java.io.File(blocker, "rec")).toString(), k));
+    open();
+    press("Kids");
+    await(() -> screen().contains("Cartoon Hour"));
+    press("Cartoon Hour");
+    await(() -> "105.ts".equals(playing()));
+    pressPlayer();
+    press("\u25CF");
+    await(() -> "None".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+    assertEquals("None", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+  }
 }
