@@ -52,13 +52,14 @@ public class SettingsTest {
     return CompositionHost.of(activity);
   }
 
-  private static String settled(String route, String expected) throws InterruptedException {
-    String shown = "";
-    for (int i = 0; i < 300 && !shown.contains(expected); i++) {
+  /** The route opened again (as after a restart) until it shows expected. */
+  private static CompositionHost settled(String route, String expected) throws InterruptedException {
+    CompositionHost host = open(route);
+    for (int i = 0; i < 300 && !host.record().toString().contains(expected); i++) {
       Thread.sleep(10);
-      shown = open(route).record().toString();
+      host = open(route);
     }
-    return shown;
+    return host;
   }
 
   @Test
@@ -72,7 +73,7 @@ public class SettingsTest {
       work = androidx.work.WorkManager.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("d8k_notifications").get();
     }
     assertEquals(1, work.size());
-    assertTrue(settled("set/notifications", "On").contains("clickable: On"));
+    assertTrue(settled("set/notifications", "On").record().toString().contains("clickable: On"));
   }
 
   @Test
@@ -82,13 +83,13 @@ public class SettingsTest {
       host.press(button);
       Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
-    assertTrue(settled("set/language", "Subtitle language\n  \u0627").contains("\n  ar\n"));
+    assertTrue(settled("set/language", "Subtitle language\n  \u0627").record().toString().contains("\n  ar\n"));
   }
 
   @Test
   public void thePhoneDeviceTypeIsShownChosenAfterARestart() throws Exception {
     open("set/deviceType").press(3);
-    assertTrue(settled("set/deviceType", "DEVICE_TYPE \u2713").contains("DEVICE_TYPE \u2713"));
+    assertTrue(settled("set/deviceType", "DEVICE_TYPE \u2713").record().toString().contains("DEVICE_TYPE \u2713"));
   }
 
   @Test
@@ -97,7 +98,7 @@ public class SettingsTest {
     vlc.packageName = "org.videolan.vlc";
     Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(vlc);
     open("set/players").press(2);
-    assertTrue(settled("set/players", "\u2713 VLC").contains("\u2713 VLC"));
+    assertTrue(settled("set/players", "\u2713 VLC").record().toString().contains("\u2713 VLC"));
   }
 
   @Test
@@ -116,6 +117,18 @@ public class SettingsTest {
       }
     }
     assertEquals(4096, apk.length());
+  }
+
+  @Test
+  public void theAccountPageShowsTheStoredAccountWithItsPasswordOnDemand() throws Exception {
+    com.melvefen.player.MelvefenApp app = (com.melvefen.player.MelvefenApp) org.robolectric.RuntimeEnvironment.getApplication();
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> app.sessionStore.saveXtream(
+        "http://127.0.0.1:9", "demo", "demo123", com.melvefen.player.data.local.SourceMode.XTREAM, "", "", c));
+    CompositionHost host = settled("set/account", "demo");
+    assertTrue(host.record().toString().contains("demo\n  \n  \u2022\u2022\u2022\u2022\u2022\u2022\u2022\n"));
+    host.press(3);
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(host.record().toString().contains("demo\n  \n  demo123\n"));
   }
 
   @Test
