@@ -1,15 +1,15 @@
 package app.livetv;
 
 import androidx.lifecycle.LifecycleScopes;
-//(awaits app.player.screen.PlayerScreenCoroutine) import app.player.screen.PlayerScreenCoroutine;
-//(awaits app.player.screen.PlayerScreenCoroutine) import com.melvefen.player.ui.player.PlayerActivity;
+import app.player.screen.PlayerScreenCoroutine;
+import com.melvefen.player.ui.player.PlayerActivity;
 import kotlin.Unit;
 import coroutines.Coroutines;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
-//(awaits app.player.screen.PlayerScreenCoroutine) import okhttp3.sse.EventSource;
+import okhttp3.sse.EventSource;
 
 /**
  * Shared two-argument callback. owner, target and extra hold different types per kind and are cast
@@ -68,28 +68,28 @@ public final class ChannelIdHandler implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-//(awaits app.player.screen.PlayerScreenCoroutine)                 PlayerActivity playerActivity = (PlayerActivity) this.owner;
-//(awaits app.player.screen.PlayerScreenCoroutine)                 String first = (String) this.target;
-//(awaits app.player.screen.PlayerScreenCoroutine)                 String second = (String) this.extra;
-//(awaits app.player.screen.PlayerScreenCoroutine)                 boolean active = (Boolean) obj;
-//(awaits app.player.screen.PlayerScreenCoroutine)                 Function2 handler = (Function2) obj2;
-//(awaits app.player.screen.PlayerScreenCoroutine)                 Intrinsics.checkNotNullParameter(handler, "onState");
-//(awaits app.player.screen.PlayerScreenCoroutine)                 // Deactivation cancels the stream and the job, then nulls eventJob so a later
-//(awaits app.player.screen.PlayerScreenCoroutine)                 // activation can start again.
-//(awaits app.player.screen.PlayerScreenCoroutine)                 if (!active) {
-//(awaits app.player.screen.PlayerScreenCoroutine)                     EventSource eventSource = playerActivity.eventSource;
-//(awaits app.player.screen.PlayerScreenCoroutine)                     if (eventSource != null) {
-//(awaits app.player.screen.PlayerScreenCoroutine)                         eventSource.cancel();
-//(awaits app.player.screen.PlayerScreenCoroutine)                     }
-//(awaits app.player.screen.PlayerScreenCoroutine)                     Job job = playerActivity.eventJob;
-//(awaits app.player.screen.PlayerScreenCoroutine)                     if (job != null) {
-//(awaits app.player.screen.PlayerScreenCoroutine)                         job.cancel(null);
-//(awaits app.player.screen.PlayerScreenCoroutine)                     }
-//(awaits app.player.screen.PlayerScreenCoroutine)                     playerActivity.eventJob = null;
-//(awaits app.player.screen.PlayerScreenCoroutine)                 } else if (playerActivity.eventJob == null) {
-//(awaits app.player.screen.PlayerScreenCoroutine)                     playerActivity.onStateCallback = handler;
-//(awaits app.player.screen.PlayerScreenCoroutine)                     Coroutines.launch(LifecycleScopes.getLifecycleScope(playerActivity), null, null, new PlayerScreenCoroutine(playerActivity, handler, first, second, null), 3);
-//(awaits app.player.screen.PlayerScreenCoroutine)                 }
+                PlayerActivity playerActivity = (PlayerActivity) this.owner;
+                String first = (String) this.target;
+                String second = (String) this.extra;
+                boolean active = (Boolean) obj;
+                Function2 handler = (Function2) obj2;
+                Intrinsics.checkNotNullParameter(handler, "onState");
+                // Deactivation cancels the stream and the job, then nulls eventJob so a later
+                // activation can start again.
+                if (!active) {
+                    EventSource eventSource = playerActivity.eventSource;
+                    if (eventSource != null) {
+                        eventSource.cancel();
+                    }
+                    Job job = playerActivity.eventJob;
+                    if (job != null) {
+                        job.cancel(null);
+                    }
+                    playerActivity.eventJob = null;
+                } else if (playerActivity.eventJob == null) {
+                    playerActivity.onStateCallback = handler;
+                    Coroutines.launch(LifecycleScopes.getLifecycleScope(playerActivity), null, null, new PlayerScreenCoroutine(playerActivity, handler, first, second, null), 3);
+                }
                 return Unit.INSTANCE;
             }
         }

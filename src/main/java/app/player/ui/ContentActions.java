@@ -6,7 +6,7 @@ import app.account.ForceUpdate;
 //(awaits app.account.UpdateNotice) import app.account.UpdateNotice;
 import app.livetv.LiveTvAction;
 import app.livetv.LiveTvLocals;
-//(awaits app.remote.RemoteConnection) import app.remote.RemoteConnection;
+import app.remote.RemoteConnection;
 import app.session.ClearSourceContinuation;
 import app.session.MainViewModel;
 import app.session.SavePerformanceModeContinuation;
@@ -241,16 +241,16 @@ public final class ContentActions implements z6.a_2 {
 //(awaits app.account.UpdateNotice)                 ((U3.h) this.target).a(url2);
                 return unit;
             case 28:
-//(awaits app.remote.RemoteConnection)                 RemoteConnection connection = (RemoteConnection) this.target;
-//(awaits app.remote.RemoteConnection)                 L6.t0_2 job = connection.job;
-//(awaits app.remote.RemoteConnection)                 // The teardown order is cancel the job (which may be null), clear the state, drop
-//(awaits app.remote.RemoteConnection)                 // the callback, and only then call argument. At that point argument sees a
-//(awaits app.remote.RemoteConnection)                 // connection that is already reset.
-//(awaits app.remote.RemoteConnection)                 if (job != null) {
-//(awaits app.remote.RemoteConnection)                     job.c(null);
-//(awaits app.remote.RemoteConnection)                 }
-//(awaits app.remote.RemoteConnection)                 connection.updateState(null);
-//(awaits app.remote.RemoteConnection)                 connection.callback = null;
+                RemoteConnection connection = (RemoteConnection) this.target;
+                L6.t0_2 job = connection.job;
+                // The teardown order is cancel the job (which may be null), clear the state, drop
+                // the callback, and only then call argument. At that point argument sees a
+                // connection that is already reset.
+                if (job != null) {
+                    job.c(null);
+                }
+                connection.updateState(null);
+                connection.callback = null;
                 ((z6.a_2) this.argument).a();
                 return unit;
             default:

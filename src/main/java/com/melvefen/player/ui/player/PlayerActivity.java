@@ -53,6 +53,16 @@ public class PlayerActivity extends j.g_2 implements GeneratedComponentManagerHo
   /** A live channel (its id "live:..."): played through smart buffering, no position kept. */
   public boolean live;
 
+  /**
+   * The player's event stream and its job, which ChannelIdHandler's player case starts (through
+   * PlayerScreenCoroutine) and stops, and the state callback it was started with.
+   */
+  public okhttp3.sse.EventSource eventSource;
+
+  public kotlinx.coroutines.Job eventJob;
+
+  public kotlin.jvm.functions.Function2 onStateCallback;
+
   private PlayerViewModel viewModel;
 
   private volatile ActivityComponentManager componentManager;
