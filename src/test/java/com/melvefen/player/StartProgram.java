@@ -80,10 +80,18 @@ public class StartProgram {
       System.out.println("press " + press);
       CompositionHost.of(activity).press(Integer.parseInt(press));
       print(activity);
+      // A press that starts another activity (live TV, the player): the host starts it with that intent.
+      android.content.Intent next = shadowOf(activity).getNextStartedActivity();
+      if (next != null) {
+        android.app.Activity started = Robolectric.buildActivity(
+            Class.forName(next.getComponent().getClassName()).asSubclass(android.app.Activity.class), next).setup().get();
+        System.out.println("started " + started.getClass().getSimpleName());
+        print(started);
+      }
     }
   }
 
-  private static void print(MainActivity activity) throws InterruptedException {
+  private static void print(android.app.Activity activity) throws InterruptedException {
     // Settles: the main looper idles until the screen has stayed the same for half a second
     // (background queries land on it), at most ten seconds.
     String last = null;
@@ -95,9 +103,11 @@ public class StartProgram {
       last = now;
       Thread.sleep(50);
     }
-    V2.E_2 controller = navigation.NavHostKt.controller(activity);
-    V2.l_2 entry = controller == null ? null : controller.getCurrentBackStackEntry();
-    System.out.println(entry == null ? "no route yet" : "route " + entry.k_3.p + " " + entry.c());
+    if (activity instanceof MainActivity) {
+      V2.E_2 controller = navigation.NavHostKt.controller((MainActivity) activity);
+      V2.l_2 entry = controller == null ? null : controller.getCurrentBackStackEntry();
+      System.out.println(entry == null ? "no route yet" : "route " + entry.k_3.p + " " + entry.c());
+    }
     CompositionHost host = CompositionHost.of(activity);
     System.out.print(host == null ? "nothing composed yet\n" : host.record());
   }
