@@ -49,8 +49,24 @@ public abstract class MainScreens {
         Z.W_2 profiles = d7.d_2.v(viewModel.playlists, composer);
         Z.W_2 session = d7.d_2.v(viewModel.session, composer);
         Z.W_2 reseller = state(composer, false);
+        // Add from a file: the system document picker, whose result is imported (ActionDispatcher 13).
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.lifecycle.f0_2 owner = V1.b_2.a(composer);
+        app.importer.FileImportViewModel importer = J6.l_2.b0(app.importer.FileImportViewModel.class, owner, androidx.media3.common.audio.e_2.y(owner, composer),
+                owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : U1.a_2.b, composer);
+        Object picker = composer.K();
+        if (picker == Z.l_2.a) {
+            picker = ((androidx.activity.ComponentActivity) context).getActivityResultRegistry().register("playlists.import",
+                    new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), new app.player.ui.ActionDispatcher(context, 13, importer)::invoke);
+            composer.d0(picker);
+        }
+        androidx.activity.result.ActivityResultLauncher<String[]> launcher = (androidx.activity.result.ActivityResultLauncher<String[]>) picker;
         frame(2131821160, onBack, (c, f) -> {
             ((kotlin.jvm.functions.Function2) new SourceListContent(profiles, session, viewModel, reseller)).invoke(c, 0);
+            W.t0_2.e((kotlin.jvm.functions.Function0) () -> {
+                launcher.launch(new String[] {"*/*"});
+                return m6.q_2.a;
+            }, null, false, null, null, null, null, null, null, SourceListComposables.addFileButtonContent, c, 805306368, 510);
             return m6.q_2.a;
         }, composer);
         restart(composer, onBack, viewModel, changed, 1);

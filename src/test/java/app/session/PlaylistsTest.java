@@ -1,5 +1,6 @@
 package app.session;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -30,17 +31,23 @@ public class PlaylistsTest {
       String m3u = server.baseUrl() + "/get.php?username=demo&password=demo123&type=m3u_plus&output=ts";
       LiveTvTest.run(k -> app.sessionStore.addPlaylist(new PlaylistProfile("x", "Demo Xtream", "xtream", server.baseUrl(), "demo", "demo123", "", ""), k));
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      // The M3U comes from a picked file (ActionDispatcher 13, the picker's result).
+      V2.E_2.n(navigation.NavHostKt.controller(activity), "playlists", null, 6);
+      // The M3U comes from a file picked through the page's button (the picker's result goes to ActionDispatcher 13).
       java.io.File file = new java.io.File(app.getFilesDir(), "Demo M3U");
       try (java.io.InputStream in = new java.net.URL(m3u).openStream()) {
         java.nio.file.Files.copy(in, file.toPath());
       }
-      app.importer.FileImportViewModel importer = new androidx.lifecycle.ViewModelProvider(activity, dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-          .createInternal(activity, activity.getDefaultViewModelProviderFactory())).get(app.importer.FileImportViewModel.class);
-      new app.player.ui.ActionDispatcher(activity, 13, importer).invoke(android.net.Uri.fromFile(file));
+      LiveTvTest.await(() -> screen(activity).contains("Add from file"));
+      java.util.List<runtime.ScreenRecord.Entry> clickables = CompositionHost.of(activity).record().clickables();
+      for (int n = 1; n <= clickables.size(); n++) {
+        if (clickables.get(n - 1).text.toString().contains("Add from file")) CompositionHost.of(activity).record().press(n);
+      }
+      org.robolectric.shadows.ShadowActivity.IntentForResult picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+      assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+      org.robolectric.Shadows.shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
+          new android.content.Intent().setData(android.net.Uri.fromFile(file)));
       LiveTvTest.await(() -> playlists(app).size() == 2);
-      V2.E_2.n(navigation.NavHostKt.controller(activity), "playlists", null, 6);
-      LiveTvTest.await(() -> screen(activity).contains("Demo M3U") && CompositionHost.of(activity).record().clickables().size() == 4);
+      LiveTvTest.await(() -> screen(activity).contains("Demo M3U") && CompositionHost.of(activity).record().clickables().size() == 5);
       String m3uNews = "m3u:" + server.baseUrl() + "/live/demo/demo123/101.ts";
       assertTrue(screen(activity), screen(activity).contains("Demo M3U"));
       CompositionHost.of(activity).record().press(3); // Use: Demo M3U
@@ -48,7 +55,7 @@ public class PlaylistsTest {
       assertNull(channel(repo, "live:101"));
       // A switch is taken once the previous load has ended.
       MainViewModel vm = new androidx.lifecycle.ViewModelProvider(navigation.NavHostKt.controller(activity).getCurrentBackStackEntry()).get(MainViewModel.class);
-      LiveTvTest.await(() -> !(vm.playlistsState.getValue() instanceof com.melvefen.player.data.repo.LoadingState) && screen(activity).contains("\u2713 Demo M3U") && CompositionHost.of(activity).record().clickables().size() == 4);
+      LiveTvTest.await(() -> !(vm.playlistsState.getValue() instanceof com.melvefen.player.data.repo.LoadingState) && screen(activity).contains("\u2713 Demo M3U") && CompositionHost.of(activity).record().clickables().size() == 5);
       CompositionHost.of(activity).record().press(2); // Use: Demo Xtream
       LiveTvTest.await(() -> channel(repo, m3uNews) == null && channel(repo, "live:101") != null);
       assertNull(channel(repo, m3uNews));
