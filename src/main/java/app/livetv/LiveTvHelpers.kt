@@ -58,7 +58,7 @@ private fun action(block: () -> Unit): z6.a_2 = object : z6.a_2 {
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun <T> remember(composer: Composer, make: () -> T): T {
+internal fun <T> remember(composer: Composer, make: () -> T): T {
     var value = composer.rememberedValue()
     if (value === Z.l_2.a) {
         value = make()
@@ -67,7 +67,7 @@ private fun <T> remember(composer: Composer, make: () -> T): T {
     return value as T
 }
 
-private fun state(composer: Composer, initial: Any?): SnapshotState =
+internal fun state(composer: Composer, initial: Any?): SnapshotState =
     remember(composer) { SnapshotState(initial, structuralEqualityPolicy<Any?>()) }
 
 /**

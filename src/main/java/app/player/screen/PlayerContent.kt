@@ -3,7 +3,6 @@ package app.player.screen
 import android.util.TypedValue
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
-import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.common.PlaybackException
@@ -12,13 +11,14 @@ import androidx.media3.common.TrackSelectionOverride
 import androidx.media3.common.Tracks
 import androidx.media3.ui.CaptionStyleCompat
 import app.livetv.MediaStats
+import app.livetv.remember
+import app.livetv.state
 import com.melvefen.player.AppNavGraph
 import com.melvefen.player.data.local.Session
 import com.melvefen.player.ui.player.PlayerActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import reporting.ErrorReporter
-import runtime.Composer
 import runtime.SnapshotState
 
 /**
@@ -150,17 +150,4 @@ class PlayerContent(
             return kotlin.Unit
         }
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> remember(composer: Composer, make: () -> T): T {
-        var value = composer.rememberedValue()
-        if (value === Z.l_2.a) {
-            value = make()
-            composer.updateRememberedValue(value)
-        }
-        return value as T
-    }
-
-    private fun state(composer: Composer, initial: Any?): SnapshotState =
-        remember(composer) { SnapshotState(initial, structuralEqualityPolicy<Any?>()) }
 }
