@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.sync.HomePoster;
 import app.ui.home.HomeUi;
-import com.melvefen.player.data.local.WatchProgressRow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,21 +16,9 @@ public final class ListSectionsKt {
     private ListSectionsKt() {
     }
 
-    /** Continue watching: a row of the channels last watched; a click resumes one (channel, position). */
+    /** Continue watching: a row of the channels last watched (ActionDispatcher 7); a click resumes one (channel, position). */
     public static void HorizontalList(List items, Function2 onItemClick, l0.o_2 modifier, Object composer, int changed) {
-        C0.c_2.e(modifier, null, null, false, null, null, null, true, (Function1) scope -> {
-            ((E.i_2) scope).l0(items.size(), i -> ((WatchProgressRow) items.get((Integer) i)).getChannel().getId(), null,
-                    (Function4) (itemScope, index, c, flags) -> {
-                        WatchProgressRow row = (WatchProgressRow) items.get((Integer) index);
-                        HomeUi.box(androidx.compose.foundation.a_2.d(modifiers.ModifierRoot.INSTANCE, null, null, true, null,
-                                () -> onItemClick.invoke(row.getChannel(), row.getPositionMs()), 0), c, () -> {
-                                    HomeUi.image(row.getChannel().getLogo(), row.getChannel().getName(), c);
-                                    HomeUi.text(row.getChannel().getName(), c);
-                                });
-                        return Unit.INSTANCE;
-                    });
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
+        C0.c_2.e(modifier, null, null, false, null, null, null, true, new app.player.ui.ActionDispatcher(items, 7, onItemClick), composer, 0, 0);
     }
 
     /** The newest posters (movies, series, channels); a click hands the poster to onItemClick. */

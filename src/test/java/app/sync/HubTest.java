@@ -9,6 +9,7 @@ import android.os.Looper;
 import com.melvefen.player.DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl;
 import com.melvefen.player.MainActivity;
 import com.melvefen.player.MelvefenApp;
+import com.melvefen.player.data.local.RecentEntity;
 import com.melvefen.player.data.local.SourceMode;
 import com.melvefen.player.data.repo.ContentRepository;
 import com.melvefen.player.data.repo.DoneResult;
@@ -59,6 +60,8 @@ public class HubTest {
       app.receiverManager.launch();
       long until = System.currentTimeMillis() + 20_000;
       while (!(repo.getSyncState().getValue() instanceof DoneResult) && System.currentTimeMillis() < until) Thread.sleep(50);
+      // A movie half watched is in continue watching.
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repo.contentDao.upsertRecent(new RecentEntity("movie:203", 1L, 60_000L, 120_000L), c));
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       shadowOf(Looper.getMainLooper()).idle();
       V2.E_2 nav = navigation.NavHostKt.controller(activity);
@@ -89,6 +92,15 @@ public class HubTest {
       press(activity, "Night Runner (2021)");
       assertEquals("movieDetail/{channelId}", routeAfter(nav, "hub"));
       assertEquals("movie:201", nav.getCurrentBackStackEntry().c().getString("channelId"));
+      nav.o();
+      shadowOf(Looper.getMainLooper()).idle();
+      // Continue watching, after the quick actions, opens the half-watched movie's details.
+      ScreenRecord record = CompositionHost.of(activity).record();
+      int next = record.clickables().indexOf(record.clickables().stream().filter(e -> e.text.toString().equals("reload reload")).findFirst().get()) + 1;
+      assertEquals("The Wrong Wedding", record.clickables().get(next).text.toString());
+      CompositionHost.of(activity).press(next + 1);
+      assertEquals("movieDetail/{channelId}", routeAfter(nav, "hub"));
+      assertEquals("movie:203", nav.getCurrentBackStackEntry().c().getString("channelId"));
       nav.o();
       shadowOf(Looper.getMainLooper()).idle();
       press(activity, "live");

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.paging.DisposableScope;
-//(awaits app.rows.KeyLambda) import app.paging.ItemTypeLambda;
+//(awaits app.rows.RowContentLambda) import app.paging.ItemTypeLambda;
 import app.paging.PauseFlag;
 import app.paging.StateHolder;
 
@@ -25,8 +25,8 @@ import app.cast.CastHub;
 import app.cast.SessionRegistry;
 import app.caststate.CastStateListener;
 import app.account.CastController;
-//(awaits app.channels.RowItemContent) import app.channels.RowItemContent;
-//(awaits app.rows.KeyLambda) import app.collections.ItemList;
+import app.channels.RowItemContent;
+//(awaits app.rows.RowContentLambda) import app.collections.ItemList;
 import app.compose.ComposableBlock;
 import app.controls.ControllerVisibilityState;
 import app.core.FailureResult;
@@ -81,8 +81,8 @@ import app.measure.Sizes;
 import app.navigation.Navigator;
 import app.paths.ArcHelper;
 import app.playerview.PlayerSurfaceView;
-//(awaits app.rows.KeyLambda) import app.rows.KeyLambda;
-//(awaits app.rows.KeyLambda) import app.rows.RowContentLambda;
+import app.rows.KeyLambda;
+//(awaits app.rows.RowContentLambda) import app.rows.RowContentLambda;
 import app.screen.Dimensions;
 //(awaits app.screen.ScreenState) import app.screen.ScreenState;
 //(awaits app.screen.ScreenState) import app.screen.ScreenViewModel;
@@ -528,35 +528,35 @@ public final class ActionDispatcher implements UnaryFunction {
                 ((PauseFlag) second).setValue((String) first);
                 return result;
 
-//(awaits app.rows.KeyLambda)             case 6: {
-//(awaits app.rows.KeyLambda)                 ListScope listScope = (ListScope) arg;
-//(awaits app.rows.KeyLambda)                 Checks.checkParam(listScope, "$this$LazyRow");
-//(awaits app.rows.KeyLambda)                 MultiFunctionLambda keyFunction = new MultiFunctionLambda(17);
-//(awaits app.rows.KeyLambda)                 ItemList items = (ItemList) first;
-//(awaits app.rows.KeyLambda)                 // The count is read once while the row is built. Keys and content both look up
-//(awaits app.rows.KeyLambda)                 // items from this same list.
-//(awaits app.rows.KeyLambda)                 int count = items.count();
-//(awaits app.rows.KeyLambda)                 KeyLambda keyLambda = new KeyLambda(keyFunction, 21, items);
-//(awaits app.rows.KeyLambda)                 ItemTypeLambda typeLambda = new ItemTypeLambda(3, items);
-//(awaits app.rows.KeyLambda)                 RowContentLambda contentLambda = new RowContentLambda(items, items, (UnaryFunction) second, 4);
-//(awaits app.rows.KeyLambda)                 listScope.items(count, keyLambda, typeLambda, new ComposableBlock(-632812321, contentLambda, true));
-//(awaits app.rows.KeyLambda)                 return result;
-//(awaits app.rows.KeyLambda)             }
+//(awaits app.rows.RowContentLambda)             case 6: {
+//(awaits app.rows.RowContentLambda)                 ListScope listScope = (ListScope) arg;
+//(awaits app.rows.RowContentLambda)                 Checks.checkParam(listScope, "$this$LazyRow");
+//(awaits app.rows.RowContentLambda)                 MultiFunctionLambda keyFunction = new MultiFunctionLambda(17);
+//(awaits app.rows.RowContentLambda)                 ItemList items = (ItemList) first;
+//(awaits app.rows.RowContentLambda)                 // The count is read once while the row is built. Keys and content both look up
+//(awaits app.rows.RowContentLambda)                 // items from this same list.
+//(awaits app.rows.RowContentLambda)                 int count = items.count();
+//(awaits app.rows.RowContentLambda)                 KeyLambda keyLambda = new KeyLambda(keyFunction, 21, items);
+//(awaits app.rows.RowContentLambda)                 ItemTypeLambda typeLambda = new ItemTypeLambda(3, items);
+//(awaits app.rows.RowContentLambda)                 RowContentLambda contentLambda = new RowContentLambda(items, items, (UnaryFunction) second, 4);
+//(awaits app.rows.RowContentLambda)                 listScope.items(count, keyLambda, typeLambda, new ComposableBlock(-632812321, contentLambda, true));
+//(awaits app.rows.RowContentLambda)                 return result;
+//(awaits app.rows.RowContentLambda)             }
 
-//(awaits app.channels.RowItemContent)             case 7: {
-//(awaits app.channels.RowItemContent)                 ListScope listScope = (ListScope) arg;
-//(awaits app.channels.RowItemContent)                 Checks.checkParam(listScope, "$this$LazyRow");
-//(awaits app.channels.RowItemContent)                 MultiFunctionLambda keyFunction = new MultiFunctionLambda(18);
-//(awaits app.channels.RowItemContent)                 List items = (List) first;
-//(awaits app.channels.RowItemContent)                 // Keys, types and content are all built from the same list, so they stay aligned
-//(awaits app.channels.RowItemContent)                 // by index.
-//(awaits app.channels.RowItemContent)                 int size = items.size();
-//(awaits app.channels.RowItemContent)                 KeyLambda keyLambda = new KeyLambda(keyFunction, 22, items);
-//(awaits app.channels.RowItemContent)                 ListLambda typeLambda = new ListLambda(9, items);
-//(awaits app.channels.RowItemContent)                 RowItemContent contentLambda = new RowItemContent(items, (BinaryFunction) second, 7);
-//(awaits app.channels.RowItemContent)                 listScope.items(size, keyLambda, typeLambda, new ComposableBlock(-632812321, contentLambda, true));
-//(awaits app.channels.RowItemContent)                 return result;
-//(awaits app.channels.RowItemContent)             }
+            case 7: {
+                ListScope listScope = (ListScope) arg;
+                Checks.checkParam(listScope, "$this$LazyRow");
+                MultiFunctionLambda keyFunction = new MultiFunctionLambda(18);
+                List items = (List) first;
+                // Keys, types and content are all built from the same list, so they stay aligned
+                // by index.
+                int size = items.size();
+                KeyLambda keyLambda = new KeyLambda(keyFunction, 22, items);
+                ListLambda typeLambda = new ListLambda(9, items);
+                RowItemContent contentLambda = new RowItemContent(items, (BinaryFunction) second, 7);
+                listScope.items(size, keyLambda, typeLambda, new ComposableBlock(-632812321, contentLambda, true));
+                return result;
+            }
 
             case 8: {
                 CanvasScope drawScope = (CanvasScope) arg;

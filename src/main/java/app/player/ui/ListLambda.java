@@ -1,0 +1,25 @@
+package app.player.ui;
+
+import java.util.List;
+
+/** A lazy list's item content type (R8-merged lambdas), by kind: 9 none (null) for the list's item at the index. */
+public final class ListLambda implements app.functions.UnaryFunction {
+    public final int kind;
+    public final List items;
+
+    public ListLambda(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        switch (this.kind) {
+            case 9:
+                this.items.get(((Number) index).intValue());
+                return null;
+            default:
+                throw new kotlin.NoWhenBranchMatchedException();
+        }
+    }
+}
