@@ -45,9 +45,18 @@ public class SettingsTest {
     assertEquals("123456", stored.getPin());
   }
 
-  private static CompositionHost open(String route) {
+  private static CompositionHost open(String route) throws InterruptedException {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    navigation.NavHostKt.controller(activity).m(route, null);
+    for (int i = 0; ; i++) { // under load the start screen may set its graph after setup() returns
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      try {
+        navigation.NavHostKt.controller(activity).m(route, null);
+        break;
+      } catch (RuntimeException notYet) {
+        if (i == 300) throw notYet;
+        Thread.sleep(10);
+      }
+    }
     Shadows.shadowOf(Looper.getMainLooper()).idle();
     return CompositionHost.of(activity);
   }
