@@ -127,11 +127,14 @@ public abstract class MainScreens {
         restart(composer, onBack, viewModel, changed, 3);
     }
 
-    /** About: the app's version. */
+    /** About: the app's version, and the performance mode ("fast" loads smaller pages; ContentActions 25 stores it). */
     public static void AboutPanel(z6.a_2 onBack, MainViewModel viewModel, Z.p_2 composer, int changed) {
         composer.V(1209427110);
+        Z.W_2 session = d7.d_2.v(viewModel.session, composer);
         frame(2131821156, onBack, (c, f) -> {
             SettingsComponents.infoRow(N4.e_2.I(2131820599, c), viewModel.appVersion, false, c, 0, 4);
+            boolean fast = "fast".equals(((Session) session.getValue()).getPerformanceMode());
+            SettingsControls.SwitchRow("Fast mode", fast, on -> new app.player.ui.ContentActions(viewModel, 25, (Boolean) on ? "fast" : "").a(), c, 0);
             return m6.q_2.a;
         }, composer);
         restart(composer, onBack, viewModel, changed, 4);

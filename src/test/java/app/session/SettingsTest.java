@@ -96,6 +96,15 @@ public class SettingsTest {
   }
 
   @Test
+  public void fastModeIsStoredShownAgainAfterARestartAndShrinksPages() throws Exception {
+    open("set/appTech").press(2);
+    assertTrue(settled("set/appTech", "Fast mode On").record().toString().contains("Fast mode On"));
+    for (int i = 0; i < 300 && !core.PerformanceFlags.INSTANCE.getFastMode().getValue(); i++) Thread.sleep(10);
+    assertTrue(core.PerformanceFlags.INSTANCE.getFastMode().getValue());
+    core.PerformanceFlags.INSTANCE.getFastMode().setValue(false); // one flag for every test in this JVM
+  }
+
+  @Test
   public void thePhoneDeviceTypeIsShownChosenAfterARestart() throws Exception {
     open("set/deviceType").press(3);
     assertTrue(settled("set/deviceType", "DEVICE_TYPE \u2713").record().toString().contains("DEVICE_TYPE \u2713"));

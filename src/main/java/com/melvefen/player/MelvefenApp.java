@@ -24,6 +24,7 @@ public class MelvefenApp extends MelvefenAppBase implements coil.ImageLoaderFact
     BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
         (scope, continuation) -> SecretMigrationTaskKt.secretMigrationTask(this, continuation));
     receiverManager.launch();
+    core.PerformanceFlagsKt.followPerformanceMode(sessionStore);
   }
 
   /** Coil's image loader, with the memory (kind 0) and disk (kind 1) caches AppCacheSupplier builds. */
