@@ -94,6 +94,21 @@ public class PlayerActivityTest {
   }
 
   @Test
+  public void aDecoderErrorRetriesOnceThenShowsItsMessage() {
+    runtime.SnapshotState[] s = new runtime.SnapshotState[5]; // reported, message, retrying, retries, retried
+    Object[] initial = {false, null, false, 0, false};
+    for (int i = 0; i < 5; i++) s[i] = new runtime.SnapshotState(initial[i], androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    com.melvefen.player.AppNavGraph onError = new com.melvefen.player.AppNavGraph(new reporting.ErrorReporter(), "movie:9", app, s[0], s[1], s[2], s[3], s[4]);
+    androidx.media3.common.PlaybackException decoder = new androidx.media3.common.PlaybackException("decoder", null, 4001);
+    onError.invoke(decoder);
+    assertEquals(1, s[3].getValue());
+    assertEquals(null, s[1].getValue());
+    onError.invoke(decoder);
+    assertEquals(1, s[3].getValue());
+    assertEquals(app.getString(2131821093), s[1].getValue());
+  }
+
+  @Test
   public void aBrokenUrlShowsTheCodesMessage() throws Exception {
     PlayerActivity activity = play("Lost", "/movie/demo/wrong/9.mp4", "movie:9", 0L).get();
     assertEquals(2004, activity.player.getPlayerError().errorCode);
