@@ -1,0 +1,32 @@
+// Stand-in for the app's small composables under an invented name (components.Components): a status badge and item grids/rows, plain.
+package components;
+
+public final class Components {
+    private Components() {
+    }
+
+    /** StatusBadge(active, timestamp, fraction): a badge showing what its arguments say. */
+    public static void StatusBadge(boolean active, long timestamp, float fraction, Object composer, int changed) {
+        runtime.Emit.text(composer, null, (active ? "active" : "inactive") + " " + timestamp + " " + Math.round(fraction * 100) + "%");
+    }
+
+    /** ItemGrid(items, onItemClick, modifier): each item clickable, handing itself to onItemClick. */
+    public static void ItemGrid(java.util.List items, kotlin.jvm.functions.Function1 onItemClick, Object modifier, Object composer, int changed) {
+        items(items, onItemClick, modifier, composer);
+    }
+
+    /** ItemRow(items, onItemClick, modifier): as ItemGrid, in a row. */
+    public static void ItemRow(java.util.List items, kotlin.jvm.functions.Function1 onItemClick, Object modifier, Object composer, int changed) {
+        items(items, onItemClick, modifier, composer);
+    }
+
+    /** Each item a clickable entry labelled with the item, handing it to onItemClick. */
+    public static void items(java.util.List items, kotlin.jvm.functions.Function1 onItemClick, Object modifier, Object composer) {
+        runtime.Emit.content(composer, modifier, () -> {
+            for (Object item : items) {
+                runtime.Emit.clickable(composer, "item", (Runnable) () -> onItemClick.invoke(item), null,
+                        () -> runtime.Emit.text(composer, null, String.valueOf(item)));
+            }
+        });
+    }
+}
