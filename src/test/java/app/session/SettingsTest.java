@@ -96,12 +96,27 @@ public class SettingsTest {
   }
 
   @Test
-  public void fastModeIsStoredShownAgainAfterARestartAndShrinksPages() throws Exception {
+  public void fastModeIsStoredShownAgainAfterARestartAndTurnsItsFlagOn() throws Exception {
     open("set/appTech").press(2);
     assertTrue(settled("set/appTech", "Fast mode On").record().toString().contains("Fast mode On"));
     for (int i = 0; i < 300 && !core.PerformanceFlags.INSTANCE.getFastMode().getValue(); i++) Thread.sleep(10);
     assertTrue(core.PerformanceFlags.INSTANCE.getFastMode().getValue());
     core.PerformanceFlags.INSTANCE.getFastMode().setValue(false); // one flag for every test in this JVM
+  }
+
+  @Test
+  public void clearHistoryEmptiesContinueWatching() throws Exception {
+    com.melvefen.player.data.local.ContentDao dao = com.melvefen.player.DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(
+        (com.melvefen.player.DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl) ((com.melvefen.player.MelvefenApp) org.robolectric.RuntimeEnvironment.getApplication()).generatedComponent()).get().contentDao;
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> dao.upsertRecent(new com.melvefen.player.data.local.RecentEntity("movie:203", 1L, 60_000L, 120_000L), c));
+    settled("set/clearHistory", "[2] button: Clear").press(2);
+    Object left = 1;
+    for (int i = 0; i < 300 && !left.equals(0); i++) {
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(10);
+      left = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.first(dao.recentCount(), c));
+    }
+    assertEquals(0, left);
   }
 
   @Test
