@@ -34,7 +34,7 @@ public final class FillWidthContent implements z6.e_2 {
             // Only onOpen is captured, so the cached content survives column changes. columnCount
             // is applied through F.b_2 on every pass.
             if (changed || content == Z.l_2.a) {
-                content = new Y3.O_2(4, onOpen);
+                content = new app.player.ui.ItemClickHandler(4, onOpen);
                 composer.d0(content);
             }
             z6.c_2 gridContent = (z6.c_2) content;

@@ -56,7 +56,7 @@ public final class ItemClickHandler implements z6.c_2 {
                 // The grid always shows the shared SettingsItems.settingsItems list, and callback
                 // reaches every cell.
                 List items = SettingsItems.settingsItems;
-                $this$LazyVerticalGrid.l0(items.size(), new DispatchLambda(new ListKeyMapper(11), 12, items), null, new ListContentType(29, items), new h0.a_2(699646206, new ItemContentLambda(items, this.callback, 5), true));
+                $this$LazyVerticalGrid.l0(items.size(), new DispatchLambda(new ListKeyMapper(11), 12, items), null, new ListLambda(29, items), new h0.a_2(699646206, new ItemContentLambda(items, this.callback, 5), true));
                 return m6.q_2.a;
         }
     }

@@ -2,7 +2,8 @@ package app.player.ui;
 
 import java.util.List;
 
-/** A lazy list's item content type (R8-merged lambdas), by kind: 9 none (null) for the list's item at the index. */
+/** A lazy list's item content type (R8-merged lambdas), by kind: 9, and 29 (the settings
+ * grid's tiles), none (null) for the list's item at the index. */
 public final class ListLambda implements app.functions.UnaryFunction {
     public final int kind;
     public final List items;
@@ -16,6 +17,7 @@ public final class ListLambda implements app.functions.UnaryFunction {
     public final Object invoke(Object index) {
         switch (this.kind) {
             case 9:
+            case 29:
                 this.items.get(((Number) index).intValue());
                 return null;
             default:
