@@ -3,7 +3,7 @@ package app.channels;
 import java.util.List;
 
 import app.functions.BinaryFunction;
-import app.ui.home.HomeUi;
+import app.progress.ProgressItemKt;
 import com.melvefen.player.data.local.WatchProgressRow;
 
 /**
@@ -26,11 +26,7 @@ public final class RowItemContent implements kotlin.jvm.functions.Function4 {
         switch (this.kind) {
             case 7: {
                 WatchProgressRow row = (WatchProgressRow) this.items.get(((Number) index).intValue());
-                HomeUi.box(androidx.compose.foundation.a_2.d(modifiers.ModifierRoot.INSTANCE, null, null, true, null,
-                        () -> this.onClick.invoke(row.getChannel(), row.getPositionMs()), 0), composer, () -> {
-                            HomeUi.image(row.getChannel().getLogo(), row.getChannel().getName(), composer);
-                            HomeUi.text(row.getChannel().getName(), composer);
-                        });
+                ProgressItemKt.ProgressItem(row, () -> this.onClick.invoke(row.getChannel(), row.getPositionMs()), (Z.p_2) composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
             default:

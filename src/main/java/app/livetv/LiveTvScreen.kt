@@ -55,6 +55,12 @@ fun ActionField(changed: Int, composer: Z.p_2, value: String, onSubmit: z6.a_2, 
         null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0)
 }
 
+/** The live TV search tab's field: it shows [query] and hands each edit to [onQueryChange]. */
+fun SearchField(query: String, onQueryChange: Function1<Any?, Any?>, composer: Z.p_2, changed: Int) {
+    ActionField(0, composer, query, press {}, onQueryChange as? z6.c_2 ?: z6.c_2 { onQueryChange(it) })
+    composer.t()?.d = app.ui.components.ContentRenderer(changed, 9, query, onQueryChange)
+}
+
 /** A button labelled [label]. */
 fun ActionButton(label: String, onClick: z6.a_2, composer: Z.p_2, changed: Int) {
     W.t0_2.b(onClick, l0.l_2.j, true, null, null, null, null, null, null,

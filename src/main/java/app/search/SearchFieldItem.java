@@ -14,12 +14,7 @@ public final class SearchFieldItem implements z6.f_2 {
 
     @Override
     public final Object b(Object itemScope, Object composer, Object changed) {
-        LiveTvScreenKt.ActionField(0, (Z.p_2) composer, this.query, new z6.a_2() {
-            @Override
-            public Object a() {
-                return m6.q_2.a;
-            }
-        }, this.onQueryChange);
+        LiveTvScreenKt.SearchField(this.query, this.onQueryChange, (Z.p_2) composer, 0);
         return m6.q_2.a;
     }
 }

@@ -30,6 +30,8 @@ public abstract class SettingsComponents {
     public static void section(String title, Object content, Object composer, int changed) {
         W.l1_2.b(title, null, 0L, 0L, null, Y0.z_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        Z.k0_2 scope = ((Z.p_2) composer).t();
+        if (scope != null) scope.d = new app.ui.components.ContentRenderer(changed, 0, title, content);
     }
 
     /** A card around its content. */

@@ -7,7 +7,7 @@ import W.l1_2;
 import Z.O0_2;
 import Z.P0_2;
 
-//(awaits ContentRenderer) import app.ui.components.ContentRenderer;
+import app.ui.components.ContentRenderer;
 
 import com.melvefen.player.R;
 import com.melvefen.player.data.local.ChannelEntity;
@@ -158,7 +158,7 @@ public abstract class MediaDetailsKt {
         // Registers a restart with the same arguments so this card can recompose on its own.
         Z.k0_2 scope = composer.t();
         if (scope != null) {
-//(awaits ContentRenderer)             scope.d = new ContentRenderer(changed, 3, item, onClick);
+            scope.d = new ContentRenderer(changed, 3, item, onClick);
         }
     }
 

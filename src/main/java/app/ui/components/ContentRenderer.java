@@ -2,31 +2,29 @@ package app.ui.components;
 
 import app.account.ForceUpdate;
 import app.account.Maintenance;
-import app.auth.AuthScreensKt;
+//(awaits app.auth.AuthScreensKt) import app.auth.AuthScreensKt;
 import app.livetv.LiveTvScreenKt;
-import app.player.ui2.WeatherCardKt;
-import app.profile.ProfileModalsKt;
+//(awaits app.player.ui2.WeatherCardKt) import app.player.ui2.WeatherCardKt;
+//(awaits app.profile.ProfileModalsKt) import app.profile.ProfileModalsKt;
 import app.progress.ProgressItemKt;
-import app.session.SessionInfo;
-import app.session.SessionScreensKt;
-import app.session.SessionState;
-import app.sync.SyncState;
-import app.ui.compose.ComposeScreensKt;
-import app.ui.compose.ScreenConfig;
-import app.ui.dialogs.DialogState;
-import app.ui.dialogs.DialogsKt;
-import app.ui.grid.GridKt;
+//(awaits app.session.SessionInfo) import app.session.SessionInfo;
+//(awaits app.session.SessionScreensKt) import app.session.SessionScreensKt;
+//(awaits app.session.SessionState) import app.session.SessionState;
+//(awaits app.sync.SyncState) import app.sync.SyncState;
+//(awaits app.ui.compose.ComposeScreensKt) import app.ui.compose.ComposeScreensKt;
+//(awaits app.ui.compose.ScreenConfig) import app.ui.compose.ScreenConfig;
+//(awaits app.ui.grid.GridKt) import app.ui.grid.GridKt;
 import app.ui.screens.ScreensKt;
 import app.ui.search.SearchResultsKt;
-import app.ui.settings.SettingsState;
-import app.ui.state.ProfileState;
-import app.ui.state.ScreenState;
-import app.ui.status.StatusScreenKt;
+//(awaits app.ui.settings.SettingsState) import app.ui.settings.SettingsState;
+//(awaits app.ui.state.ProfileState) import app.ui.state.ProfileState;
+//(awaits app.ui.state.ScreenState) import app.ui.state.ScreenState;
+//(awaits app.ui.status.StatusScreenKt) import app.ui.status.StatusScreenKt;
 import app.update.UpdateLauncher;
 
 import com.melvefen.player.data.local.SmartHit;
 import com.melvefen.player.data.local.WatchProgressRow;
-import com.melvefen.player.data.repo.BrowseItem;
+//(awaits com.melvefen.player.data.repo.BrowseItem) import com.melvefen.player.data.repo.BrowseItem;
 import com.melvefen.player.data.repo.Weather;
 
 import java.util.List;
@@ -72,19 +70,19 @@ public final class ContentRenderer implements Function2 {
             case 0:
                 // Sets the lowest bit of $changed before passing it on. For example, 4 becomes 5,
                 // while 5 stays 5. Every branch does the same.
-                FormComponentsKt.FormSection((String) this.$content, (Function2) this.$modifier, $composer, Z.d_2.b0(this.$changed | 1));
+                app.session.SettingsComponents.section((String) this.$content, (Function2) this.$modifier, $composer, Z.d_2.b0(this.$changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                FormComponentsKt.FormButton((Function0) this.$content, (ButtonStyle) this.$modifier, $composer, Z.d_2.b0(this.$changed | 1));
+//(awaits app.ui.components.FormComponentsKt)                 FormComponentsKt.FormButton((Function0) this.$content, (ButtonStyle) this.$modifier, $composer, Z.d_2.b0(this.$changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                ScreensKt.OptionList((List) this.$content, (Function1) this.$modifier, $composer, Z.d_2.b0(this.$changed | 1));
+//(awaits app.ui.screens.ScreensKt.OptionList)                 ScreensKt.OptionList((List) this.$content, (Function1) this.$modifier, $composer, Z.d_2.b0(this.$changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                DialogsKt.StateDialog((DialogState) this.$content, (Function0) this.$modifier, $composer, Z.d_2.b0(this.$changed | 1));
+                app.player.ui.MediaDetailsKt.itemCard((app.player.ui.CinemaItem) this.$content, (z6.a_2) this.$modifier, $composer, Z.d_2.b0(this.$changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                WeatherCardKt.WeatherCard((Weather) this.$content, (l0.o_2) this.$modifier, $composer, Z.d_2.b0(this.$changed | 1));
+//(awaits app.player.ui2.WeatherCardKt)                 WeatherCardKt.WeatherCard((Weather) this.$content, (l0.o_2) this.$modifier, $composer, Z.d_2.b0(this.$changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 ScreensKt.ForceUpdateScreen((ForceUpdate) this.$content, (UpdateLauncher) this.$modifier, $composer, Z.d_2.b0(this.$changed | 1));
@@ -96,7 +94,7 @@ public final class ContentRenderer implements Function2 {
                 ProgressItemKt.ProgressItem((WatchProgressRow) this.$content, (Function0) this.$modifier, $composer, Z.d_2.b0(this.$changed | 1));
                 return Unit.INSTANCE;
             case 8:
-                ScreensKt.SyncScreen((SyncState) this.$content, (Function0) this.$modifier, $composer, Z.d_2.b0(this.$changed | 1));
+//(awaits app.sync.SyncState)                 ScreensKt.SyncScreen((SyncState) this.$content, (Function0) this.$modifier, $composer, Z.d_2.b0(this.$changed | 1));
                 return Unit.INSTANCE;
             case 9:
                 LiveTvScreenKt.SearchField((String) this.$content, (Function1) this.$modifier, $composer, Z.d_2.b0(this.$changed | 1));
@@ -105,28 +103,28 @@ public final class ContentRenderer implements Function2 {
                 SearchResultsKt.SmartHitItem((SmartHit) this.$content, (Function0) this.$modifier, $composer, Z.d_2.b0(this.$changed | 1));
                 return Unit.INSTANCE;
             case 11:
-                GridKt.BrowseItemCard((BrowseItem) this.$content, (Function0) this.$modifier, $composer, Z.d_2.b0(this.$changed | 1));
+//(awaits com.melvefen.player.data.repo.BrowseItem)                 GridKt.BrowseItemCard((BrowseItem) this.$content, (Function0) this.$modifier, $composer, Z.d_2.b0(this.$changed | 1));
                 return Unit.INSTANCE;
             case 12:
-                SessionScreensKt.SessionScreen((Function0) this.$content, (SessionState) this.$modifier, $composer, Z.d_2.b0(this.$changed | 1));
+//(awaits app.session.SessionScreensKt)                 SessionScreensKt.SessionScreen((Function0) this.$content, (SessionState) this.$modifier, $composer, Z.d_2.b0(this.$changed | 1));
                 return Unit.INSTANCE;
             case 13:
-                AuthScreensKt.AuthScreen((Function0) this.$content, (SessionInfo) this.$modifier, $composer, Z.d_2.b0(this.$changed | 1));
+//(awaits app.auth.AuthScreensKt)                 AuthScreensKt.AuthScreen((Function0) this.$content, (SessionInfo) this.$modifier, $composer, Z.d_2.b0(this.$changed | 1));
                 return Unit.INSTANCE;
             case 14:
                 SearchResultsKt.ResultSection((String) this.$content, (h0.a_2) this.$modifier, $composer, Z.d_2.b0(this.$changed | 1));
                 return Unit.INSTANCE;
             case 15:
-                ComposeScreensKt.ScreenContainer((ScreenConfig) this.$content, (h0.a_2) this.$modifier, $composer, Z.d_2.b0(this.$changed | 1));
+//(awaits app.ui.compose.ComposeScreensKt)                 ComposeScreensKt.ScreenContainer((ScreenConfig) this.$content, (h0.a_2) this.$modifier, $composer, Z.d_2.b0(this.$changed | 1));
                 return Unit.INSTANCE;
             case 16:
-                GridKt.SettingsPanel((Function0) this.$content, (SettingsState) this.$modifier, $composer, Z.d_2.b0(this.$changed | 1));
+//(awaits app.ui.grid.GridKt)                 GridKt.SettingsPanel((Function0) this.$content, (SettingsState) this.$modifier, $composer, Z.d_2.b0(this.$changed | 1));
                 return Unit.INSTANCE;
             case 17:
-                ProfileModalsKt.ProfileModal((ProfileState) this.$content, (Function0) this.$modifier, $composer, Z.d_2.b0(this.$changed | 1));
+//(awaits app.profile.ProfileModalsKt)                 ProfileModalsKt.ProfileModal((ProfileState) this.$content, (Function0) this.$modifier, $composer, Z.d_2.b0(this.$changed | 1));
                 return Unit.INSTANCE;
             default:
-                StatusScreenKt.StatusScreen((Function0) this.$content, (ScreenState) this.$modifier, $composer, Z.d_2.b0(this.$changed | 1));
+//(awaits app.ui.status.StatusScreenKt)                 StatusScreenKt.StatusScreen((Function0) this.$content, (ScreenState) this.$modifier, $composer, Z.d_2.b0(this.$changed | 1));
                 return Unit.INSTANCE;
         }
     }

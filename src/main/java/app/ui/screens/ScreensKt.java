@@ -27,7 +27,7 @@ public final class ScreensKt {
         Function0 onUpdate = new app.player.ui.ContentActions(launcher, 4, update);
         button(onUpdate, R.string.action_update, composer);
         Z.k0_2 scope = composer.t();
-//(awaits app.ui.components.ContentRenderer)         if (scope != null) scope.d = new app.ui.components.ContentRenderer(changed, 5, update, launcher);
+        if (scope != null) scope.d = new app.ui.components.ContentRenderer(changed, 5, update, launcher);
     }
 
     public static final void MaintenanceScreen(Maintenance maintenance, Function0 onRetry, Z.p_2 composer, int changed) {
@@ -36,7 +36,7 @@ public final class ScreensKt {
         text(maintenance.message, composer);
         button(onRetry, R.string.action_retry, composer);
         Z.k0_2 scope = composer.t();
-//(awaits app.ui.components.ContentRenderer)         if (scope != null) scope.d = new app.ui.components.ContentRenderer(changed, 6, maintenance, onRetry);
+        if (scope != null) scope.d = new app.ui.components.ContentRenderer(changed, 6, maintenance, onRetry);
     }
 
     private static void button(Function0 onClick, int labelRes, Z.p_2 composer) {
