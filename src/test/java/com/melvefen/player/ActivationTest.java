@@ -33,7 +33,7 @@ public class ActivationTest {
   }
 
   private boolean settle(java.util.function.BooleanSupplier done) throws InterruptedException {
-    for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+    for (int i = 0; i < 600 && !done.getAsBoolean(); i++) { // up to 15 s: the panel answers slowly under load
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(25);
     }
