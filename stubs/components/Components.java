@@ -1,4 +1,4 @@
-// Stand-in for the app's small composables under an invented name (components.Components): a status badge, a message text and item grids/rows, plain.
+// Stand-in for the app's small composables under an invented name (components.Components): a status badge, an action header, a message text and item grids/rows, plain.
 package components;
 
 public final class Components {
@@ -8,6 +8,11 @@ public final class Components {
     /** StatusBadge(active, timestamp, fraction): a badge showing what its arguments say. */
     public static void StatusBadge(boolean active, long timestamp, float fraction, Object composer, int changed) {
         runtime.Emit.text(composer, null, (active ? "active" : "inactive") + " " + timestamp + " " + Math.round(fraction * 100) + "%");
+    }
+
+    /** ActionHeader(title, modifier, onClick): the title, clickable. */
+    public static void ActionHeader(String title, Object modifier, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        runtime.Emit.clickable(composer, "header", onClick, modifier, () -> runtime.Emit.text(composer, null, title));
     }
 
     /** MessageText(text): the text. */
