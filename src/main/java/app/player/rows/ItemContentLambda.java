@@ -8,7 +8,8 @@ import java.util.List;
 
 /**
  * A lazy list's or grid's item content (itemScope, index, composer, changed; R8-merged lambdas),
- * by kind: 5 a settings tile, whose click hands its destination to onItem.
+ * by kind: 2 and 3 (CategoryListBuilder's row and column) the item, clickable, handing itself to onItem
+ * (the tree shows no body for them: plain); 5 a settings tile, whose click hands its destination to onItem.
  */
 public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
     public final List items;
@@ -24,6 +25,13 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         switch (this.kind) {
+            case 2:
+            case 3: {
+                Object item = this.items.get(((Number) index).intValue());
+                runtime.Emit.clickable(composer, "item", (Runnable) () -> this.onItem.invoke(item), null,
+                        () -> runtime.Emit.text(composer, null, String.valueOf(item)));
+                return m6.q_2.a;
+            }
             case 5: {
                 Tile tile = (Tile) this.items.get(((Number) index).intValue());
                 SettingsDestination destination = tile.destination;

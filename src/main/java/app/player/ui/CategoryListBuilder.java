@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.player.lists.ItemKeyLambda;
+import app.lists.ItemKeyLambda;
 import app.player.rows.ItemContentLambda;
 
 import com.melvefen.player.MultiFunctionLambda;
@@ -51,12 +51,12 @@ public final class CategoryListBuilder implements z6.c_2 {
                 A6.m_2.f($this$LazyRow, "$this$LazyRow");
                 // The item count comes from categories.size(), so keys and content must index this
                 // same list. Only the numbers passed differ from the column case.
-                $this$LazyRow.l0(this.categories.size(), new ItemKeyLambda(new MultiFunctionLambda(19), 23, this.categories), new ListContentType(10, this.categories), new h0.a_2(-632812321, new ItemContentLambda(this.categories, this.onCategory, 2), true));
+                $this$LazyRow.l0(this.categories.size(), new ItemKeyLambda(new MultiFunctionLambda(19), 23, this.categories), new ListLambda(10, this.categories), new h0.a_2(-632812321, new ItemContentLambda(this.categories, this.onCategory, 2), true));
                 return m6.q_2.a;
             default:
                 E.i_2 $this$LazyColumn = (E.i_2) p1;
                 A6.m_2.f($this$LazyColumn, "$this$LazyColumn");
-                $this$LazyColumn.l0(this.categories.size(), new ItemKeyLambda(new MultiFunctionLambda(24), 26, this.categories), new ListContentType(13, this.categories), new h0.a_2(-632812321, new ItemContentLambda(this.categories, this.onCategory, 3), true));
+                $this$LazyColumn.l0(this.categories.size(), new ItemKeyLambda(new MultiFunctionLambda(24), 26, this.categories), new ListLambda(13, this.categories), new h0.a_2(-632812321, new ItemContentLambda(this.categories, this.onCategory, 3), true));
                 return m6.q_2.a;
         }
     }

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import java.util.List;
 
-/** A lazy list's item content type (R8-merged lambdas), by kind: 9, and 29 (the settings
+/** A lazy list's item content type (R8-merged lambdas), by kind: 9, 10, 13, and 29 (the settings
  * grid's tiles), none (null) for the list's item at the index. */
 public final class ListLambda implements app.functions.UnaryFunction {
     public final int kind;
@@ -17,6 +17,8 @@ public final class ListLambda implements app.functions.UnaryFunction {
     public final Object invoke(Object index) {
         switch (this.kind) {
             case 9:
+            case 10:
+            case 13:
             case 29:
                 this.items.get(((Number) index).intValue());
                 return null;
