@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * A list's item key: kind 29 asks the selector for the key of the item at the index (selector(index, item));
- * 23 and 26 (items(list, key)) ask it for the item's key (selector(item)).
+ * 6, 23 and 26 (items(list, key)) ask it for the item's key (selector(item)).
  */
 public final class ItemKeyLambda implements z6.c_2 {
     public final Object selector;
@@ -20,7 +20,7 @@ public final class ItemKeyLambda implements z6.c_2 {
     @Override
     public final Object invoke(Object index) {
         int i = ((Number) index).intValue();
-        if (this.kind == 23 || this.kind == 26) {
+        if (this.kind == 6 || this.kind == 23 || this.kind == 26) {
             return ((kotlin.jvm.functions.Function1) this.selector).invoke(this.items.get(i));
         }
         return ((kotlin.jvm.functions.Function2) this.selector).invoke(i, this.items.get(i));

@@ -1,7 +1,7 @@
 package app.player.ui;
 
-import items.ItemKeyLambda;
-import keys.KeyMapper;
+import app.lists.ItemKeyLambda;
+import app.livetv.ListKeyMapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,13 +29,13 @@ public final class LazyRowContent implements Function1 {
         ListScope scope = (ListScope) scopeArg;
         // The list scope receiver must not be null.
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-        KeyMapper keyMapper = new KeyMapper(12);
+        ListKeyMapper keyMapper = new ListKeyMapper(12);
         List items = this.items;
         // The count, key, content type and content lambdas all read this same list instance. The
         // size passed to items must match what they index.
         int size = items.size();
         ItemKeyLambda key = new ItemKeyLambda(keyMapper, 6, items);
-        ContentTypeLambda contentType = new ContentTypeLambda(0, items);
+        ListLambda contentType = new ListLambda(0, items);
         RowItemContent content = new RowItemContent(items, this.onItemClick, this.itemSize, this.style);
         scope.items(size, key, contentType, new TrackedLambda(-632812321, content, true));
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import java.util.List;
 
-/** A lazy list's item content type (R8-merged lambdas), by kind: 9, 10, 13, and 29 (the settings
+/** A lazy list's item content type (R8-merged lambdas), by kind: 0, 9, 10, 13, and 29 (the settings
  * grid's tiles), none (null) for the list's item at the index. */
 public final class ListLambda implements app.functions.UnaryFunction {
     public final int kind;
@@ -16,6 +16,7 @@ public final class ListLambda implements app.functions.UnaryFunction {
     @Override
     public final Object invoke(Object index) {
         switch (this.kind) {
+            case 0:
             case 9:
             case 10:
             case 13:
