@@ -1,5 +1,7 @@
 package q4;
 
+import static app.util.compose.RememberedState.state;
+
 import W.l1_2;
 
 import com.melvefen.player.R;
@@ -56,8 +58,8 @@ public final class VpnScreens {
 
     public static void edit(W_2 vm, String id, z6.c_2 go, Composer c) {
         VpnServer server = vm.server(id);
-        SnapshotState name = remember(c, server != null ? server.name : "");
-        SnapshotState config = remember(c, server != null ? server.config : "");
+        SnapshotState name = state(c, server != null ? server.name : "");
+        SnapshotState config = state(c, server != null ? server.config : "");
         String error = (String) c.collectAsState(vm.getEditError()).getValue();
         field(name, R.string.vpn_name, c);
         field(config, R.string.vpn_config, c);
@@ -73,7 +75,7 @@ public final class VpnScreens {
     }
 
     public static void smart(W_2 vm, Composer c) {
-        SnapshotState smart = remember(c, vm.getSmart());
+        SnapshotState smart = state(c, vm.getSmart());
         boolean required = Boolean.TRUE.equals(c.collectAsState(vm.getRequired(), false).getValue());
         button((Boolean) smart.getValue() ? R.string.vpn_smart_on : R.string.vpn_smart_off, null, () -> {
             vm.setSmart(!(Boolean) smart.getValue());
@@ -98,15 +100,6 @@ public final class VpnScreens {
             return N4.e_2.I(R.string.vpn_state_off, c);
         }
         return N4.e_2.I(R.string.vpn_state_disabled, c);
-    }
-
-    private static SnapshotState remember(Composer c, Object initial) {
-        Object value = c.rememberedValue();
-        if (value == Z.l_2.a) {
-            value = new SnapshotState(initial, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            c.updateRememberedValue(value);
-        }
-        return (SnapshotState) value;
     }
 
     private static void field(SnapshotState value, int labelRes, Composer c) {

@@ -1,5 +1,6 @@
 package app.livetv
 
+import app.util.compose.RememberedState.state
 import android.app.Activity
 import android.content.Context
 import android.view.KeyEvent
@@ -7,7 +8,6 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.media3.exoplayer.ExoPlayer
 import app.account.PlaybackController
 import com.melvefen.player.data.local.CategoryView
@@ -66,9 +66,6 @@ internal fun <T> remember(composer: Composer, make: () -> T): T {
     }
     return value as T
 }
-
-internal fun state(composer: Composer, initial: Any?): SnapshotState =
-    remember(composer) { SnapshotState(initial, structuralEqualityPolicy<Any?>()) }
 
 /**
  * The live TV screen: the live player, with the category, channel and header panes beside it while it

@@ -1,5 +1,7 @@
 package app.session;
 
+import static app.util.compose.RememberedState.state;
+
 import app.account.DeviceType;
 import app.device.ExternalPlayer;
 import com.melvefen.player.data.local.Session;
@@ -9,16 +11,6 @@ public abstract class MainScreens {
     /** The settings frame with the title resource and onBack around content (composer, changed). */
     static void frame(int titleRes, z6.a_2 onBack, kotlin.jvm.functions.Function2 content, Z.p_2 composer) {
         P1.B.k(N4.e_2.I(titleRes, composer), onBack, null, true, h0.f_2.b(titleRes, content, composer), composer, 0, 4);
-    }
-
-    /** A remembered state holding initial at first. */
-    static Z.W_2 state(Z.p_2 composer, Object initial) {
-        Object value = composer.K();
-        if (value == Z.l_2.a) {
-            value = Z.d_2.O(initial, Z.Q_2.o);
-            composer.d0(value);
-        }
-        return (Z.W_2) value;
     }
 
     static void restart(Z.p_2 composer, z6.a_2 onBack, MainViewModel viewModel, int changed, int selector) {

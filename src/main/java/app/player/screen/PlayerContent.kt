@@ -12,7 +12,7 @@ import androidx.media3.common.Tracks
 import androidx.media3.ui.CaptionStyleCompat
 import app.livetv.MediaStats
 import app.livetv.remember
-import app.livetv.state
+import app.util.compose.RememberedState.state
 import com.melvefen.player.AppNavGraph
 import com.melvefen.player.data.local.Session
 import com.melvefen.player.ui.player.PlayerActivity

@@ -1,5 +1,7 @@
 package app.ui.browse;
 
+import static app.util.compose.RememberedState.state;
+
 import app.player.ui.CinemaItem;
 import app.player.ui.MediaDetailsKt;
 import app.player.ui.ProgressItem;
@@ -208,15 +210,6 @@ public abstract class BrowseScreenKt {
             content.accept((Z.p_2) c);
             return Unit.INSTANCE;
         });
-    }
-
-    static Z.W_2 state(Z.p_2 composer, Object initial) {
-        Object value = composer.K();
-        if (value == Z.l_2.a) {
-            value = Z.d_2.O(initial, Z.Q_2.o);
-            composer.d0(value);
-        }
-        return (Z.W_2) value;
     }
 
     static kotlin.jvm.functions.Function2 label(int res) {

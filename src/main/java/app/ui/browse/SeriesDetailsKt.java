@@ -23,8 +23,8 @@ public abstract class SeriesDetailsKt {
     public static void seriesDetails(SeriesDetailViewModel viewModel, String gatePin, z6.a_2 onBack, z6.f_2 onPlay, Z.p_2 composer) {
         composer.T(-1803264511);
         SeriesDetailState shown = (SeriesDetailState) composer.collectAsState(viewModel.state).getValue();
-        Z.W_2 typed = BrowseScreenKt.state(composer, "");
-        Z.W_2 open = BrowseScreenKt.state(composer, Boolean.FALSE);
+        Z.W_2 typed = app.util.compose.RememberedState.state(composer, "");
+        Z.W_2 open = app.util.compose.RememberedState.state(composer, Boolean.FALSE);
         C0.c_2.d(null, null, null, false, null, null, null, true, (Function1) scope -> {
             E.i_2 list = (E.i_2) scope;
             BrowseScreenKt.item(list, "header", c -> {

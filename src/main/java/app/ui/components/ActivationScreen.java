@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import static app.util.compose.RememberedState.state;
+
 import W.l1_2;
 
 import app.player.ui2.CategoryIcons;
@@ -36,12 +38,12 @@ public final class ActivationScreen {
 
     public static void show(X3.F_2 viewModel, Function0 onActivated, Composer c) {
         // Every state is remembered before the branches, so each keeps its slot whichever form shows.
-        SnapshotState kind = remember(c, methods.get(0).kind);
-        SnapshotState code = remember(c, "");
-        SnapshotState host = remember(c, "");
-        SnapshotState user = remember(c, "");
-        SnapshotState pass = remember(c, "");
-        SnapshotState url = remember(c, "");
+        SnapshotState kind = state(c, methods.get(0).kind);
+        SnapshotState code = state(c, "");
+        SnapshotState host = state(c, "");
+        SnapshotState user = state(c, "");
+        SnapshotState pass = state(c, "");
+        SnapshotState url = state(c, "");
         AuthState state = (AuthState) c.collectAsState(viewModel.getState()).getValue();
 
         for (ActivationMethod method : methods) {
@@ -85,15 +87,6 @@ public final class ActivationScreen {
             ErrorState error = (ErrorState) state;
             text(error.messageRes != 0 ? N4.e_2.I(error.messageRes, c) : error.message, c);
         }
-    }
-
-    private static SnapshotState remember(Composer c, Object initial) {
-        Object value = c.rememberedValue();
-        if (value == Z.l_2.a) {
-            value = new SnapshotState(initial, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            c.updateRememberedValue(value);
-        }
-        return (SnapshotState) value;
     }
 
     /** Stores what is typed. */

@@ -1,5 +1,7 @@
 package com.melvefen.player;
 
+import static app.util.compose.RememberedState.state;
+
 import W.l1_2;
 import W.t0_2;
 
@@ -52,13 +54,13 @@ final class KidsScreen {
         SnapshotState pin = composer.collectAsState(vm.session);
         SnapshotState opened = composer.collectAsState(vm.openedCategoryFlow);
         SnapshotState hidden = composer.collectAsState(vm.kidsHidden);
-        SnapshotState sheetTarget = remember(composer, null);
-        SnapshotState pinRequest = remember(composer, null);
-        SnapshotState unlockedKeys = remember(composer, SetsKt.emptySet());
-        SnapshotState showHidden = remember(composer, false);
-        SnapshotState entered = remember(composer, "");
-        SnapshotState channels = remember(composer, List.of());
-        SnapshotState series = remember(composer, List.of());
+        SnapshotState sheetTarget = state(composer, null);
+        SnapshotState pinRequest = state(composer, null);
+        SnapshotState unlockedKeys = state(composer, SetsKt.emptySet());
+        SnapshotState showHidden = state(composer, false);
+        SnapshotState entered = state(composer, "");
+        SnapshotState channels = state(composer, List.of());
+        SnapshotState series = state(composer, List.of());
         composer.launchedEffect(new Object[] {vm.channelUnhideEvents}, new PagedItems(vm.channelUnhideEvents, channels));
         composer.launchedEffect(new Object[] {vm.seriesUnhideEvents}, new PagedItems(vm.seriesUnhideEvents, series));
 
@@ -194,12 +196,4 @@ final class KidsScreen {
         };
     }
 
-    private static SnapshotState remember(Z.p_2 composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == Z.l_2.a) {
-            value = Z.d_2.O(initial, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(value);
-        }
-        return (SnapshotState) value;
-    }
 }
