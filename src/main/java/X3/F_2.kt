@@ -18,7 +18,10 @@ import com.melvefen.player.data.repo.RejectedState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -38,6 +41,18 @@ class F_2(
 
     /** null until something was tried; then Activated, RejectedState or ErrorState. */
     val state: StateFlow<AuthState?> = mutableState.asStateFlow()
+
+    /**
+     * Why a stored source was refused (the account guard's block) as a message id, null when it
+     * wasn't: the provider's HTTP statuses 401 (credentials) and 403 (expired), else the panel's message.
+     */
+    val refusal: StateFlow<Int?> = accountGuard.blockedFlow.map {
+        when (it) {
+            401 -> R.string.err_invalid_credentials
+            403 -> R.string.err_expired
+            else -> it
+        }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /** The panel decides: it stores the source it assigns, or refuses with its reason. */
     fun activate(code: String, onActivated: () -> Unit) = attempt(onActivated) {

@@ -24,7 +24,8 @@ import runtime.SnapshotState;
 /**
  * The activation screen: the ways to set up a source, the chosen one's form, and the message of
  * the last refused attempt. An activation code is claimed on the panel; an Xtream Codes login or
- * an M3U playlist is the user's own source. onActivated runs once a source is stored.
+ * an M3U playlist is the user's own source. onActivated runs once a source is stored. Before any
+ * attempt, it shows why a stored source was refused, if it was.
  */
 public final class ActivationScreen {
     private ActivationScreen() {
@@ -45,6 +46,7 @@ public final class ActivationScreen {
         SnapshotState pass = state(c, "");
         SnapshotState url = state(c, "");
         AuthState state = (AuthState) c.collectAsState(viewModel.getState()).getValue();
+        Integer refusal = (Integer) c.collectAsState(viewModel.getRefusal()).getValue();
 
         for (ActivationMethod method : methods) {
             W.t0_2.b(() -> {
@@ -86,6 +88,8 @@ public final class ActivationScreen {
         } else if (state instanceof ErrorState) {
             ErrorState error = (ErrorState) state;
             text(error.messageRes != 0 ? N4.e_2.I(error.messageRes, c) : error.message, c);
+        } else if (refusal != null) {
+            text(N4.e_2.I(refusal, c), c);
         }
     }
 

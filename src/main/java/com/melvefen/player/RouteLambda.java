@@ -85,11 +85,13 @@ public final class RouteLambda implements Function4 {
                 q4.VpnScreens.smart(viewModel(q4.W_2.class, (Z.p_2) composer), (Z.p_2) composer);
                 break;
             case 14: {
-                // A stored source goes on to the hub as NavCallback 15 does: activation is popped.
+                // A stored source syncs at once, as a stored one does at start, and goes on to the hub as
+                // NavCallback 15 does: activation is popped.
                 Z.p_2 c = (Z.p_2) composer;
                 ActivationScreen.show(viewModel(X3.F_2.class, c), new z6.a_2() {
                     @Override
                     public Object a() {
+                        ((MelvefenApp) navController.context.getApplicationContext()).receiverManager.launch();
                         navController.m("hub", new IndexedLambda(28));
                         return Unit.INSTANCE;
                     }

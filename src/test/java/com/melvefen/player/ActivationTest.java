@@ -14,7 +14,7 @@ import runtime.ScreenRecord;
 import servers.PanelServer;
 import xtreamserver.XtreamServer;
 
-/** A fresh start shows activation (behind the panel's gates): the panel refuses a code; the user's own Xtream source goes on to the hub. */
+/** A fresh start shows activation (behind the panel's gates): the panel refuses a code; the user's own Xtream source goes on to the hub and syncs. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivationTest {
   private CompositionHost host;
@@ -74,6 +74,21 @@ public class ActivationTest {
       type("Password", "demo123");
       host.press(find("button", "Save"));
       assertTrue(settle(() -> "hub".equals(controller.getCurrentDestination().route)));
+      // The stored source syncs at once: the hub shows the provider's catalogue.
+      assertTrue(settle(() -> host.record().toString().contains("Iron Harbour")));
+    }
+  }
+
+  /** A stored account the provider refuses at start lands on activation, which says why. */
+  @Test
+  public void refusedAccountShowsWhyOnActivation() throws Exception {
+    PanelServer.start();
+    try (XtreamServer xtream = XtreamServer.start()) {
+      MelvefenApp app = (MelvefenApp) org.robolectric.RuntimeEnvironment.getApplication();
+      kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, k) ->
+          app.sessionStore.saveXtream(xtream.baseUrl(), "lapsed", "lapsed123", com.melvefen.player.data.local.SourceMode.XTREAM, "", "", k));
+      host = CompositionHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+      assertTrue(settle(() -> host.record().toString().contains("Subscription expired")));
     }
   }
 }

@@ -23,7 +23,8 @@ import xtreamserver.XtreamServer;
 /**
  * The README's start command: Robolectric is the host that builds MainActivity under MelvefenApp,
  * then prints the route showing and what its composition emits; -Droute=r navigates to route r,
- * -Dtype=t types t into the first clickable (a text field), -Dpress=n presses the n-th clickable, and each prints again.
+ * -Dtype=t types t into the first clickable (a text field), -Dpress=n presses the n-th clickable, and each prints again;
+ * -Dsteps="press 2; type 1 {xtream}; ..." takes such steps in order ("type n text" types into the n-th clickable).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
@@ -34,8 +35,10 @@ public class StartProgram {
     // The activation panel's replacement serves the panel config (and refuses every licence).
     servers.PanelServer.start();
     String xtream = System.getProperty("xtream");
-    XtreamServer server = xtream == null ? null : XtreamServer.start();
-    if (server != null) {
+    // -Dserve starts the loopback provider without storing an account; a step's {xtream} is its URL.
+    XtreamServer server = xtream == null && System.getProperty("serve") == null ? null : XtreamServer.start();
+    if (server != null) System.out.println("xtream provider at " + server.baseUrl());
+    if (xtream != null) {
       // -Dxtream=user:pass stores that account of the loopback provider as the source, as if saved before this start.
       MelvefenApp app = (MelvefenApp) RuntimeEnvironment.getApplication();
       String[] account = xtream.split(":", 2);
@@ -58,35 +61,39 @@ public class StartProgram {
         + " and " + activity.getClass().getSimpleName());
     shadowOf(Looper.getMainLooper()).idle();
     print(activity);
-    String route = System.getProperty("route");
-    if (route != null) {
-      System.out.println("navigate " + route);
-      navigation.NavHostKt.controller(activity).m(route, null);
-      print(activity);
+    // -Droute, -Dtype and -Dpress are one step each, in that order; -Dsteps adds more, separated by ';'.
+    java.util.List<String> steps = new java.util.ArrayList<>();
+    for (String name : new String[] {"route", "type", "press"}) {
+      if (System.getProperty(name) != null) steps.add(name + (name.equals("type") ? " 1 " : " ") + System.getProperty(name));
     }
-    String type = System.getProperty("type");
-    if (type != null) {
-      System.out.println("type " + type);
-      CompositionHost.of(activity).record().type(1, type);
-      // What the text starts may finish off the main thread (a search): give it a second.
+    if (System.getProperty("steps") != null) steps.addAll(java.util.Arrays.asList(System.getProperty("steps").split(";")));
+    android.app.Activity current = activity;
+    for (String step : steps) {
+      String[] words = step.trim().split(" ", 3);
+      String arg = words.length > 1 ? words[1] : "";
+      System.out.println(step.trim());
+      if (words[0].equals("route")) {
+        navigation.NavHostKt.controller((MainActivity) current).m(arg, null);
+      } else if (words[0].equals("type")) {
+        CompositionHost.of(current).record().type(Integer.parseInt(arg),
+            words.length > 2 ? words[2].replace("{xtream}", server == null ? "" : server.baseUrl()) : "");
+      } else if (words[0].equals("press")) {
+        CompositionHost.of(current).press(Integer.parseInt(arg));
+      }
+      // What a step starts may finish off the main thread (a search, a sync): give it a second.
       for (int i = 0; i < 40; i++) {
         shadowOf(Looper.getMainLooper()).idle();
         Thread.sleep(25);
       }
-      print(activity);
-    }
-    String press = System.getProperty("press");
-    if (press != null) {
-      System.out.println("press " + press);
-      CompositionHost.of(activity).press(Integer.parseInt(press));
-      print(activity);
-      // A press that starts another activity (live TV, the player): the host starts it with that intent.
-      android.content.Intent next = shadowOf(activity).getNextStartedActivity();
+      print(current);
+      // A press that starts another activity (live TV, the player): the host starts it with that intent,
+      // and the next steps act on it.
+      android.content.Intent next = shadowOf(current).getNextStartedActivity();
       if (next != null) {
-        android.app.Activity started = Robolectric.buildActivity(
+        current = Robolectric.buildActivity(
             Class.forName(next.getComponent().getClassName()).asSubclass(android.app.Activity.class), next).setup().get();
-        System.out.println("started " + started.getClass().getSimpleName());
-        print(started);
+        System.out.println("started " + current.getClass().getSimpleName());
+        print(current);
       }
     }
   }
