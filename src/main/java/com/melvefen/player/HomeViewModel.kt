@@ -63,6 +63,7 @@ class HomeViewModel(
         // Keeps a plain copy so checkSeriesAccess reads it without suspending.
         viewModelScope.launch { sessionStore.hiddenCategoryIds.collect { storedHiddenCategories.value = it } }
         viewModelScope.launch { licenseCheck() }
+        viewModelScope.launch { prefetchConfig() }
         // These three launches run concurrently; the start route can be chosen before the license
         // check finishes.
         viewModelScope.launch { activationFlow() }

@@ -40,15 +40,19 @@ public class ActivationTest {
     return done.getAsBoolean();
   }
 
-  /** The panel's maintenance gate comes before activation; retry reloads the config, which lifts it. */
+  /** The config fetched at start puts the panel's maintenance gate before activation; retry reloads it, which lifts it. */
   @Test
-  public void maintenanceGateLiftsWhenTheReloadedConfigSaysSo() throws Exception {
+  public void maintenanceGateShowsAtStartAndLiftsWhenTheReloadedConfigSaysSo() throws Exception {
     PanelServer.start();
-    org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("branding_cache", 0).edit()
-        .putString("config_json", "{\"maintenance\":{\"enabled\":true,\"title\":\"Down\",\"message\":\"Back soon\"}}").commit();
-    host = CompositionHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
-    shadowOf(Looper.getMainLooper()).idle();
-    assertTrue(host.record().toString().startsWith("  Down\n  Back soon\n  [1] button: Retry"));
+    java.nio.file.Path config = java.nio.file.Files.createTempFile("panel-config", ".json");
+    java.nio.file.Files.writeString(config, "{\"maintenance\":{\"enabled\":true,\"title\":\"Down\",\"message\":\"Back soon\"}}");
+    System.setProperty("melvefen.panelConfig", config.toString());
+    try {
+      host = CompositionHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+      assertTrue(settle(() -> host.record().toString().startsWith("  Down\n  Back soon\n  [1] button: Retry")));
+    } finally {
+      System.clearProperty("melvefen.panelConfig");
+    }
     host.press(1);
     assertTrue(settle(() -> host.record().toString().contains("button: Xtream Codes")));
   }

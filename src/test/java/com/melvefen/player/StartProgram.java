@@ -56,6 +56,8 @@ public class StartProgram {
     }
     // The loopback geolocation and weather hosts stand in for the ones the hub's weather asks.
     geoweather.GeoWeatherHost weatherHost = new geoweather.GeoWeatherHost();
+    // The loopback metadata host stands in for The Movie Database (movie and series details).
+    tmdb.TmdbHost tmdbHost = new tmdb.TmdbHost();
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     System.out.println("started " + activity.getApplication().getClass().getSimpleName()
         + " and " + activity.getClass().getSimpleName());
