@@ -95,7 +95,7 @@ public final class PanelLambda implements Function4 {
                 break;
             }
             case 1:
-                FavoritesScreen.show(context, ((navigation.NavBackStackEntry) entry).getArguments().getString("kind"), (Z.p_2) composer);
+                FavoritesScreen.show(context, ((navigation.NavBackStackEntry) entry).getArguments().getString("kind"), navController, (Z.p_2) composer);
                 break;
             case 2:
                 EpgScreen.show(RouteLambda.viewModel(EpgViewModel.class, (Z.p_2) composer), (Z.p_2) composer);

@@ -1,5 +1,6 @@
 package com.melvefen.player;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import runtime.CompositionHost;
+import runtime.ScreenRecord;
 import xtreamserver.XtreamServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +36,26 @@ public class FavoritesRouteTest {
       V2.E_2.n(nav, "favorites/live", null, 6);
       LiveTvTest.await(() -> screen(activity).contains("Cartoon Hour"));
       assertTrue(screen(activity), screen(activity).contains("Cartoon Hour") && !screen(activity).contains("Night Runner"));
+      // A series is starred on the series list (Harbour Lights' heart), listed under SERIES, and opens its details.
+      V2.E_2.n(nav, "series?categoryId=20", null, 6);
+      LiveTvTest.await(() -> screen(activity).contains("\u2661"));
+      press(activity, "\u2661");
+      LiveTvTest.await(() -> screen(activity).contains("\u2665"));
+      V2.E_2.n(nav, "set/favorites", null, 6);
+      LiveTvTest.await(() -> screen(activity).contains("SERIES  1"));
+      press(activity, "SERIES  1");
+      LiveTvTest.await(() -> screen(activity).contains("Harbour Lights"));
+      assertTrue(screen(activity), !screen(activity).contains("Quiet Rooms"));
+      press(activity, "Harbour Lights");
+      assertEquals("seriesDetail/{seriesId}?name={name}", nav.getCurrentDestination().route);
+      assertEquals("301", ((navigation.NavBackStackEntry) nav.g.last()).getArguments().getString("seriesId"));
     }
+  }
+
+  private static void press(MainActivity activity, String label) {
+    ScreenRecord record = CompositionHost.of(activity).record();
+    record.press(record.clickables().indexOf(record.clickables().stream().filter(e -> e.text.toString().equals(label)).findFirst().get()) + 1);
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   private static String screen(MainActivity activity) {

@@ -86,6 +86,9 @@ interface ContentDao {
     @Query("SELECT c.* FROM favorites f JOIN channels c ON c.id = f.channelId WHERE c.kind = :kind ORDER BY f.addedAt DESC")
     fun favoritesByKind(kind: String): Flow<List<ChannelEntity>>
 
+    @Query("SELECT s.* FROM favorites f JOIN series s ON s.id = f.channelId ORDER BY f.addedAt DESC")
+    fun favoriteSeries(): Flow<List<SeriesEntity>>
+
     @Query("SELECT channelId FROM favorites ORDER BY addedAt DESC")
     fun favoriteIds(): Flow<List<String>>
 

@@ -1152,6 +1152,35 @@ public final class ContentDao_Impl implements ContentDao {
   }
 
   @Override
+  public Flow<List<SeriesEntity>> favoriteSeries() {
+    final String _sql = "SELECT s.* FROM favorites f JOIN series s ON s.id = f.channelId ORDER BY f.addedAt DESC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"series", "favorites"}, new Callable<List<SeriesEntity>>() {
+      @Override
+      @NonNull
+      public List<SeriesEntity> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final List<SeriesEntity> _result = new ArrayList<SeriesEntity>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final SeriesEntity _item;
+            _item = __entityCursorConverter_comMelvefenPlayerDataLocalSeriesEntity(_cursor);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+
+  @Override
   public Flow<List<String>> favoriteIds() {
     final String _sql = "SELECT channelId FROM favorites ORDER BY addedAt DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
