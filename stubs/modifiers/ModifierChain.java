@@ -41,14 +41,20 @@ public class ModifierChain implements modifier.UiModifier {
         return join(this, other);
     }
 
-    /** A click handler (Function0 or Runnable) a clickable modifier adds; kind is what the record calls it. */
+    /** A click handler (Function0 or Runnable) a clickable modifier adds, and its long-click handler (or null); kind is what the record calls it. */
     public static final class Click {
         public final String kind;
         public final Object onClick;
+        public final Object onLongClick;
 
         public Click(String kind, Object onClick) {
+            this(kind, onClick, null);
+        }
+
+        public Click(String kind, Object onClick, Object onLongClick) {
             this.kind = kind;
             this.onClick = onClick;
+            this.onLongClick = onLongClick;
         }
     }
 

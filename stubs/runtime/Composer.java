@@ -118,8 +118,8 @@ public class Composer {
     }
 
     /** A clickable element that the current group (a node) holds; it closes when the group ends. */
-    public void openClickable(String kind, Object onClick) {
-        record.beginClickable(kind, onClick);
+    public void openClickable(String kind, Object onClick, Object onLongClick) {
+        record.beginClickable(kind, onClick, onLongClick);
         current.clicks++;
     }
 

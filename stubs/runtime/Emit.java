@@ -50,7 +50,7 @@ public final class Emit {
     /** A node's modifier was set: its clicks open entries that close when the node's group ends. */
     public static void openClicks(Composer composer, l0.o_2 modifier) {
         for (modifiers.ModifierChain.Click click : clicks(modifier)) {
-            composer.openClickable(click.kind, click.onClick);
+            composer.openClickable(click.kind, click.onClick, click.onLongClick);
         }
         keys(composer, modifier);
     }
@@ -70,7 +70,7 @@ public final class Emit {
         java.util.List<modifiers.ModifierChain.Click> list = clicks(modifier);
         keys(composer, modifier);
         for (modifiers.ModifierChain.Click click : list) {
-            composer.record().beginClickable(click.kind, click.onClick);
+            composer.record().beginClickable(click.kind, click.onClick, click.onLongClick);
         }
         return list.size();
     }
@@ -110,8 +110,13 @@ public final class Emit {
 
     /** A clickable element (onClick null when disabled) whose content labels it. */
     public static void clickable(Object composer, String kind, Object onClick, Object modifier, Runnable content) {
+        clickable(composer, kind, onClick, null, modifier, content);
+    }
+
+    /** A clickable element that also takes a long click (onLongClick null without one). */
+    public static void clickable(Object composer, String kind, Object onClick, Object onLongClick, Object modifier, Runnable content) {
         Composer c = (Composer) composer;
-        c.record().beginClickable(kind, onClick);
+        c.record().beginClickable(kind, onClick, onLongClick);
         try {
             content(composer, modifier, content);
         } finally {

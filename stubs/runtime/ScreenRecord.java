@@ -12,6 +12,8 @@ public final class ScreenRecord {
     public static final class Entry {
         public final String kind;
         public final Object onClick;
+        /** The long-click handler (Function0 or Runnable), if the element takes one. */
+        public Object onLongClick;
         public final int depth;
         public final StringBuilder text = new StringBuilder();
 
@@ -50,6 +52,12 @@ public final class ScreenRecord {
         open.add(e);
     }
 
+    /** A clickable element that also takes a long click (onLongClick a Function0 or Runnable, or null). */
+    public void beginClickable(String kind, Object onClick, Object onLongClick) {
+        beginClickable(kind, onClick);
+        open.get(open.size() - 1).onLongClick = onLongClick;
+    }
+
     public void endClickable() {
         if (!open.isEmpty()) {
             open.remove(open.size() - 1);
@@ -85,6 +93,16 @@ public final class ScreenRecord {
             ((kotlin.jvm.functions.Function0) handler).invoke();
         } else if (handler instanceof kotlin.jvm.functions.Function1) {
             // A text field: pressing it only focuses it; type() enters text.
+        } else {
+            ((Runnable) handler).run();
+        }
+    }
+
+    /** Runs the n-th clickable's long-click handler (from 1). */
+    public void longPress(int n) {
+        Object handler = clickables().get(n - 1).onLongClick;
+        if (handler instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) handler).invoke();
         } else {
             ((Runnable) handler).run();
         }

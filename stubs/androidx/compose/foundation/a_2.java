@@ -1,4 +1,4 @@
-// Stand-in for a shrunk bag of foundation modifiers: a background(brush), b background(color) (values only), d clickable and f combinedClickable (recorded as clickable).
+// Stand-in for a shrunk bag of foundation modifiers: a background(brush), b background(color) (values only), d clickable and f combinedClickable (recorded as clickable, with its long click).
 package androidx.compose.foundation;
 
 import modifiers.ModifierChain;
@@ -19,9 +19,9 @@ public final class a_2 {
         return ModifierChain.with(modifier, new ModifierChain.Click("clickable", on ? onClick : null));
     }
 
-    /** combinedClickable(interactionSource, onClick, onLongClick): pressing clicks */
+    /** combinedClickable(interactionSource, onClick, onLongClick): pressing clicks, a long press long-clicks */
     public static ModifierChain f(l0.o_2 modifier, Object interactionSource, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onLongClick) {
-        return ModifierChain.with(modifier, new ModifierChain.Click("clickable", onClick));
+        return ModifierChain.with(modifier, new ModifierChain.Click("clickable", onClick, onLongClick));
     }
 }

@@ -7,12 +7,12 @@ fun scaledSp(sp: Int, composer: Z.p_2): Long = O(sp.toFloat(), composer)
 
 /**
  * A channel row of the live TV lists: its number, name and the programme on air, a lock when it is
- * locked; clicking plays it, a long click opens its menu (when there is one).
+ * locked; clicking plays it, a long click locks or unlocks it (when the list hands one on).
  */
 fun ChannelRow(key: String, sortOrder: Int, name: String, logo: String?, locked: Boolean, selected: Boolean, epgNow: EpgNow?,
                highlighted: Boolean, onClick: z6.a_2, onLongClick: z6.a_2?, composer: Z.p_2, changed: Int, defaults: Int) {
     composer.start(key)
-    runtime.Emit.clickable(composer, if (selected) "selected channel" else "channel", onClick, l0.l_2.j) {
+    runtime.Emit.clickable(composer, if (selected) "selected channel" else "channel", onClick, onLongClick, l0.l_2.j) {
         ComposeHelpers.IndexLabel(sortOrder + 1, composer, 0)
         D3.s_2.c(logo, null, l0.l_2.j, I0.i_2.b, composer, 0, 0)
         text(name, composer)

@@ -57,7 +57,7 @@ object ComposeHelpers {
     fun PanelRow(selected: Boolean, key: String, onClick: z6.a_2, onLongClick: z6.a_2?, highlighted: Boolean, content: Any,
                  composer: Z.p_2, changed: Int, defaults: Int) {
         composer.start(key)
-        runtime.Emit.clickable(composer, if (selected) "selected row" else "row", onClick, l0.l_2.j) {
+        runtime.Emit.clickable(composer, if (selected) "selected row" else "row", onClick, onLongClick, l0.l_2.j) {
             runtime.Emit.call(content, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, 0)
         }
         composer.end(false)

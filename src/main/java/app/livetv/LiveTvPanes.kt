@@ -1,8 +1,10 @@
 package app.livetv
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import com.melvefen.player.data.local.CategoryView
 import com.melvefen.player.data.local.ChannelEntity
+import com.melvefen.player.data.local.ChannelView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import q4.VpnRepository
@@ -32,6 +34,15 @@ internal fun openCategory(viewModel: LiveTvViewModel, view: CategoryView, unlock
     @Suppress("UNCHECKED_CAST")
     if (view.locked && view.category.id !in (unlockedCategories.value as Set<String>)) pendingAction.value = OpenCategory(view)
     else viewModel.applyCategoryFilter(CategoryState.SelectedCategory(view))
+}
+
+/**
+ * A long click on a category or a channel: an unlocked one is locked, a locked one is unlocked after
+ * the PIN (ChannelIdHandler; the long-press menu it closes is not in the tree, so a fresh state).
+ */
+internal fun toggleLock(viewModel: LiveTvViewModel, pendingAction: Z.W_2) = z6.e_2 { item, _ ->
+    if (item is CategoryView) ChannelIdHandler(viewModel, pendingAction, mutableStateOf(null), 1).invoke(item.category.id, !item.locked)
+    else ChannelIdHandler(viewModel, pendingAction, mutableStateOf(null), 0).invoke((item as ChannelView).channel.id, !item.locked)
 }
 
 /** The panes, shown or hidden with the player's size: PlayerScreenContent's row, in the screen's layout direction. */
@@ -76,7 +87,7 @@ class LeftPaneContent(
             A6.k_2.q(list, "tab:history", h0.a_2(-1417042558, TabItemRenderer(state, onTab, 1), true), 2)
             A6.k_2.q(list, "tab:favorites", h0.a_2(-1417042559, TabItemRenderer(state, onTab, 2), true), 2)
             list.l0(views.size, { index -> "cat:" + views[index as Int].category.id }, null,
-                h0.a_2(-106371757, ListItemsContent(views, state, onCategory, null, selectedId, logos.value, 0), true))
+                h0.a_2(-106371757, ListItemsContent(views, state, onCategory, toggleLock(viewModel, pendingAction), selectedId, logos.value, 0), true))
             Unit
         })
         return Unit
@@ -105,7 +116,7 @@ class MiddlePaneContent(
         @Suppress("UNCHECKED_CAST")
         runtime.LazyContent.compose(composer, ChannelListContent(choice.value as CategoryState, query.value as String,
             searchResults.value as List<Any?>, history.value as List<Any?>, favorites.value as List<Any?>, pagedChannels, onQuery,
-            playingId, onChannel, epgByChannel.value as Map<Any?, Any?>, null, null))
+            playingId, onChannel, epgByChannel.value as Map<Any?, Any?>, null, toggleLock(viewModel, pendingAction)))
         return Unit
     }
 }

@@ -24,7 +24,8 @@ import xtreamserver.XtreamServer;
  * The README's start command: Robolectric is the host that builds MainActivity under MelvefenApp,
  * then prints the route showing and what its composition emits; -Droute=r navigates to route r,
  * -Dtype=t types t into the first clickable (a text field), -Dpress=n presses the n-th clickable, and each prints again;
- * -Dsteps="press 2; type 1 {xtream}; ..." takes such steps in order ("type n text" types into the n-th clickable).
+ * -Dsteps="press 2; type 1 {xtream}; ..." takes such steps in order ("type n text" types into the n-th clickable,
+ * "long n" long-presses the n-th clickable).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
@@ -70,6 +71,7 @@ public class StartProgram {
     }
     if (System.getProperty("steps") != null) steps.addAll(java.util.Arrays.asList(System.getProperty("steps").split(";")));
     android.app.Activity current = activity;
+    java.util.ArrayDeque<org.robolectric.android.controller.ActivityController<?>> started = new java.util.ArrayDeque<>();
     for (String step : steps) {
       String[] words = step.trim().split(" ", 3);
       String arg = words.length > 1 ? words[1] : "";
@@ -81,6 +83,8 @@ public class StartProgram {
             words.length > 2 ? words[2].replace("{xtream}", server == null ? "" : server.baseUrl()) : "");
       } else if (words[0].equals("press")) {
         CompositionHost.of(current).press(Integer.parseInt(arg));
+      } else if (words[0].equals("long")) {
+        CompositionHost.of(current).record().longPress(Integer.parseInt(arg));
       }
       // What a step starts may finish off the main thread (a search, a sync): give it a second.
       for (int i = 0; i < 40; i++) {
@@ -88,12 +92,20 @@ public class StartProgram {
         Thread.sleep(25);
       }
       print(current);
+      // A press that finishes a started activity (the player's Back): the host stops it and the one below shows again.
+      if (current.isFinishing() && !started.isEmpty()) {
+        started.pop().pause().stop().destroy();
+        current = started.isEmpty() ? activity : started.peek().get();
+        System.out.println("back to " + current.getClass().getSimpleName());
+        print(current);
+      }
       // A press that starts another activity (live TV, the player): the host starts it with that intent,
       // and the next steps act on it.
       android.content.Intent next = shadowOf(current).getNextStartedActivity();
       if (next != null) {
-        current = Robolectric.buildActivity(
-            Class.forName(next.getComponent().getClassName()).asSubclass(android.app.Activity.class), next).setup().get();
+        started.push(Robolectric.buildActivity(
+            Class.forName(next.getComponent().getClassName()).asSubclass(android.app.Activity.class), next).setup());
+        current = started.peek().get();
         System.out.println("started " + current.getClass().getSimpleName());
         print(current);
       }
