@@ -101,15 +101,29 @@ public class LiveTvTest {
 
   /** Presses the clickable whose label holds text, then lets the screen settle. */
   private void press(String text) {
+    press(text, false);
+  }
+
+  /** Presses (or long-presses) the clickable whose label holds text, then lets the screen settle. */
+  private void press(String text, boolean longPress) {
     ScreenRecord record = record();
     for (int n = 1; n <= record.clickables().size(); n++) {
       if (record.clickables().get(n - 1).text.toString().contains(text)) {
-        record.press(n);
+        if (longPress) record.longPress(n); else record.press(n);
         shadowOf(Looper.getMainLooper()).idle();
         return;
       }
     }
     throw new AssertionError("no " + text + " in\n" + record);
+  }
+
+  /** The label of the clickable whose label holds text (a locked row's has its lock icon). */
+  private String label(String text) {
+    screen();
+    for (ScreenRecord.Entry e : record().clickables()) {
+      if (e.text.toString().contains(text)) return e.text.toString();
+    }
+    return null;
   }
 
   /** The (PIN or search) field's number among the clickables, or 0 without one. */
@@ -195,6 +209,49 @@ public class LiveTvTest {
     press("Melvefen News");
     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
     assertEquals(0, pinField());
+  }
+
+  @Test
+  public void aLongPressLocksACategoryOrChannelAndOnALockedOneAsksThePinThenUnlocksIt() {
+    open();
+    String sports = label("Sports");
+    press("Sports", true);
+    await(() -> !sports.equals(label("Sports")));
+    press("Sports");
+    await(() -> pinField() > 0);
+    enterPin("1234");
+    assertTrue(pinField() > 0);
+    assertFalse(screen().contains("Goal TV"));
+    enterPin("0000");
+    await(() -> screen().contains("Goal TV"));
+    press("Sports", true);
+    await(() -> pinField() > 0);
+    enterPin("0000");
+    await(() -> sports.equals(label("Sports")));
+    assertEquals(sports, label("Sports"));
+    press("News");
+    await(() -> screen().contains("Melvefen News"));
+    String news = label("Melvefen News");
+    press("Melvefen News", true);
+    await(() -> !news.equals(label("Melvefen News")));
+    press("Melvefen News");
+    await(() -> pinField() > 0);
+    enterPin("1234");
+    assertTrue(pinField() > 0);
+    enterPin("0000");
+    await(() -> "101.ts".equals(playing()));
+    assertEquals("101.ts", playing());
+    press("Melvefen News", true);
+    await(() -> pinField() > 0);
+    enterPin("0000");
+    await(() -> news.equals(label("Melvefen News")));
+    assertEquals(news, label("Melvefen News"));
+  }
+
+  @Test
+  public void afterOnlyAMovieLiveTvOpensOnTheFirstCategory() throws Exception {
+    run(k -> repo.contentDao.upsertRecent(new com.melvefen.player.data.local.RecentEntity("movie:201", 1L, 60_000L, 120_000L), k));
+    assertTrue(open().toString().contains("Melvefen News"));
   }
 
   @Test
