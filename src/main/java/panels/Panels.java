@@ -13,12 +13,14 @@ public final class Panels {
     private Panels() {
     }
 
-    /** The quick actions side by side; a tile's click hands its action to onClick. */
+    /** The quick actions side by side, each labelled with its key (and its library count, where it has one); a tile's click hands its action to onClick. */
     public static void sectionRow(listing.ItemList client, functions.Callback1 onClick, modifiers.ModifierChain modifier,
             app.paging.ComposerState composer, int flags) {
         composer.startRestartGroup(-1905733370);
         for (QuickAction action : client.actions) {
-            HomeUi.keyed(action.key, composer, () -> actionTile(action, action.key, true, 0.0F, true,
+            app.paging.PauseFlag count = client.counts.get(action.key);
+            String message = count == null ? action.key : action.key + " " + count.getValue();
+            HomeUi.keyed(action.key, composer, () -> actionTile(action, message, true, 0.0F, true,
                     () -> onClick.invoke(action), modifiers.ModifierRoot.INSTANCE, composer, 0));
         }
         RestartScope scope = composer.endRestartGroup();

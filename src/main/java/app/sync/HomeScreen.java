@@ -6,11 +6,16 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.melvefen.player.data.repo.FailedResult;
 
+import app.home.EpgRoute;
 import app.home.FavoritesRoute;
 import app.home.HomeRoute;
+import app.home.KidsRoute;
 import app.home.MoviesRoute;
+import app.home.PlaylistsRoute;
+import app.home.RecordingsRoute;
 import app.home.SeriesRoute;
 import app.home.SettingsRoute;
+import app.home.SpeedTestRoute;
 import app.home.SportsRoute;
 import app.ui.home.HomeUi;
 import app.ui.home.LifecycleObserverEffect;
@@ -64,13 +69,19 @@ public final class HomeScreen {
         SnapshotState continueWatching = c.collectAsState(viewModel.getContinueWatching());
         SnapshotState posters = c.collectAsState(viewModel.getPosters());
         SnapshotState loadState = c.collectAsState(viewModel.getLoadState());
+        SnapshotState liveCount = c.collectAsState(viewModel.getLiveCount());
+        SnapshotState movieCount = c.collectAsState(viewModel.getMovieCount());
+        SnapshotState seriesCount = c.collectAsState(viewModel.getSeriesCount());
         Object actions = c.rememberedValue();
         if (actions == Z.l_2.a) {
             actions = new listing.ItemList(java.util.Arrays.asList(new QuickAction("live", HomeRoute.INSTANCE, null),
                     new QuickAction("movies", MoviesRoute.INSTANCE, null), new QuickAction("series", SeriesRoute.INSTANCE, null),
                     new QuickAction("search", SearchRoute.INSTANCE, null), new QuickAction("favorites", FavoritesRoute.INSTANCE, null),
-                    new QuickAction("sports", SportsRoute.INSTANCE, null), new QuickAction("settings", SettingsRoute.INSTANCE, null),
-                    new QuickAction("reload", null, null)));
+                    new QuickAction("kids", KidsRoute.INSTANCE, null), new QuickAction("epg", EpgRoute.INSTANCE, null),
+                    new QuickAction("recordings", RecordingsRoute.INSTANCE, null), new QuickAction("playlists", PlaylistsRoute.INSTANCE, null),
+                    new QuickAction("sports", SportsRoute.INSTANCE, null), new QuickAction("speedTest", SpeedTestRoute.INSTANCE, null),
+                    new QuickAction("settings", SettingsRoute.INSTANCE, null), new QuickAction("reload", null, null)),
+                    java.util.Map.of("live", liveCount, "movies", movieCount, "series", seriesCount));
             c.updateRememberedValue(actions);
         }
         LifecycleOwner owner = (LifecycleOwner) V1.b_2.a(c);

@@ -66,16 +66,22 @@ public class HubTest {
       shadowOf(Looper.getMainLooper()).idle();
       V2.E_2 nav = navigation.NavHostKt.controller(activity);
       assertEquals("hub", nav.getCurrentDestination().route);
-      // The posters arrive from the database after the first pass.
+      // The posters and the library counts arrive from the database after the first pass.
       String shown = CompositionHost.of(activity).record().toString();
-      for (until = System.currentTimeMillis() + 10_000; !shown.contains("Rivers of Stone") && System.currentTimeMillis() < until; ) {
+      for (until = System.currentTimeMillis() + 10_000; !(shown.contains("Rivers of Stone") && shown.contains("series 3")) && System.currentTimeMillis() < until; ) {
         Thread.sleep(50);
         shadowOf(Looper.getMainLooper()).idle();
         shown = CompositionHost.of(activity).record().toString();
       }
       // Movies in the spotlight and, with the series, in the list of newest posters.
       assertTrue(shown, shown.contains("clickable: Night Runner (2021)\n") && shown.contains("clickable: Rivers of Stone\n"));
-      press(activity, "movies");
+      // The stock catalogue's counts by their entries.
+      assertTrue(shown, shown.contains("clickable: live 5\n") && shown.contains("clickable: movies 4\n") && shown.contains("clickable: series 3\n"));
+      press(activity, "kids");
+      assertEquals("kids", nav.getCurrentDestination().route);
+      nav.o();
+      shadowOf(Looper.getMainLooper()).idle();
+      press(activity, "movies 4");
       assertEquals("moviesHome", nav.getCurrentDestination().route);
       nav.o();
       shadowOf(Looper.getMainLooper()).idle();
@@ -103,7 +109,7 @@ public class HubTest {
       assertEquals("movie:203", nav.getCurrentBackStackEntry().c().getString("channelId"));
       nav.o();
       shadowOf(Looper.getMainLooper()).idle();
-      press(activity, "live");
+      press(activity, "live 5");
       assertEquals(LiveTvActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
   }
