@@ -12,7 +12,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 
 /**
- * GET /api/config answers stubs/servers/panel-config.json (or the file melvefen.panelConfig names); GET /update.apk the build it offers. Every other request is refused
+ * GET /api/config answers stubs/servers/panel-config.json (or the file melvefen.panelConfig names; its reseller server is the loopback Xtream provider); GET /update.apk the build it offers. Every other request is refused
  * with 403 and the panel's error body: {"error":"invalid_license"} under /api/license, otherwise
  * {"error":"code_not_found"}. The app's panel and licence URLs point here by default.
  */
@@ -43,11 +43,13 @@ public final class PanelServer {
     byte[] body;
     int status;
     if ("GET".equals(exchange.getRequestMethod()) && path.equals("/api/config")) {
-      // The offered update's URL names this server ({base}), whichever port it took.
+      // The offered update's URL names this server ({base}), whichever port it took; the Xtream reseller
+      // server ({xtream}) is the setting melvefen.resellerHost (the loopback provider's URL), blank when unset.
       String base = "http://127.0.0.1:" + exchange.getLocalAddress().getPort() + "/";
       body = new String(Files.readAllBytes(Paths.get(System.getProperty("basedir", "."))
           .resolve(System.getProperty("melvefen.panelConfig", "stubs/servers/panel-config.json"))),
-          StandardCharsets.UTF_8).replace("{base}", base).getBytes(StandardCharsets.UTF_8);
+          StandardCharsets.UTF_8).replace("{base}", base).replace("{xtream}", System.getProperty("melvefen.resellerHost", ""))
+          .getBytes(StandardCharsets.UTF_8);
       status = 200;
     } else if ("GET".equals(exchange.getRequestMethod()) && path.equals("/update.apk")) {
       // The offered build: placeholder bytes (nothing installs it here).

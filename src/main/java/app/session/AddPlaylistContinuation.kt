@@ -9,3 +9,5 @@ internal suspend fun addPlaylist(
     // Suspends until the session store has stored the profile.
     repository.sessionStore.addPlaylist(profile)
 }
+
+class AddPlaylistContinuation(repository: MainViewModel, profile: PlaylistProfile, completion: kotlin.coroutines.Continuation<*>?) : LaunchedTask({ addPlaylist(repository, profile) })

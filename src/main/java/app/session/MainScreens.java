@@ -4,7 +4,13 @@ import static app.util.compose.RememberedState.state;
 
 import app.account.DeviceType;
 import app.device.ExternalPlayer;
+import com.melvefen.player.data.local.PlaylistProfile;
 import com.melvefen.player.data.local.Session;
+import com.melvefen.player.data.remote.PanelConfig;
+import com.melvefen.player.data.remote.PanelResellerServer;
+import com.melvefen.player.data.repo.DoneResult;
+import com.melvefen.player.data.repo.FailedResult;
+import com.melvefen.player.data.repo.LoadingState;
 
 /** The settings pages: each is the settings frame (title and back) around its content. */
 public abstract class MainScreens {
@@ -41,6 +47,10 @@ public abstract class MainScreens {
         Z.W_2 profiles = d7.d_2.v(viewModel.playlists, composer);
         Z.W_2 session = d7.d_2.v(viewModel.session, composer);
         Z.W_2 reseller = state(composer, false);
+        Z.W_2 server = state(composer, "");
+        Z.W_2 user = state(composer, "");
+        Z.W_2 pass = state(composer, "");
+        Z.W_2 progress = d7.d_2.v(viewModel.playlistsState, composer);
         // Add from a file: the system document picker, whose result is imported (ActionDispatcher 13).
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         androidx.lifecycle.f0_2 owner = V1.b_2.a(composer);
@@ -55,6 +65,8 @@ public abstract class MainScreens {
         androidx.activity.result.ActivityResultLauncher<String[]> launcher = (androidx.activity.result.ActivityResultLauncher<String[]>) picker;
         frame(2131821160, onBack, (c, f) -> {
             ((kotlin.jvm.functions.Function2) new SourceListContent(profiles, session, viewModel, reseller)).invoke(c, 0);
+            loadState(progress.getValue(), (Z.p_2) c);
+            resellerPanel(reseller, server, user, pass, viewModel, (Z.p_2) c);
             W.t0_2.e((kotlin.jvm.functions.Function0) () -> {
                 launcher.launch(new String[] {"*/*"});
                 return m6.q_2.a;
@@ -62,6 +74,70 @@ public abstract class MainScreens {
             return m6.q_2.a;
         }, composer);
         restart(composer, onBack, viewModel, changed, 1);
+    }
+
+    /** A switch's load (playlistsState) as the guide section shows its sync: progress, failure, or the count loaded. */
+    static void loadState(Object state, Z.p_2 c) {
+        if (state instanceof LoadingState) {
+            LoadingState loading = (LoadingState) state;
+            String message = N4.e_2.I(loading.messageId, c);
+            W.l1_2.b(loading.code > 0 ? message + "  " + loading.code : message, null, 0L, N4.e_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
+            W.r0_2.b(androidx.compose.foundation.layout.c_2.d(l0.l_2.j, 1.0F), 0L, 0L, 0, 0.0F, c, 6);
+        } else if (state instanceof FailedResult) {
+            FailedResult failed = (FailedResult) state;
+            W.l1_2.b(failed.messageRes != 0 ? N4.e_2.I(failed.messageRes, c) : failed.raw, null, s0.O_2.d(4294929259L), N4.e_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3456, 0, 131058);
+        } else if (state instanceof DoneResult) {
+            W.l1_2.b("Loaded: " + ((DoneResult) state).count, null, s0.O_2.d(4285258126L), N4.e_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3456, 0, 131058);
+        }
+    }
+
+    /**
+     * The reseller panel, open once the Reseller button set its flag (X3.e_2 29): the panel config's Xtream reseller
+     * servers to choose from (the first at first), a user and a password; Add stores the account as a saved playlist
+     * (addPlaylist; a blank name shows the user) and closes the panel.
+     */
+    static void resellerPanel(Z.W_2 open, Z.W_2 server, Z.W_2 user, Z.W_2 pass, MainViewModel viewModel, Z.p_2 c) {
+        if (!(Boolean) open.getValue()) {
+            return;
+        }
+        String chosen = (String) server.getValue();
+        for (PanelResellerServer reseller : ((PanelConfig) c.k(p4.b_2.a)).getResellerServers()) {
+            if (!"xtream".equals(reseller.getKind())) {
+                continue;
+            }
+            String host = reseller.getHost();
+            if (chosen.isEmpty()) {
+                chosen = host;
+            }
+            String label = host.equals(chosen) ? "\u2713 " + host : host;
+            W.t0_2.b((kotlin.jvm.functions.Function0) () -> {
+                server.setValue(host);
+                return m6.q_2.a;
+            }, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, bc, bf) -> {
+                W.l1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bc, 0, 0, 131070);
+                return m6.q_2.a;
+            }, c, 0, 0);
+        }
+        String host = chosen;
+        field(user, com.melvefen.player.R.string.field_username, c);
+        field(pass, com.melvefen.player.R.string.field_password, c);
+        W.t0_2.e((kotlin.jvm.functions.Function0) () -> {
+            String name = J6.k_2.Q0((String) user.getValue()).toString();
+            PlaylistProfile profile = new PlaylistProfile(name + "@" + host, "", "xtream", host, name, (String) pass.getValue(), "", "");
+            L6.F_2.y(androidx.lifecycle.S.j(viewModel), null, null, new AddPlaylistContinuation(viewModel, profile, null), 3);
+            open.setValue(false);
+            return m6.q_2.a;
+        }, null, true, null, null, null, null, null, null, SourceListComposables.addAccountButtonContent, c, 805306368, 510);
+    }
+
+    /** A one-line field over value, labelled with the string labelRes. */
+    static void field(Z.W_2 value, int labelRes, Z.p_2 c) {
+        kotlin.jvm.functions.Function2 label = (lc, lf) -> {
+            W.l1_2.b(N4.e_2.I(labelRes, lc), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, lc, 0, 0, 131070);
+            return m6.q_2.a;
+        };
+        W.f0_2.a((String) value.getValue(), new X3.b_2(value, 15), null, true, false, null, new h0.a_2(labelRes, label, true), null,
+                null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
     }
 
     /** App language, and the audio and subtitle languages. */

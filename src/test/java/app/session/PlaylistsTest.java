@@ -63,6 +63,51 @@ public class PlaylistsTest {
     }
   }
 
+  /** The Reseller button opens the panel's Xtream servers; the account given there is listed, and Use loads its library. */
+  @Test
+  public void anXtreamAccountAddedThroughTheResellerButtonIsListedAndUsed() throws Exception {
+    MelvefenApp app = (MelvefenApp) RuntimeEnvironment.getApplication();
+    ContentRepository repo = DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl
+        .contentRepositoryProvider((DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl) app.generatedComponent()).get();
+    servers.PanelServer.start();
+    try (XtreamServer server = XtreamServer.start()) {
+      System.setProperty("melvefen.resellerHost", server.baseUrl());
+      // The source in use is the provider's M3U playlist; the panel's config, fetched at start, lists the provider.
+      LiveTvTest.run(k -> app.sessionStore.saveM3u(server.baseUrl() + "/get.php?username=demo&password=demo123&type=m3u_plus",
+          com.melvefen.player.data.local.SourceMode.M3U, "", k));
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      V2.E_2.n(navigation.NavHostKt.controller(activity), "playlists", null, 6);
+      LiveTvTest.await(() -> screen(activity).contains("Reseller"));
+      press(activity, "button", "Reseller");
+      assertTrue(screen(activity), screen(activity).contains("\u2713 " + server.baseUrl()));
+      CompositionHost.of(activity).record().type(find(activity, "field", "Username"), "demo");
+      CompositionHost.of(activity).record().type(find(activity, "field", "Password"), "demo123");
+      press(activity, "button", "Add");
+      LiveTvTest.await(() -> playlists(app).size() == 1 && screen(activity).contains("button: Use"));
+      PlaylistProfile added = (PlaylistProfile) playlists(app).get(0);
+      assertEquals(java.util.Arrays.asList("xtream", server.baseUrl(), "demo", "demo123"),
+          java.util.Arrays.asList(added.getKind(), added.getHost(), added.getUser(), added.getPass()));
+      press(activity, "button", "Use");
+      LiveTvTest.await(() -> screen(activity).contains("Loaded: 12") && channel(repo, "live:101") != null);
+      assertTrue(screen(activity), screen(activity).contains("\u2713 demo") && screen(activity).contains("Loaded: 12"));
+    } finally {
+      System.clearProperty("melvefen.resellerHost");
+    }
+  }
+
+  private static int find(MainActivity activity, String kind, String label) {
+    java.util.List<runtime.ScreenRecord.Entry> clickables = CompositionHost.of(activity).record().clickables();
+    for (int n = 1; n <= clickables.size(); n++) {
+      if (clickables.get(n - 1).kind.equals(kind) && clickables.get(n - 1).text.toString().startsWith(label)) return n;
+    }
+    throw new AssertionError(label + " not in\n" + screen(activity));
+  }
+
+  private static void press(MainActivity activity, String kind, String label) {
+    CompositionHost.of(activity).record().press(find(activity, kind, label));
+    screen(activity);
+  }
+
   private static java.util.List<?> playlists(MelvefenApp app) {
     try {
       return LiveTvTest.run(k -> kotlinx.coroutines.flow.FlowKt.first(app.sessionStore.getPlaylists(), k));

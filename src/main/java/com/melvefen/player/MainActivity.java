@@ -112,8 +112,12 @@ public class MainActivity extends j.g_2 implements GeneratedComponentManagerHold
       SnapshotState thirdState = (SnapshotState) remember(c, () -> new SnapshotState(null, SnapshotStateKt.structuralEqualityPolicy()));
       Dependencies dependencies = (Dependencies) remember(c, Dependencies::new);
       ErrorReporter errorReporter = (ErrorReporter) remember(c, ErrorReporter::new);
-      NavHostKt.NavHost(navController, start,
-          new AppNavGraph(navController, context, errorReporter, dependencies, firstState, homeViewModel, config, thirdState), c);
+      // The screens compose in ThemedRoot as the player's do, so they read the panel's config (LocalPanelConfig).
+      theme.ThemedRoot.wrap((com.melvefen.player.data.remote.PanelConfig) config.getValue(), "", new h0.a_2(-1040252719, (Function2) (inner, flags) -> {
+        NavHostKt.NavHost(navController, start,
+            new AppNavGraph(navController, context, errorReporter, dependencies, firstState, homeViewModel, config, thirdState), (Composer) inner);
+        return Unit.INSTANCE;
+      }, true), (Z.p_2) c, 0);
       c.disposableEffect(new Object[] {navController}, new NavRouteHandler(navController, 0), new DisposableEffectScope());
       c.launchedEffect(new Object[] {blocked.getValue()}, new FreshActivationSync(navController, blocked, null));
       return Unit.INSTANCE;

@@ -39,6 +39,8 @@ public class StartProgram {
     // -Dserve starts the loopback provider without storing an account; a step's {xtream} is its URL.
     XtreamServer server = xtream == null && System.getProperty("serve") == null ? null : XtreamServer.start();
     if (server != null) System.out.println("xtream provider at " + server.baseUrl());
+    // The panel's config lists that provider as its Xtream reseller server (the playlists page's Reseller button).
+    if (server != null) System.setProperty("melvefen.resellerHost", server.baseUrl());
     if (xtream != null) {
       // -Dxtream=user:pass stores that account of the loopback provider as the source, as if saved before this start.
       MelvefenApp app = (MelvefenApp) RuntimeEnvironment.getApplication();
