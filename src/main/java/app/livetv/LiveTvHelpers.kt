@@ -120,6 +120,8 @@ fun LiveTvScreen(onBack: Function0<*>, viewModel: LiveTvViewModel, playerState: 
             }
         }
     }, DisposableEffectScope())
+    // The cast-session effect (ActionDispatcher 10) keeps castState, the activity's casting flag, with the session.
+    c.disposableEffect(arrayOf(viewModel.castController), app.player.ui.ActionDispatcher(viewModel.castController, 10, castState), Z.G_2())
     val controller = remember(c) { PlaybackController() }
     val pendingStart = state(c, false)
     val retryFlag = state(c, false)

@@ -1,9 +1,12 @@
 package app.sync;
 
+import android.content.Context;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import com.melvefen.player.data.remote.PanelConfig;
 import com.melvefen.player.data.repo.FailedResult;
 
 import app.home.EpgRoute;
@@ -17,6 +20,8 @@ import app.home.SeriesRoute;
 import app.home.SettingsRoute;
 import app.home.SpeedTestRoute;
 import app.home.SportsRoute;
+import app.player.ui.ActionDispatcher;
+import app.player.ui.ContentActions;
 import app.ui.home.HomeUi;
 import app.ui.home.LifecycleObserverEffect;
 import app.ui.home.QuickAction;
@@ -24,6 +29,7 @@ import app.ui.home.ScreenContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.SnapshotState;
 
@@ -91,9 +97,27 @@ public final class HomeScreen {
                 onNext::invoke, spotlight, weather, vpnStatus, openAt, openAt, continueWatching, posters, loadState);
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, null, false,
                 new h0.a_2(-1352604110, content, true), c, 0, 0);
+        cast(viewModel, c);
         if (reactivate != null && loadState.getValue() instanceof FailedResult) {
             HomeUi.button(reactivate, c,
                     () -> HomeUi.text(resources.ResourceTools.stringResource(com.melvefen.player.R.string.tv_account_relogin, c), c));
         }
+    }
+
+    /**
+     * The hub's cast control, where the panel's features allow Cast: it opens the route chooser
+     * (ContentActions 9). The cast-session effect (ActionDispatcher 10) keeps the casting flag it shows.
+     */
+    static void cast(SpotlightViewModel viewModel, Composer c) {
+        SnapshotState config = c.collectAsState(viewModel.getConfigFlow());
+        SnapshotState casting = app.util.compose.RememberedState.state(c, viewModel.getCasting().getValue());
+        c.disposableEffect(new Object[] {viewModel.castController}, new ActionDispatcher(viewModel.castController, 10, casting), new Z.G_2());
+        Context context = (Context) c.consumeLocal(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.compose.animation.a_2.c(((PanelConfig) config.getValue()).getFeatures().getChromecast(), l0.l_2.j, null, null, null,
+                (Function3) (scope, composer, changed) -> {
+                    HomeUi.button(new ContentActions(viewModel, (u.q_2) scope, context), composer,
+                            () -> HomeUi.icon(null, Boolean.TRUE.equals(casting.getValue()) ? "cast connected" : "cast", composer));
+                    return Unit.INSTANCE;
+                }, c, 0, 0);
     }
 }

@@ -257,7 +257,7 @@ public class LiveTvTest {
   @Test
   public void searchFindsLiveChannelsByName() {
     open();
-    record().press(1);
+    record().press(2); // the search tab ([1] is the cast button)
     await(() -> pinField() > 0);
     record().type(pinField(), "goal");
     await(() -> screen().contains("Goal TV"));
@@ -290,7 +290,7 @@ public class LiveTvTest {
     await(() -> screen().contains("\u2665"));
     pressPlayer();
     pressPlayer();
-    record().press(4); // the favourites tab ([1] is the small player)
+    record().press(5); // the favourites tab ([1] is the small player, [2] the cast button)
     await(() -> screen().matches("(?s).*channel: \\d+ +Cartoon Hour.*"));
     pressPlayer();
     press("\u2665");

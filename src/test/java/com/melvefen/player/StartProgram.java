@@ -133,5 +133,12 @@ public class StartProgram {
     }
     CompositionHost host = CompositionHost.of(activity);
     System.out.print(host == null ? "nothing composed yet\n" : host.record());
+    // A dialog the screen opened (a route chooser), named past the stand-ins' shrunk names.
+    android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    if (dialog != null && dialog.isShowing()) {
+      Class<?> type = dialog.getClass();
+      while (type.getSimpleName().endsWith("_2")) type = type.getSuperclass();
+      System.out.println("  dialog showing: " + type.getSimpleName());
+    }
   }
 }
