@@ -185,9 +185,12 @@ public abstract class MainScreens {
         composer.V(-94513234);
         Z.W_2 session = d7.d_2.v(viewModel.session, composer);
         frame(2131821163, onBack, (c, f) -> {
-            for (Object player : viewModel.externalPlayerList) {
-                String label = ((ExternalPlayer) player).label;
-                W.l1_2.b(((ExternalPlayer) player).id.equals(((Session) session.getValue()).getPlayer()) ? "\u2713 " + label : label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            // The built-in player (id "", a fresh install's choice), then the installed external ones.
+            java.util.List<Object> choices = new java.util.ArrayList<>(viewModel.externalPlayerList);
+            choices.add(0, new app.account.PlayerChoice(""));
+            for (Object player : choices) {
+                String label = player instanceof ExternalPlayer ? ((ExternalPlayer) player).label : "Built-in";
+                W.l1_2.b(((app.account.PlayerChoice) player).id.equals(((Session) session.getValue()).getPlayer()) ? "\u2713 " + label : label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 W.t0_2.e(new app.player.ui.ContentActions(viewModel, 26, player), null, false, null, null, null, null, null, null, SourceListComposables.activateButtonContent, c, 805306368, 510);
             }
             return m6.q_2.a;

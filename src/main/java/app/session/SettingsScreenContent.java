@@ -51,7 +51,7 @@ import update.UpToDate;
 import app.account.UpdateAvailable;
 import app.account.UpdateFailed;
 import update.UpdateState;
-//(awaits app.livetv.ButtonContent) import app.livetv.ButtonContent;
+import app.livetv.ButtonContent;
 
 // index selects which composable block this instance renders
 public final class SettingsScreenContent implements Function2 {
@@ -234,8 +234,7 @@ public final class SettingsScreenContent implements Function2 {
                             composer.updateRememberedValue(objK2);
                         }
                         composer.end(false);
-//(awaits app.livetv.ButtonContent)                         Buttons.Button((Function0) objK2, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(879296193, new ButtonContent(strStringResource, 2), composer), composer, 805306368, 510);
-                        Buttons.Button((Function0) objK2, null, false, null, null, null, null, null, null, null, composer, 805306368, 510);
+                        Buttons.Button((Function0) objK2, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(879296193, new ButtonContent(strStringResource, 2), composer), composer, 805306368, 510);
                         // The URL line appears only after the sync state reaches Completed.
                         if (((SyncState) stateCollectAsState.getValue()) instanceof Completed) {
                             TextKt.Text(ComposeResources.formattedStringResource(2131821296, new Object[]{updateAvailable.url}, composer), null, ColorBuilder.color(4294929259L), ComposeResources.spFromInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);

@@ -130,7 +130,7 @@ public class SettingsTest {
     android.content.pm.PackageInfo vlc = new android.content.pm.PackageInfo();
     vlc.packageName = "org.videolan.vlc";
     Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(vlc);
-    open("set/players").press(2);
+    open("set/players").press(3); // [2] is the built-in player's
     assertTrue(settled("set/players", "\u2713 VLC").record().toString().contains("\u2713 VLC"));
   }
 

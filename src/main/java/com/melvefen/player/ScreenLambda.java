@@ -78,7 +78,7 @@ public final class ScreenLambda implements Function4 {
 
     /**
      * The sports screen: a spinner while loading, a retry (refresh) when the fetch failed, else the
-     * board: the day's events, then each league's header and matches.
+     * board: the day's events, then each league's header and matches, then the league week's.
      */
     private void sports(Z.p_2 c) {
         androidx.lifecycle.f0_2 owner = V1.b_2.a(c);
@@ -93,6 +93,9 @@ public final class ScreenLambda implements Function4 {
         } else if (ui.board != null) {
             C0.c_2.d(l0.l_2.j, null, null, false, null, null, null, true,
                     new ui.boards.BoardList(ui.board.getF1(), ui.board.getByDate(), true, false), c, 6, 252);
+            // The league week (two to eight days on), each league's header and matches as above.
+            C0.c_2.d(l0.l_2.j, null, null, false, null, null, null, true,
+                    new ui.boards.BoardList(java.util.List.of(), ui.board.getWeekglued(), true, false), c, 6, 252);
         }
     }
 

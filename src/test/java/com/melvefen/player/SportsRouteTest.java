@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import runtime.CompositionHost;
 
-/** sports shows retry while the scoreboard host is down; retry lists today's matches by league. */
+/** sports shows retry while the scoreboard host is down; retry lists today's and the league week's matches by league. */
 @RunWith(RobolectricTestRunner.class)
 public class SportsRouteTest {
   private CompositionHost host;
@@ -25,7 +25,7 @@ public class SportsRouteTest {
   }
 
   @Test
-  public void sportsRetriesThenShowsTodaysMatchesByLeague() throws Exception {
+  public void sportsRetriesThenShowsTodaysAndTheWeeksMatchesByLeague() throws Exception {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     host = CompositionHost.of(activity);
@@ -35,7 +35,7 @@ public class SportsRouteTest {
       host.press(1);
       String shown = settle("Spanish LALIGA");
       assertTrue(shown, shown.matches("(?s).*English Premier League.*Liverpool 2 - 1 Chelsea.*63' ARS Arsenal 0 - 0"
-          + " Everton.*Spanish LALIGA.*Barcelona vs Sevilla.*"));
+          + " Everton.*Spanish LALIGA.*Barcelona vs Sevilla.*English Premier League.*Brighton vs Newcastle.*"));
     }
   }
 }

@@ -61,6 +61,14 @@ public class StartProgram {
     geoweather.GeoWeatherHost weatherHost = new geoweather.GeoWeatherHost();
     // The loopback metadata host stands in for The Movie Database (movie and series details).
     tmdb.TmdbHost tmdbHost = new tmdb.TmdbHost();
+    // The loopback scoreboard host stands in for ESPN's (the sports page).
+    espn.EspnHost espnHost = new espn.EspnHost();
+    // -Dinstalled=package installs an app of that package (an external player, e.g. org.videolan.vlc).
+    if (System.getProperty("installed") != null) {
+      android.content.pm.PackageInfo installed = new android.content.pm.PackageInfo();
+      installed.packageName = System.getProperty("installed");
+      shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(installed);
+    }
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     System.out.println("started " + activity.getApplication().getClass().getSimpleName()
         + " and " + activity.getClass().getSimpleName());
@@ -104,7 +112,10 @@ public class StartProgram {
       // A press that starts another activity (live TV, the player): the host starts it with that intent,
       // and the next steps act on it.
       android.content.Intent next = shadowOf(current).getNextStartedActivity();
-      if (next != null) {
+      if (next != null && next.getComponent() == null) {
+        // An intent for another app (an external player): printed; the steps stay on this activity.
+        System.out.println("started " + next.getAction() + " " + next.getPackage() + " " + next.getData());
+      } else if (next != null) {
         started.push(Robolectric.buildActivity(
             Class.forName(next.getComponent().getClassName()).asSubclass(android.app.Activity.class), next).setup());
         current = started.peek().get();

@@ -100,6 +100,32 @@ public class VodTest {
   }
 
   @Test
+  public void playHandsTheStreamToTheExternalPlayerChosenAndTheBuiltInOneAgain() throws Exception {
+    android.content.pm.PackageInfo vlc = new android.content.pm.PackageInfo();
+    vlc.packageName = "org.videolan.vlc";
+    shadowOf(app.getPackageManager()).installPackage(vlc);
+    show("set/players", "VLC");
+    CompositionHost.of(activity).press(3);
+    waitFor("\u2713 VLC");
+    show("movieDetail/movie%3A204", "Play");
+    press("Play");
+    Intent view = null;
+    for (long until = System.currentTimeMillis() + 10_000; view == null && System.currentTimeMillis() < until; Thread.sleep(50)) {
+      shadowOf(Looper.getMainLooper()).idle();
+      view = shadowOf(activity).getNextStartedActivity();
+    }
+    assertEquals(Intent.ACTION_VIEW, view.getAction());
+    assertEquals("org.videolan.vlc", view.getPackage());
+    assertTrue(view.getDataString().endsWith("/movie/demo/demo123/204.mp4"));
+    show("set/players", "VLC");
+    CompositionHost.of(activity).press(2);
+    waitFor("\u2713 Built-in");
+    show("movieDetail/movie%3A204", "Play");
+    press("Play");
+    assertEquals("movie:204", started().getStringExtra(PlayerIntents.EXTRA_ID));
+  }
+
+  @Test
   public void seriesHomeOpensACategoryWhoseSeriesCanBeFavourites() throws Exception {
     show("seriesHome", "Drama", "Documentary", "More");
     press("More");
