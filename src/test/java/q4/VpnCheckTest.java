@@ -14,8 +14,6 @@ import com.wireguard.crypto.KeyPair;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +36,7 @@ public class VpnCheckTest {
         ((MelvefenApp) RuntimeEnvironment.getApplication()).generatedComponent();
     VpnController controller = DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.vpnControllerProvider(c).get();
     VpnPrefs prefs = DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.vpnPrefsProvider(c).get();
-    BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> prefs.setRequired(true, cont));
+    com.melvefen.player.BlockingCalls.call((scope, cont) -> prefs.setRequired(true, cont));
     prefs.setSmart(false);
     W_2 vm = new W_2(controller, controller.getServerList(),
         DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.vpnConnectorProvider(c).get(),

@@ -12,9 +12,7 @@ import com.melvefen.player.data.local.SessionStore;
 import com.melvefen.player.data.local.SourceMode;
 import com.melvefen.player.data.remote.XtreamApi;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import okhttp3.OkHttpClient;
 import org.junit.Test;
@@ -27,7 +25,7 @@ import xtreamserver.XtreamServer;
 @RunWith(RobolectricTestRunner.class)
 public class AccountGuardTest {
   private static Object run(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws Exception {
-    return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    return com.melvefen.player.BlockingCalls.call(block);
   }
 
   private AccountGuard guard;

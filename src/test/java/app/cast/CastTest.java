@@ -61,7 +61,15 @@ public class CastTest {
       press(liveTv, "MediaRouteButton");
       assertNotNull(liveTv.getSupportFragmentManager().findFragmentByTag("android.support.v7.mediarouter:MediaRouteChooserDialogFragment"));
     } finally {
-      androidx.mediarouter.media.MediaRouter.resetGlobalRouter(); // its router outlives this test's activities
+      dropGlobalRouter();
     }
+  }
+
+  /** The media router is process-wide and outlives a test's app: whichever test made it, it holds that app's context. */
+  @org.junit.Before
+  public void dropGlobalRouter() throws ReflectiveOperationException {
+    java.lang.reflect.Field global = androidx.mediarouter.media.MediaRouter.class.getDeclaredField("sGlobal");
+    global.setAccessible(true);
+    global.set(null, null);
   }
 }

@@ -15,9 +15,7 @@ import com.melvefen.player.data.repo.ContentRepository;
 import com.melvefen.player.ui.livetv.LiveTvActivity;
 import java.util.function.Supplier;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -40,7 +38,7 @@ public class LiveTvTest {
   private LiveTvActivity activity;
 
   public static <T> T run(Function1<Continuation<? super T>, Object> call) throws InterruptedException {
-    return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke(cont));
+    return com.melvefen.player.BlockingCalls.call((scope, cont) -> call.invoke(cont));
   }
 
   /** Syncs the demo account of a loopback provider into the library, as the app-start sync does. */

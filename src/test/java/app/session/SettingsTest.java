@@ -10,8 +10,6 @@ import com.melvefen.player.data.local.Session;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +39,7 @@ public class SettingsTest {
     L6.F_2.y(androidx.lifecycle.S.j(vm), null, null, new SavePinContinuation("0000", vm, "123456", ok -> results.add(ok), null), 3);
     settle(results, 2);
     assertEquals(List.of(false, true), results);
-    Session stored = (Session) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> vm.sessionStore.current(c));
+    Session stored = (Session) com.melvefen.player.BlockingCalls.call((s, c) -> vm.sessionStore.current(c));
     assertEquals("123456", stored.getPin());
   }
 
@@ -108,13 +106,13 @@ public class SettingsTest {
   public void clearHistoryEmptiesContinueWatching() throws Exception {
     com.melvefen.player.data.local.ContentDao dao = com.melvefen.player.DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(
         (com.melvefen.player.DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl) ((com.melvefen.player.MelvefenApp) org.robolectric.RuntimeEnvironment.getApplication()).generatedComponent()).get().contentDao;
-    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> dao.upsertRecent(new com.melvefen.player.data.local.RecentEntity("movie:203", 1L, 60_000L, 120_000L), c));
+    com.melvefen.player.BlockingCalls.call((s, c) -> dao.upsertRecent(new com.melvefen.player.data.local.RecentEntity("movie:203", 1L, 60_000L, 120_000L), c));
     settled("set/clearHistory", "[2] button: Clear").press(2);
     Object left = 1;
     for (int i = 0; i < 300 && !left.equals(0); i++) {
       Shadows.shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(10);
-      left = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.first(dao.recentCount(), c));
+      left = com.melvefen.player.BlockingCalls.call((s, c) -> FlowKt.first(dao.recentCount(), c));
     }
     assertEquals(0, left);
   }
@@ -155,7 +153,7 @@ public class SettingsTest {
   @Test
   public void theAccountPageShowsTheStoredAccountWithItsPasswordOnDemand() throws Exception {
     com.melvefen.player.MelvefenApp app = (com.melvefen.player.MelvefenApp) org.robolectric.RuntimeEnvironment.getApplication();
-    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> app.sessionStore.saveXtream(
+    com.melvefen.player.BlockingCalls.call((s, c) -> app.sessionStore.saveXtream(
         "http://127.0.0.1:9", "demo", "demo123", com.melvefen.player.data.local.SourceMode.XTREAM, "", "", c));
     CompositionHost host = settled("set/account", "demo");
     assertTrue(host.record().toString().contains("demo\n  \n  \u2022\u2022\u2022\u2022\u2022\u2022\u2022\n"));

@@ -14,8 +14,6 @@ import com.melvefen.player.data.local.SourceMode;
 import com.melvefen.player.data.repo.ContentRepository;
 import com.melvefen.player.data.repo.DoneResult;
 import com.melvefen.player.ui.livetv.LiveTvActivity;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,13 +53,13 @@ public class HubTest {
     ContentRepository repo = DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl
         .contentRepositoryProvider((DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl) app.generatedComponent()).get();
     try (XtreamServer server = XtreamServer.start()) {
-      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.sessionStore.saveXtream(
+      com.melvefen.player.BlockingCalls.call((scope, c) -> app.sessionStore.saveXtream(
           server.baseUrl(), "demo", "demo123", SourceMode.XTREAM, "", "", c));
       app.receiverManager.launch();
       long until = System.currentTimeMillis() + 20_000;
       while (!(repo.getSyncState().getValue() instanceof DoneResult) && System.currentTimeMillis() < until) Thread.sleep(50);
       // A movie half watched is in continue watching.
-      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repo.contentDao.upsertRecent(new RecentEntity("movie:203", 1L, 60_000L, 120_000L), c));
+      com.melvefen.player.BlockingCalls.call((scope, c) -> repo.contentDao.upsertRecent(new RecentEntity("movie:203", 1L, 60_000L, 120_000L), c));
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       shadowOf(Looper.getMainLooper()).idle();
       V2.E_2 nav = navigation.NavHostKt.controller(activity);

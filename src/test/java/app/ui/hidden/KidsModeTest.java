@@ -18,9 +18,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,7 +37,7 @@ public class KidsModeTest {
   private CompositionHost host;
 
   private static <T> T run(Function1<Continuation<? super T>, Object> call) throws InterruptedException {
-    return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke(cont));
+    return com.melvefen.player.BlockingCalls.call((scope, cont) -> call.invoke(cont));
   }
 
   private static void await(Supplier<Boolean> done) throws InterruptedException {

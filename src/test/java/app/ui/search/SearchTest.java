@@ -21,9 +21,7 @@ import java.util.List;
 import java.util.function.Predicate;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,7 +40,7 @@ public class SearchTest {
   private final ContentRepository repo = DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(c).get();
 
   private static <T> T run(Function1<Continuation<? super T>, Object> call) throws InterruptedException {
-    return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke(cont));
+    return com.melvefen.player.BlockingCalls.call((scope, cont) -> call.invoke(cont));
   }
 
   /** The hit cards' labels (title, category or programme line, kind), once they satisfy done. */

@@ -68,7 +68,8 @@ public class ActivationTest {
 
     type("Activation code", "ABC123");
     host.press(find("button", "Save"));
-    assertTrue(settle(() -> host.record().toString().contains("Code not found")));
+    boolean refused = settle(() -> host.record().toString().contains("Code not found"));
+    assertTrue(host.record().toString(), refused);
 
     try (XtreamServer xtream = XtreamServer.start()) {
       host.press(find("button", "Xtream Codes"));
@@ -89,7 +90,7 @@ public class ActivationTest {
     PanelServer.start();
     try (XtreamServer xtream = XtreamServer.start()) {
       MelvefenApp app = (MelvefenApp) org.robolectric.RuntimeEnvironment.getApplication();
-      kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, k) ->
+      BlockingCalls.call((scope, k) ->
           app.sessionStore.saveXtream(xtream.baseUrl(), "lapsed", "lapsed123", com.melvefen.player.data.local.SourceMode.XTREAM, "", "", k));
       host = CompositionHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
       assertTrue(settle(() -> host.record().toString().contains("Subscription expired")));

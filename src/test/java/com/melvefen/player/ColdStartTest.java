@@ -10,9 +10,7 @@ import com.melvefen.player.data.local.Session;
 import com.melvefen.player.data.local.SessionStore;
 import com.melvefen.player.data.local.SourceMode;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import org.junit.Before;
@@ -31,7 +29,7 @@ public class ColdStartTest {
   private SessionStore store;
 
   private static Object run(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws Exception {
-    return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    return BlockingCalls.call(block);
   }
 
   private static <T> T await(StateFlow<T> flow) throws InterruptedException {

@@ -9,8 +9,6 @@ import com.melvefen.player.data.local.SourceMode;
 import com.melvefen.player.data.repo.ContentRepository;
 import com.melvefen.player.data.repo.DoneResult;
 import com.melvefen.player.data.repo.FailedResult;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,7 +43,7 @@ public class StartProgram {
       // -Dxtream=user:pass stores that account of the loopback provider as the source, as if saved before this start.
       MelvefenApp app = (MelvefenApp) RuntimeEnvironment.getApplication();
       String[] account = xtream.split(":", 2);
-      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.sessionStore.saveXtream(
+      BlockingCalls.call((scope, c) -> app.sessionStore.saveXtream(
           server.baseUrl(), account[0], account.length > 1 ? account[1] : "", SourceMode.XTREAM, "", "", c));
       app.receiverManager.launch();
       ContentRepository repo = DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl
@@ -53,7 +51,7 @@ public class StartProgram {
       long until = System.currentTimeMillis() + 20_000;
       while (!(repo.getSyncState().getValue() instanceof DoneResult || repo.getSyncState().getValue() instanceof FailedResult)
           && System.currentTimeMillis() < until) Thread.sleep(50);
-      Session session = (Session) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.sessionStore.current(c));
+      Session session = (Session) BlockingCalls.call((scope, c) -> app.sessionStore.current(c));
       System.out.println("xtream " + server.baseUrl() + " sync: " + repo.getSyncState().getValue() + ", library: "
           + session.getLastMovieCount() + " movies, " + session.getLastSeriesCount() + " series");
     }

@@ -12,8 +12,6 @@ import app.player.screen.PlayerIntents;
 import com.melvefen.player.data.local.SourceMode;
 import com.melvefen.player.data.repo.DoneResult;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,7 +34,7 @@ public class VodTest {
   @Before
   public void syncAndStart() throws Exception {
     server = XtreamServer.start();
-    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.sessionStore.saveXtream(
+    BlockingCalls.call((scope, c) -> app.sessionStore.saveXtream(
         server.baseUrl(), "demo", "demo123", SourceMode.XTREAM, "", "", c));
     app.receiverManager.launch();
     long until = System.currentTimeMillis() + 20_000;
@@ -153,7 +151,7 @@ public class VodTest {
 
   @Test
   public void aLockedCategoryHidesItsMoviesBehindThePin() throws Exception {
-    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.sessionStore.savePinEnabled(true, c));
+    BlockingCalls.call((scope, c) -> app.sessionStore.savePinEnabled(true, c));
     show("moviesHome", "Iron Harbour", "Lock");
     press("Lock");
     String screen = waitFor("Locked");

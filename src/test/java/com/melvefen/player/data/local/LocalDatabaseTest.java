@@ -9,9 +9,7 @@ import com.melvefen.player.MelvefenApp;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LocalDatabaseTest {
   private static <T> T run(Function1<Continuation<? super T>, Object> call) throws InterruptedException {
-    return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke(cont));
+    return com.melvefen.player.BlockingCalls.call((scope, cont) -> call.invoke(cont));
   }
 
   private static ChannelEntity live(String id, String name, int order) {

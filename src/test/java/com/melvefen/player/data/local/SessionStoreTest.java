@@ -9,9 +9,7 @@ import com.melvefen.player.MelvefenApp;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import java.lang.reflect.Field;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -24,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SessionStoreTest {
   private static Object run(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws Exception {
-    return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    return com.melvefen.player.BlockingCalls.call(block);
   }
 
   @Test

@@ -17,9 +17,7 @@ import java.util.Arrays;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +30,7 @@ import xtreamserver.XtreamServer;
 public class GuideSyncTest {
   private static final long DAY = 86_400_000L;
   private static <T> T run(Function1<Continuation<? super T>, Object> call) throws InterruptedException {
-    return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke(cont));
+    return com.melvefen.player.BlockingCalls.call((scope, cont) -> call.invoke(cont));
   }
 
   private final MelvefenApp app = (MelvefenApp) RuntimeEnvironment.getApplication();

@@ -7,8 +7,6 @@ import com.melvefen.player.DaggerMelvefenApp_HiltComponents_SingletonC$Singleton
 import com.melvefen.player.MelvefenApp;
 import com.melvefen.player.data.remote.PanelConfig;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +26,7 @@ public class MovieInfoTest {
     MovieInfoRepository repository = DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.movieInfoRepositoryProvider(c).get();
     MovieInfo info;
     try (TmdbHost host = new TmdbHost()) {
-      info = (MovieInfo) BuildersKt.runBlocking(Dispatchers.getIO(),
+      info = (MovieInfo) com.melvefen.player.BlockingCalls.call(
           (scope, cont) -> repository.lookup("movie:7", "EN | The.Matrix.1999.1080p.BluRay", false, cont));
     }
     assertEquals("Action · Science Fiction", info.getGenres());
@@ -38,7 +36,7 @@ public class MovieInfoTest {
     assertEquals("136", info.getRuntime());
     assertEquals("8.2", info.getRating());
     // The host is gone; the answer now comes from the cache.
-    MovieInfo cached = (MovieInfo) BuildersKt.runBlocking(Dispatchers.getIO(),
+    MovieInfo cached = (MovieInfo) com.melvefen.player.BlockingCalls.call(
         (scope, cont) -> repository.lookup("movie:7", "The Matrix", false, cont));
     assertEquals(info, cached);
   }

@@ -7,8 +7,6 @@ import com.melvefen.player.MelvefenApp;
 
 import geoweather.GeoWeatherHost;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +18,7 @@ public class WeatherTest {
   private static Weather current() throws InterruptedException {
     WeatherRepository repository = DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.weatherRepositoryProvider(
         (DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl) ((MelvefenApp) RuntimeEnvironment.getApplication()).generatedComponent()).get();
-    return (Weather) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> repository.current(cont));
+    return (Weather) com.melvefen.player.BlockingCalls.call((scope, cont) -> repository.current(cont));
   }
 
   @Test

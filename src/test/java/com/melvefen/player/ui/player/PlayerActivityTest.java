@@ -21,8 +21,6 @@ import com.melvefen.player.data.repo.DoneResult;
 
 import java.util.function.BooleanSupplier;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -122,7 +120,7 @@ public class PlayerActivityTest {
 
   @Test
   public void fromTheDetailsPageLeavingStoresThePositionWhichContinueWatchingShows() throws Exception {
-    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.sessionStore.saveXtream(
+    com.melvefen.player.BlockingCalls.call((scope, c) -> app.sessionStore.saveXtream(
         server.baseUrl(), "demo", "demo123", SourceMode.XTREAM, "", "", c));
     app.receiverManager.launch();
     waitUntil(() -> DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(
@@ -143,8 +141,8 @@ public class PlayerActivityTest {
 
   @Test
   public void storedSubtitleSettingsApplyAndTheSubtitlesButtonStepsTracks() throws Exception {
-    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.sessionStore.saveSubtitleLanguage("de", c));
-    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.sessionStore.saveSubtitles(true, null, null, c));
+    com.melvefen.player.BlockingCalls.call((scope, c) -> app.sessionStore.saveSubtitleLanguage("de", c));
+    com.melvefen.player.BlockingCalls.call((scope, c) -> app.sessionStore.saveSubtitles(true, null, null, c));
     PlayerActivity activity = play("Night Train", "/movie/demo/demo123/101.mp4", "movie:101", 0L).get();
     waitUntil(() -> !activity.player.getTrackSelectionParameters().preferredTextLanguages.isEmpty());
     assertEquals("de", activity.player.getTrackSelectionParameters().preferredTextLanguages.get(0));
