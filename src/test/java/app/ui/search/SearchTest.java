@@ -121,7 +121,7 @@ public class SearchTest {
 
       // Choosing a series opens its details.
       host.record().type(1, "harbour");
-      List<String> hits = cards(host, l -> l.size() == 2);
+      List<String> hits = cards(host, l -> l.size() == 2 && l.stream().allMatch(s -> s.contains("Harbour")));
       assertEquals("Harbour Lights Drama series", hits.get(0));
       press(host, hits.get(0));
       assertEquals("seriesDetail/{seriesId}?name={name}", nav.getCurrentDestination().route);
