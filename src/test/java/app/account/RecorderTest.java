@@ -47,7 +47,7 @@ public class RecorderTest {
     assertEquals("Cartoon Hour", rows.get(0).getTitle());
     assertEquals(600_000L, rows.get(0).getSizeBytes());
     assertEquals(600_000L, new File(dir, "Cartoon Hour.ts").length());
-    V2.E_2.n(navigation.NavHostKt.controller(activity), "recordings", null, 6);
+    V2.E_2.n(com.melvefen.player.NavigationTest.started(activity), "recordings", null, 6);
     LiveTvTest.await(() -> runtime.CompositionHost.of(activity).record().toString().contains("Cartoon Hour"));
     assertTrue(runtime.CompositionHost.of(activity).record().toString().contains("Cartoon Hour"));
   }

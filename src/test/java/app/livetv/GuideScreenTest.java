@@ -25,8 +25,7 @@ public class GuideScreenTest {
       LiveTvTest.sync(app, DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(
           (DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl) app.generatedComponent()).get(), server);
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      LiveTvTest.await(() -> navigation.NavHostKt.controller(activity).getCurrentDestination() != null);
-      navigation.NavHostKt.controller(activity).m("epg", null);
+      com.melvefen.player.NavigationTest.started(activity).m("epg", null);
       shadowOf(Looper.getMainLooper()).idle();
       CompositionHost host = CompositionHost.of(activity);
       assertTrue(host.record().toString(), host.record().toString().contains("[1] button: Refresh TV guide"));

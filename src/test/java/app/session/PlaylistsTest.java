@@ -31,7 +31,7 @@ public class PlaylistsTest {
       String m3u = server.baseUrl() + "/get.php?username=demo&password=demo123&type=m3u_plus&output=ts";
       LiveTvTest.run(k -> app.sessionStore.addPlaylist(new PlaylistProfile("x", "Demo Xtream", "xtream", server.baseUrl(), "demo", "demo123", "", ""), k));
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      V2.E_2.n(navigation.NavHostKt.controller(activity), "playlists", null, 6);
+      V2.E_2.n(com.melvefen.player.NavigationTest.started(activity), "playlists", null, 6);
       // The M3U comes from a file picked through the page's button (the picker's result goes to ActionDispatcher 13).
       java.io.File file = new java.io.File(app.getFilesDir(), "Demo M3U");
       try (java.io.InputStream in = new java.net.URL(m3u).openStream()) {
@@ -76,7 +76,7 @@ public class PlaylistsTest {
       LiveTvTest.run(k -> app.sessionStore.saveM3u(server.baseUrl() + "/get.php?username=demo&password=demo123&type=m3u_plus",
           com.melvefen.player.data.local.SourceMode.M3U, "", k));
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      V2.E_2.n(navigation.NavHostKt.controller(activity), "playlists", null, 6);
+      V2.E_2.n(com.melvefen.player.NavigationTest.started(activity), "playlists", null, 6);
       LiveTvTest.await(() -> screen(activity).contains("Reseller"));
       press(activity, "button", "Reseller");
       assertTrue(screen(activity), screen(activity).contains("\u2713 " + server.baseUrl()));

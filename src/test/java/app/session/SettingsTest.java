@@ -45,16 +45,7 @@ public class SettingsTest {
 
   private static CompositionHost open(String route) throws InterruptedException {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    for (int i = 0; ; i++) { // under load the start screen may set its graph after setup() returns
-      Shadows.shadowOf(Looper.getMainLooper()).idle();
-      try {
-        navigation.NavHostKt.controller(activity).m(route, null);
-        break;
-      } catch (RuntimeException notYet) {
-        if (i == 300) throw notYet;
-        Thread.sleep(10);
-      }
-    }
+    com.melvefen.player.NavigationTest.started(activity).m(route, null);
     Shadows.shadowOf(Looper.getMainLooper()).idle();
     return CompositionHost.of(activity);
   }
@@ -165,7 +156,7 @@ public class SettingsTest {
   @Test
   public void theSettingsGridShowsItsTilesAndATileOpensItsPage() {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    V2.E_2 nav = navigation.NavHostKt.controller(activity);
+    V2.E_2 nav = com.melvefen.player.NavigationTest.started(activity);
     nav.m("settings", null);
     Shadows.shadowOf(Looper.getMainLooper()).idle();
     CompositionHost host = CompositionHost.of(activity);

@@ -61,8 +61,7 @@ public class HubTest {
       // A movie half watched is in continue watching.
       com.melvefen.player.BlockingCalls.call((scope, c) -> repo.contentDao.upsertRecent(new RecentEntity("movie:203", 1L, 60_000L, 120_000L), c));
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      shadowOf(Looper.getMainLooper()).idle();
-      V2.E_2 nav = navigation.NavHostKt.controller(activity);
+      V2.E_2 nav = com.melvefen.player.NavigationTest.started(activity);
       assertEquals("hub", nav.getCurrentDestination().route);
       // The posters and the library counts arrive from the database after the first pass.
       String shown = CompositionHost.of(activity).record().toString();

@@ -53,8 +53,7 @@ public class KidsModeTest {
     run(k -> repo.fetchChannels((p, k2) -> kotlin.Unit.INSTANCE, k));
     run(k -> app.sessionStore.savePinEnabled(true, k));
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    await(() -> navigation.NavHostKt.controller(activity) != null);
-    V2.E_2.n(navigation.NavHostKt.controller(activity), "kids", null, 6);
+    V2.E_2.n(com.melvefen.player.NavigationTest.started(activity), "kids", null, 6);
     host = CompositionHost.of(activity);
     await(() -> find("Kids") > 0);
   }

@@ -95,8 +95,7 @@ public class SearchTest {
       EpgLinker linker = DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl.epgLinkerProvider(c).get();
       run(k -> linker.fetchEpg((p, k2) -> Unit.INSTANCE, k));
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      shadowOf(Looper.getMainLooper()).idle();
-      V2.E_2 nav = navigation.NavHostKt.controller(activity);
+      V2.E_2 nav = com.melvefen.player.NavigationTest.started(activity);
       V2.E_2.n(nav, "search?kind=", null, 6);
       shadowOf(Looper.getMainLooper()).idle();
       CompositionHost host = CompositionHost.of(activity);

@@ -61,8 +61,7 @@ public class ActivationTest {
   public void codeIsRefusedAndAnXtreamSourceGoesToTheHub() throws Exception {
     PanelServer.start();
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
-    V2.E_2 controller = navigation.NavHostKt.controller(activity);
+    V2.E_2 controller = NavigationTest.started(activity);
     host = CompositionHost.of(activity);
     assertEquals("activation?fresh={fresh}", controller.getCurrentDestination().route);
 

@@ -21,7 +21,7 @@ public class ComposeHostTest {
   public void mainActivitysEffectRunsOnceAcrossRecompositionsAndEndsWithTheActivity() {
     ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
     shadowOf(Looper.getMainLooper()).idle();
-    V2.E_2 controller = navigation.NavHostKt.controller(activity.get());
+    V2.E_2 controller = NavigationTest.started(activity.get());
     V2.E_2.n(controller, "settings", null, 6);
     shadowOf(Looper.getMainLooper()).idle();
     V2.E_2.n(controller, "sports", null, 6);

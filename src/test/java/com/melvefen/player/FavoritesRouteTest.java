@@ -29,7 +29,7 @@ public class FavoritesRouteTest {
       LiveTvTest.run(k -> repo.setFavorite("live:105", true, k));
       LiveTvTest.run(k -> repo.setFavorite("movie:201", true, k));
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      V2.E_2 nav = navigation.NavHostKt.controller(activity);
+      V2.E_2 nav = NavigationTest.started(activity);
       V2.E_2.n(nav, "favorites/movie", null, 6);
       LiveTvTest.await(() -> screen(activity).contains("Night Runner (2021)"));
       assertTrue(screen(activity), screen(activity).contains("Night Runner (2021)") && !screen(activity).contains("Cartoon Hour"));

@@ -13,9 +13,16 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
   private static V2.E_2 start() {
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
-    return navigation.NavHostKt.controller(activity);
+    return started(Robolectric.buildActivity(MainActivity.class).setup().get());
+  }
+
+  /** The activity's controller once the start check has chosen the first route (under load it may come after setup()). */
+  public static V2.E_2 started(MainActivity activity) {
+    for (long until = System.currentTimeMillis() + 10_000; ; java.util.concurrent.locks.LockSupport.parkNanos(10_000_000)) {
+      shadowOf(Looper.getMainLooper()).idle();
+      V2.E_2 controller = navigation.NavHostKt.controller(activity);
+      if (controller != null && controller.getCurrentDestination() != null || System.currentTimeMillis() > until) return controller;
+    }
   }
 
   @Test

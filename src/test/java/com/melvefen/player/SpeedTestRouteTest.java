@@ -37,7 +37,7 @@ public class SpeedTestRouteTest {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     host = CompositionHost.of(activity);
-    V2.E_2.n(navigation.NavHostKt.controller(activity), "speedTest", null, 6);
+    V2.E_2.n(NavigationTest.started(activity), "speedTest", null, 6);
     shadowOf(Looper.getMainLooper()).idle();
     start();
     assertTrue(host.record().toString(), settle("Test failed:"));

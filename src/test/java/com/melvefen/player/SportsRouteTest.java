@@ -29,7 +29,7 @@ public class SportsRouteTest {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     host = CompositionHost.of(activity);
-    V2.E_2.n(navigation.NavHostKt.controller(activity), "sports", null, 6);
+    V2.E_2.n(NavigationTest.started(activity), "sports", null, 6);
     assertTrue(settle("[1] button: Retry").contains("[1] button: Retry"));
     try (EspnHost espn = new EspnHost()) {
       host.press(1);

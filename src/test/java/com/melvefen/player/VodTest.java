@@ -42,6 +42,7 @@ public class VodTest {
         (DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl) app.generatedComponent()).get().getSyncState().getValue()
         instanceof DoneResult) && System.currentTimeMillis() < until) Thread.sleep(50);
     activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    NavigationTest.started(activity);
   }
 
   @After

@@ -35,7 +35,7 @@ public class VpnRouteTest {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     host = CompositionHost.of(activity);
-    V2.E_2 controller = navigation.NavHostKt.controller(activity);
+    V2.E_2 controller = NavigationTest.started(activity);
     V2.E_2.n(controller, "vpn", null, 6);
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(host.record().toString(), host.record().toString().contains("VPN off"));

@@ -127,8 +127,7 @@ public class PlayerActivityTest {
         (DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl) app.generatedComponent()).get().getSyncState().getValue()
         instanceof DoneResult);
     MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-    waitUntil(() -> navigation.NavHostKt.controller(main) != null);
-    navigation.NavHostKt.controller(main).m("movieDetail/movie%3A201", null);
+    com.melvefen.player.NavigationTest.started(main).m("movieDetail/movie%3A201", null);
     ActivityController<PlayerActivity> first = play(press(main, "Play"));
     assertTrue(first.get().player.isPlaying());
     first.get().player.seekTo(65_000L);
