@@ -65,7 +65,8 @@ public class HubTest {
       assertEquals("hub", nav.getCurrentDestination().route);
       // The posters and the library counts arrive from the database after the first pass.
       String shown = CompositionHost.of(activity).record().toString();
-      for (until = System.currentTimeMillis() + 10_000; !(shown.contains("Rivers of Stone") && shown.contains("series 3")) && System.currentTimeMillis() < until; ) {
+      for (until = System.currentTimeMillis() + 10_000; !(shown.contains("Rivers of Stone") && shown.contains("Night Runner (2021)") && shown.contains("live 5")
+          && shown.contains("movies 4") && shown.contains("series 3")) && System.currentTimeMillis() < until; ) {
         Thread.sleep(50);
         shadowOf(Looper.getMainLooper()).idle();
         shown = CompositionHost.of(activity).record().toString();

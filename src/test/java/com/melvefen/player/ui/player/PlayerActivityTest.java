@@ -132,10 +132,12 @@ public class PlayerActivityTest {
     assertTrue(first.get().player.isPlaying());
     first.get().player.seekTo(65_000L);
     first.pause().stop().destroy();
-    // Opened again from its details page, it starts where it was left, and continue watching shows it.
-    assertTrue(play(press(main, "Play")).get().player.getCurrentPosition() >= 65_000L);
+    // Continue watching shows it, and opened again from its details page it starts where it was left.
     navigation.NavHostKt.controller(main).m("moviesHome", null);
     waitUntil(() -> CompositionHost.of(main).record().toString().contains("Night Runner \u00b7"));
+    navigation.NavHostKt.controller(main).m("movieDetail/movie%3A201", null);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(play(press(main, "Play")).get().player.getCurrentPosition() >= 65_000L);
   }
 
   @Test
