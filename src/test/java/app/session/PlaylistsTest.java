@@ -38,10 +38,7 @@ public class PlaylistsTest {
         java.nio.file.Files.copy(in, file.toPath());
       }
       LiveTvTest.await(() -> screen(activity).contains("Add from file"));
-      java.util.List<runtime.ScreenRecord.Entry> clickables = CompositionHost.of(activity).record().clickables();
-      for (int n = 1; n <= clickables.size(); n++) {
-        if (clickables.get(n - 1).text.toString().contains("Add from file")) CompositionHost.of(activity).record().press(n);
-      }
+      press(activity, "button", "Add from file");
       org.robolectric.shadows.ShadowActivity.IntentForResult picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
       assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
       org.robolectric.Shadows.shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
