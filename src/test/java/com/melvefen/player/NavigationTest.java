@@ -18,11 +18,10 @@ public class NavigationTest {
 
   /** The activity's controller once the start check has chosen the first route (under load it may come after setup()). */
   public static V2.E_2 started(MainActivity activity) {
-    for (long until = System.currentTimeMillis() + 10_000; ; java.util.concurrent.locks.LockSupport.parkNanos(10_000_000)) {
-      shadowOf(Looper.getMainLooper()).idle();
-      V2.E_2 controller = navigation.NavHostKt.controller(activity);
-      if (controller != null && controller.getCurrentDestination() != null || System.currentTimeMillis() > until) return controller;
-    }
+    shadowOf(Looper.getMainLooper()).idle();
+    app.livetv.LiveTvTest.await(() -> navigation.NavHostKt.controller(activity) != null
+        && navigation.NavHostKt.controller(activity).getCurrentDestination() != null);
+    return navigation.NavHostKt.controller(activity);
   }
 
   @Test
