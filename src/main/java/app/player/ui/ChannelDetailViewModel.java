@@ -18,6 +18,8 @@ public final class ChannelDetailViewModel extends ViewModel {
     public final String channelId;
     public final MutableDataFlow mutableUiState;
     public final ReadOnlyDataFlow uiState;
+    /** The favourite ids: the heart beside Play shows whether this movie is one. */
+    public final kotlinx.coroutines.flow.Flow favoriteIds;
 
     public ChannelDetailViewModel(ContentRepository repository, SavedStateHandle savedStateHandle) {
         super();
@@ -42,6 +44,7 @@ public final class ChannelDetailViewModel extends ViewModel {
         // The id is fixed here and is not replaced by the copy helper.
         this.mutableUiState = Flows.mutableState(new MovieDetailUiState(true, "", null, null, null, null, null, null, null, null, null, "", this.channelId));
         this.uiState = new ReadOnlyDataFlow(this.mutableUiState);
+        this.favoriteIds = repository.contentDao.favoriteIds();
         // The state flows are assigned before the launch, so the coroutine given this instance
         // sees them set. It runs in viewModelScope and is cancelled when the ViewModel is cleared.
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshDetails(this, null), 3);

@@ -4,8 +4,10 @@ import android.content.Context;
 import app.player.screen.PlayerIntents;
 import app.player.ui.ChannelDetailViewModel;
 import app.player.ui.MovieDetailUiState;
+import app.player.ui.MovieFavoriteToggler;
 import app.player.ui.ScreenLambda;
 import app.ui.browse.BrowseScreenKt;
+import app.ui.compose.FavoriteIconContent;
 import runtime.SnapshotState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -13,7 +15,7 @@ import reporting.ErrorReporter;
 
 /**
  * Body of movieDetail/{channelId}, invoked as (AnimatedContentScope, NavBackStackEntry, composer,
- * changed): the movie's details page (ScreenLambda 1), whose Play starts the player.
+ * changed): the movie's details page (ScreenLambda 1), whose Play starts the player, and its heart.
  */
 public final class MovieDetailLambda implements Function4 {
     public final V2.E_2 navController;
@@ -47,6 +49,11 @@ public final class MovieDetailLambda implements Function4 {
             }
         };
         new ScreenLambda(state, 1, play).invoke(c, 0);
+        // The heart beside Play stars or unstars the movie, as a series tile's heart does.
+        boolean favorite = ((java.util.List) c.collectAsState(viewModel.favoriteIds, java.util.Collections.emptyList()).getValue())
+                .contains(viewModel.channelId);
+        material.IconButtons.iconButton(new MovieFavoriteToggler(viewModel, favorite), null, true, null, null,
+                new FavoriteIconContent(((W.A_2) c.k(W.C_2.a)).a, favorite), c, 0, 28);
         return Unit.INSTANCE;
     }
 }

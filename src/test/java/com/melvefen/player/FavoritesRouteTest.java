@@ -27,12 +27,24 @@ public class FavoritesRouteTest {
     try (XtreamServer server = XtreamServer.start()) {
       LiveTvTest.sync(app, repo, server);
       LiveTvTest.run(k -> repo.setFavorite("live:105", true, k));
-      LiveTvTest.run(k -> repo.setFavorite("movie:201", true, k));
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       V2.E_2 nav = NavigationTest.started(activity);
+      // Movies are starred by the heart beside Play on their details pages; pressed again, it unstars.
+      for (String movie : new String[] {"201", "202", "203"}) {
+        V2.E_2.n(nav, "movieDetail/movie%3A" + movie, null, 6);
+        LiveTvTest.await(() -> screen(activity).contains("\u2661"));
+        press(activity, "\u2661");
+        LiveTvTest.await(() -> screen(activity).contains("\u2665"));
+      }
+      press(activity, "\u2665");
+      LiveTvTest.await(() -> screen(activity).contains("\u2661"));
+      V2.E_2.n(nav, "set/favorites", null, 6);
+      LiveTvTest.await(() -> screen(activity).contains("MOVIES  2"));
       V2.E_2.n(nav, "favorites/movie", null, 6);
       LiveTvTest.await(() -> screen(activity).contains("Night Runner (2021)"));
-      assertTrue(screen(activity), screen(activity).contains("Night Runner (2021)") && !screen(activity).contains("Cartoon Hour"));
+      String movies = screen(activity);
+      assertTrue(movies, movies.indexOf("Iron Harbour") < movies.indexOf("Night Runner (2021)") && movies.indexOf("Iron Harbour") >= 0
+          && !movies.contains("The Wrong Wedding") && !movies.contains("Cartoon Hour"));
       V2.E_2.n(nav, "favorites/live", null, 6);
       LiveTvTest.await(() -> screen(activity).contains("Cartoon Hour"));
       assertTrue(screen(activity), screen(activity).contains("Cartoon Hour") && !screen(activity).contains("Night Runner"));
