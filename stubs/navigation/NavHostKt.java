@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's rememberNavController and NavHost under an invented name: the NavHost composes the current back-stack entry's destination, with the entry as the screen's view-model owner.
+// Stand-in for navigation-compose's rememberNavController and NavHost under an invented name: the NavHost composes the current back-stack entry's destination, with the entry as the screen's view-model owner, and Back pops it.
 package navigation;
 
 import android.content.Context;
@@ -21,8 +21,27 @@ public final class NavHostKt {
             controller = new V2.E_2(context);
             composer.updateRememberedValue(controller);
             CONTROLLERS.put(context, (V2.E_2) controller);
+            if (context instanceof androidx.activity.ComponentActivity) {
+                onBack((androidx.activity.ComponentActivity) context, (V2.E_2) controller);
+            }
         }
         return (V2.E_2) controller;
+    }
+
+    /** As NavHost's back handler: the activity's Back pops the route while one lies below it, else it goes on (the activity finishes). */
+    private static void onBack(androidx.activity.ComponentActivity activity, V2.E_2 controller) {
+        activity.getOnBackPressedDispatcher().addCallback(activity, new androidx.activity.OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                if (controller.g.size() > 1) {
+                    controller.o();
+                    return;
+                }
+                setEnabled(false);
+                activity.getOnBackPressedDispatcher().onBackPressed();
+                setEnabled(true);
+            }
+        });
     }
 
     /** NavHost(controller, startDestination) { builder }: the graph is built once per start route. */

@@ -23,7 +23,7 @@ import xtreamserver.XtreamServer;
  * then prints the route showing and what its composition emits; -Droute=r navigates to route r,
  * -Dtype=t types t into the first clickable (a text field), -Dpress=n presses the n-th clickable, and each prints again;
  * -Dsteps="press 2; type 1 {xtream}; ..." takes such steps in order ("type n text" types into the n-th clickable,
- * "long n" long-presses the n-th clickable).
+ * "long n" long-presses the n-th clickable, "key n" sends key code n to the screen's key handlers, "back" presses Back).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
@@ -37,6 +37,8 @@ public class StartProgram {
     // -Dserve starts the loopback provider without storing an account; a step's {xtream} is its URL.
     XtreamServer server = xtream == null && System.getProperty("serve") == null ? null : XtreamServer.start();
     if (server != null) System.out.println("xtream provider at " + server.baseUrl());
+    // Its stream paths serve the generated stream (over 512 KiB, which a recording keeps), so Play and recording work; -DstreamBytes=0 answers 404.
+    if (server != null) server.streamBytes = Integer.getInteger("streamBytes", 188 * 3200);
     // The panel's config lists that provider as its Xtream reseller server (the playlists page's Reseller button).
     if (server != null) System.setProperty("melvefen.resellerHost", server.baseUrl());
     if (xtream != null) {
@@ -61,6 +63,8 @@ public class StartProgram {
     tmdb.TmdbHost tmdbHost = new tmdb.TmdbHost();
     // The loopback scoreboard host stands in for ESPN's (the sports page).
     espn.EspnHost espnHost = new espn.EspnHost();
+    // The loopback speed-test host stands in for the one the speed test measures against.
+    speedtest.SpeedTestHost speedHost = new speedtest.SpeedTestHost();
     // -Dinstalled=package installs an app of that package (an external player, e.g. org.videolan.vlc).
     if (System.getProperty("installed") != null) {
       android.content.pm.PackageInfo installed = new android.content.pm.PackageInfo();
@@ -70,7 +74,7 @@ public class StartProgram {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     System.out.println("started " + activity.getApplication().getClass().getSimpleName()
         + " and " + activity.getClass().getSimpleName());
-    shadowOf(Looper.getMainLooper()).idle();
+    idle();
     print(activity);
     // -Droute, -Dtype and -Dpress are one step each, in that order; -Dsteps adds more, separated by ';'.
     java.util.List<String> steps = new java.util.ArrayList<>();
@@ -93,13 +97,18 @@ public class StartProgram {
         CompositionHost.of(current).press(Integer.parseInt(arg));
       } else if (words[0].equals("long")) {
         CompositionHost.of(current).record().longPress(Integer.parseInt(arg));
+      } else if (words[0].equals("key")) {
+        CompositionHost.of(current).record().key(Integer.parseInt(arg), 0);
+      } else if (words[0].equals("back")) {
+        ((androidx.activity.ComponentActivity) current).getOnBackPressedDispatcher().onBackPressed();
       }
       // What a step starts may finish off the main thread (a search, a sync): give it a second.
       for (int i = 0; i < 40; i++) {
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         Thread.sleep(25);
       }
       print(current);
+      if (current.isFinishing() && started.isEmpty()) System.out.println(current.getClass().getSimpleName() + " finished");
       // A press that finishes a started activity (the player's Back): the host stops it and the one below shows again.
       if (current.isFinishing() && !started.isEmpty()) {
         started.pop().pause().stop().destroy();
@@ -123,12 +132,21 @@ public class StartProgram {
     }
   }
 
+  private static long idled = System.currentTimeMillis();
+
+  /** The main looper's clock follows real time: it runs what came due in the time that passed since it last idled. */
+  private static void idle() {
+    long now = System.currentTimeMillis();
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - idled));
+    idled = now;
+  }
+
   private static void print(android.app.Activity activity) throws InterruptedException {
     // Settles: the main looper idles until the screen has stayed the same for half a second
     // (background queries land on it), at most ten seconds.
     String last = null;
     for (long quiet = 0, until = System.currentTimeMillis() + 10_000; quiet < 500 && System.currentTimeMillis() < until; ) {
-      shadowOf(Looper.getMainLooper()).idle();
+      idle();
       CompositionHost host = CompositionHost.of(activity);
       String now = host == null ? null : host.record().toString();
       quiet = java.util.Objects.equals(now, last) ? quiet + 50 : 0;
