@@ -42,6 +42,7 @@ class StreamRecordJob(
         // Ref.LongRef lets the count reach finally and RecordingInsertJob after the loop updates
         // it.
         val written = Ref.LongRef()
+        var failed = false
         owner.stateFlow.value = RecordingState(active = true)
         try {
             val request =
@@ -83,6 +84,7 @@ class StreamRecordJob(
             }
         } catch (e: Exception) {
             // A failed or interrupted transfer keeps what was written so far.
+            failed = currentCoroutineContext().isActive
         } finally {
             owner.current = null
             val durationMs = System.currentTimeMillis() - startedAt
@@ -106,7 +108,8 @@ class StreamRecordJob(
             // handle and state.
             if (owner.job == currentCoroutineContext()[Job]) {
                 owner.job = null
-                owner.stateFlow.value = RecordingState()
+                owner.stateFlow.value =
+                    if (failed && written.element <= 524_288L) RecordingState(errorRes = R.string.small_msg_none) else RecordingState()
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -53,7 +54,7 @@ public class RecorderTest {
   }
 
   @Test
-  public void aFolderThatCannotBeMadeShowsItsErrorOnceAndTheNextPressStartsAgain() throws Exception {
+  public void aFolderThatCannotBeMadeOrARefusedStreamShowsItsErrorOnceAndTheNextPressStartsAgain() throws Exception {
     com.melvefen.player.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.melvefen.player.MainActivity.class).setup().get();
     app.livetv.LiveTvViewModel vm = new androidx.lifecycle.ViewModelProvider(activity).get(app.livetv.LiveTvViewModel.class);
     File blocker = new File(activity.getFilesDir(), "blocker");
@@ -71,6 +72,12 @@ public class RecorderTest {
     record.a();
     LiveTvTest.await(() -> ((RecordingState) vm.recorder.stateFlow.getValue()).getErrorRes() != null);
     assertEquals(failed, vm.recorder.stateFlow.getValue());
+    // A folder that can be made but a stream whose host refuses the connection: the same error, and no file is kept.
+    File dir = new File(activity.getFilesDir(), "rec");
+    new app.livetv.PlaybackActionRunner(vm, activity, state(channel), state(Uri.fromFile(dir).toString()), null, state(0)).a();
+    LiveTvTest.await(() -> vm.recorder.job == null && !((RecordingState) vm.recorder.stateFlow.getValue()).getActive());
+    assertEquals(failed, vm.recorder.stateFlow.getValue());
+    assertFalse(new File(dir, "Cartoon Hour.ts").exists());
   }
 
   @Test
