@@ -36,13 +36,13 @@ public final class ChannelSelectAction implements Function0 {
                 // Ignored while locked or when no channel is set, so the counter rises only for
                 // accepted requests.
                 if (!(Boolean) this.lockedState.getValue() && (ChannelEntity) this.channelRefState.getValue() != null) {
-                    this.requestedChannelIdState.setValue(Boolean.TRUE);
+                    this.lockedState.setValue(Boolean.TRUE);
                     MutableState counter = this.counterState;
                     counter.setValue(((Number) counter.getValue()).intValue() + 1);
                 }
                 return Unit.INSTANCE;
             default: {
-                this.lockedState.setValue(null);
+                this.lockedState.setValue(Boolean.FALSE);
                 LiveTvHelpersKt.setActive(this.channelRefState, false);
                 MutableState requested = this.requestedChannelIdState;
                 // Both counters rise by one on every call, giving observers a new value even if
