@@ -128,7 +128,8 @@ class PlayerContent(
 
     /**
      * (track type, session) -> the next track of that type is chosen; for subtitles, after the last
-     * one (or with none) they are turned off, and from off the first one is chosen.
+     * one (or with none) they are turned off, and from off the first one is chosen. Other types go
+     * from the last track back to the first.
      */
     private fun trackStepper(player: androidx.media3.exoplayer.ExoPlayer, tracks: SnapshotState): z6.e_2 = object : z6.e_2 {
         override fun invoke(type: Any?, session: Any?): Any {
@@ -142,6 +143,7 @@ class PlayerContent(
             val builder = params.buildUpon()
             if (next >= choices.size) {
                 if (trackType == C.TRACK_TYPE_TEXT) builder.setTrackTypeDisabled(trackType, true)
+                else if (choices.isNotEmpty()) builder.setOverrideForType(TrackSelectionOverride(choices[0].first.mediaTrackGroup, choices[0].second))
             } else {
                 val (group, i) = choices[next]
                 builder.setTrackTypeDisabled(trackType, false).setOverrideForType(TrackSelectionOverride(group.mediaTrackGroup, i))
