@@ -1,7 +1,6 @@
 package app.sync;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -25,32 +24,27 @@ public final class MappedFlow implements Flow {
             case 0:
                 {
                     MappingCollector mapping = new MappingCollector(collector, 0);
-                    upstream.collect(mapping, cVar);
-                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                    return upstream.collect(mapping, cVar);
                 }
             case 1:
                 {
                     MappingCollector mapping = new MappingCollector(collector, 2);
-                    upstream.collect(mapping, cVar);
-                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                    return upstream.collect(mapping, cVar);
                 }
             case 2:
                 {
                     MappingCollector mapping = new MappingCollector(collector, 9);
-                    upstream.collect(mapping, cVar);
-                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                    return upstream.collect(mapping, cVar);
                 }
             case 3:
                 {
                     MappingCollector mapping = new MappingCollector(collector, 12);
-                    upstream.collect(mapping, cVar);
-                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                    return upstream.collect(mapping, cVar);
                 }
             default:
                 {
                     MappingCollector mapping = new MappingCollector(collector, 14);
-                    upstream.collect(mapping, cVar);
-                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                    return upstream.collect(mapping, cVar);
                 }
         }
     }
