@@ -2197,13 +2197,17 @@ public final class ContentDao_Impl implements ContentDao {
       @NonNull
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __db.compileStatement("INSERT INTO `recordings` (`name`,`filePath`,`sizeBytes`,`durationMs`,`createdAt`) VALUES (?,?,?,?,?)");
-        _stmt.bindString(1, recording.getTitle());
-        _stmt.bindString(2, recording.getUri());
-        _stmt.bindLong(3, recording.getSizeBytes());
-        _stmt.bindLong(4, recording.getDurationMs());
-        _stmt.bindLong(5, recording.getCreatedAt());
-        _stmt.executeInsert();
-        return Unit.INSTANCE;
+        try {
+          _stmt.bindString(1, recording.getTitle());
+          _stmt.bindString(2, recording.getUri());
+          _stmt.bindLong(3, recording.getSizeBytes());
+          _stmt.bindLong(4, recording.getDurationMs());
+          _stmt.bindLong(5, recording.getCreatedAt());
+          _stmt.executeInsert();
+          return Unit.INSTANCE;
+        } finally {
+          _stmt.close();
+        }
       }
     }, $completion);
   }
