@@ -2,6 +2,7 @@ package com.melvefen.player.data.repo
 
 import com.melvefen.player.data.remote.EspnScoreboard
 import java.time.LocalDate
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun FetchLeagueScoreboard(
     repository: ScheduleRepository,
@@ -13,6 +14,8 @@ suspend fun FetchLeagueScoreboard(
     return try {
         val url = repository.buildScoreboardUrl("soccer/$sportPath", startDate, endDate)
         repository.api.scoreboard(url)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         null
     }
