@@ -47,11 +47,12 @@ class MovieInfoRepository(
         val type = if (isTv) "tv" else "movie"
 
         // Arabic details come first. English is fetched only when the Arabic overview is blank. A
-        // failure in either fetch yields null, and the result is null only if both are missing.
-        val arDetail = runCatching { fetchDetail(apiKey, type, id, "ar") }.getOrNull()
+        // failure in either fetch yields null, and if both are missing the Arabic fetch error is rethrown.
+        val arResult = runCatching { fetchDetail(apiKey, type, id, "ar") }
+        val arDetail = arResult.getOrNull()
         val needsEnglishOverview = arDetail?.overview.isNullOrBlank()
         val enDetail = if (needsEnglishOverview) runCatching { fetchDetail(apiKey, type, id, "en-US") }.getOrNull() else null   
-        val sourceDetail = arDetail ?: enDetail ?: return null    
+        val sourceDetail = arDetail ?: enDetail ?: arResult.getOrThrow()    
 
         val plot = arDetail?.overview?.takeIf { it.isNotBlank() }
             ?: enDetail?.overview?.takeIf { it.isNotBlank() }
@@ -145,7 +146,7 @@ class MovieInfoRepository(
         }
         // Take the matching result with the most votes. Without a title match, accept a lone
         // result only if it has at least 20 votes.
-        return exact.maxByOrNull { it.voteCount ?: 0 } ?: results.singleOrNull()?.takeIf { (it.voteCount ?: 0) >= 20 }
+        return exact.maxByOrNull { it.voteCount ?: 0 } ?: results.distinctBy { it.id }.singleOrNull()?.takeIf { (it.voteCount ?: 0) >= 20 }
     }
 
     private companion object {

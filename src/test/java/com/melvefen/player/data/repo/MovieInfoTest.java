@@ -1,6 +1,7 @@
 package com.melvefen.player.data.repo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import com.google.gson.Gson;
 import com.melvefen.player.DaggerMelvefenApp_HiltComponents_SingletonC$SingletonCImpl;
@@ -28,6 +29,9 @@ public class MovieInfoTest {
     try (TmdbHost host = new TmdbHost()) {
       info = (MovieInfo) com.melvefen.player.BlockingCalls.call(
           (scope, cont) -> repository.lookup("movie:7", "EN | The.Matrix.1999.1080p.BluRay", false, cont));
+      // A title that is found but whose details cannot be fetched fails rather than being cached as not found.
+      assertThrows(RuntimeException.class, () -> com.melvefen.player.BlockingCalls.call(
+          (scope, cont) -> repository.lookup("movie:8", "The Matrix Reloaded", false, cont)));
     }
     assertEquals("Action · Science Fiction", info.getGenres());
     assertEquals("Keanu Reeves، Laurence Fishburne", info.getActors());
