@@ -5,6 +5,7 @@ import com.melvefen.player.data.local.SourceMode
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Syncs the content of the current session and maps the outcome, or the
@@ -43,6 +44,8 @@ internal class SessionChannelSync(
             SyncResult.Failed(R.string.err_timeout)
         } catch (_: java.net.ConnectException) {
             SyncResult.Failed(R.string.err_server_offline)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // The exception message is shown when there is one; otherwise a generic error string
             // is used.
