@@ -16,6 +16,6 @@ public class Gradient {
 
     /** The gradient as a vertical brush. */
     public s0.G_2 brush() {
-        return new s0.G_2(Arrays.asList(new s0.v_2(primary), new s0.v_2(secondary)), null, 0L, 9187343241974906880L, 0);
+        return new s0.G_2(Arrays.asList(new s0.v_2(primary), new s0.v_2(secondary)), null, 0L, 2139095040L, 0);
     }
 }
