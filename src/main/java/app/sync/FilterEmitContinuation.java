@@ -11,8 +11,8 @@ public final class FilterEmitContinuation extends ContinuationImpl {
     public int labelState;
     public final MappingCollector this$0;
 
-    public FilterEmitContinuation(MappingCollector collector, Continuation cVar) {
-        super(cVar);
+    public FilterEmitContinuation(MappingCollector collector, Continuation continuation) {
+        super(continuation);
         this$0 = collector;
     }
 

@@ -14,8 +14,8 @@ public final class FirstEmitContinuation extends ContinuationImpl {
     public int labelState;
     public final EmitCollector this$0;
 
-    public FirstEmitContinuation(EmitCollector collector, Continuation cVar) {
-        super(cVar);
+    public FirstEmitContinuation(EmitCollector collector, Continuation continuation) {
+        super(continuation);
         this$0 = collector;
     }
 

@@ -16,8 +16,8 @@ public final class HomeLoadContinuation extends ContinuationImpl {
     public SpotlightViewModel repository;
     public final SpotlightViewModel owner;
 
-    public HomeLoadContinuation(SpotlightViewModel viewModel, Continuation cVar) {
-        super(cVar);
+    public HomeLoadContinuation(SpotlightViewModel viewModel, Continuation continuation) {
+        super(continuation);
         this.owner = viewModel;
     }
 

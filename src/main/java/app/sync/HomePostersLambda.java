@@ -23,8 +23,8 @@ public final class HomePostersLambda extends SuspendLambda implements Function5<
     public List fallbackChannels;
     public SyncResult source;
 
-    public HomePostersLambda(int i, Continuation cVar) {
-        super(i, cVar);
+    public HomePostersLambda(int i, Continuation continuation) {
+        super(i, continuation);
     }
 
     @Override

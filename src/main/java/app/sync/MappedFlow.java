@@ -17,34 +17,34 @@ public final class MappedFlow implements Flow {
     }
 
     @Override
-    public Object collect(FlowCollector collector, Continuation cVar) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         // Mapping from index to collector mode: 0→0, 1→2, 2→9, 3→12, any other value→14. A new
         // index needs its own case, or it falls to mode 14.
         switch (index) {
             case 0:
                 {
                     MappingCollector mapping = new MappingCollector(collector, 0);
-                    return upstream.collect(mapping, cVar);
+                    return upstream.collect(mapping, continuation);
                 }
             case 1:
                 {
                     MappingCollector mapping = new MappingCollector(collector, 2);
-                    return upstream.collect(mapping, cVar);
+                    return upstream.collect(mapping, continuation);
                 }
             case 2:
                 {
                     MappingCollector mapping = new MappingCollector(collector, 9);
-                    return upstream.collect(mapping, cVar);
+                    return upstream.collect(mapping, continuation);
                 }
             case 3:
                 {
                     MappingCollector mapping = new MappingCollector(collector, 12);
-                    return upstream.collect(mapping, cVar);
+                    return upstream.collect(mapping, continuation);
                 }
             default:
                 {
                     MappingCollector mapping = new MappingCollector(collector, 14);
-                    return upstream.collect(mapping, cVar);
+                    return upstream.collect(mapping, continuation);
                 }
         }
     }

@@ -14,8 +14,8 @@ public final class RepoUpdateLambda extends SuspendLambda implements Function2<O
     public Object repoState;
     public final SpotlightViewModel this$0;
 
-    public RepoUpdateLambda(SpotlightViewModel viewModel, Continuation cVar) {
-        super(2, cVar);
+    public RepoUpdateLambda(SpotlightViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = viewModel;
     }
 
@@ -27,8 +27,8 @@ public final class RepoUpdateLambda extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invoke(Object state, Object cVar) {
-        RepoUpdateLambda lambda = (RepoUpdateLambda) create((SyncResult) state, (Continuation) cVar);
+    public final Object invoke(Object state, Object continuation) {
+        RepoUpdateLambda lambda = (RepoUpdateLambda) create((SyncResult) state, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is ignored. Unit is always returned.
         lambda.invokeSuspend(unit);

@@ -19,8 +19,8 @@ public final class ResultMergeLambda extends SuspendLambda implements Function4<
     public List primary;
     public List fallback;
 
-    public ResultMergeLambda(int i, Continuation cVar) {
-        super(i, cVar);
+    public ResultMergeLambda(int i, Continuation continuation) {
+        super(i, continuation);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class SecondEmitContinuation extends ContinuationImpl {
     public int labelState;
     public final EmitCollector this$0;
 
-    public SecondEmitContinuation(EmitCollector collector, Continuation cVar) {
-        super(cVar);
+    public SecondEmitContinuation(EmitCollector collector, Continuation continuation) {
+        super(continuation);
         this$0 = collector;
     }
 
