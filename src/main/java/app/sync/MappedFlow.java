@@ -11,8 +11,8 @@ public final class MappedFlow implements Flow {
     public final int index;
     public final O6.f0_2 upstream;
 
-    public MappedFlow(O6.f0_2 source, int i) {
-        index = i;
+    public MappedFlow(O6.f0_2 source, int index) {
+        this.index = index;
         upstream = source;
     }
 

@@ -15,8 +15,8 @@ public final class ResetAction implements z6.a_2 {
     public final Function0 action;
     public final MutableState state;
 
-    public ResetAction(Function0 action, MutableState state, int i4) {
-        this.branch = i4;
+    public ResetAction(Function0 action, MutableState state, int branch) {
+        this.branch = branch;
         this.action = action;
         this.state = state;
     }
