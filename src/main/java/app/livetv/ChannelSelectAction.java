@@ -1,6 +1,5 @@
 package app.livetv;
 
-import com.melvefen.player.data.local.ChannelEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
@@ -35,21 +34,18 @@ public final class ChannelSelectAction implements Function0 {
             case 0:
                 // Ignored while locked or when no channel is set, so the counter rises only for
                 // accepted requests.
-                if (!(Boolean) this.lockedState.getValue() && (ChannelEntity) this.channelRefState.getValue() != null) {
+                if (!(Boolean) this.lockedState.getValue() && this.channelRefState.getValue() != null) {
                     this.lockedState.setValue(Boolean.TRUE);
-                    MutableState counter = this.counterState;
-                    counter.setValue(((Number) counter.getValue()).intValue() + 1);
+                    this.counterState.setValue(((Number) this.counterState.getValue()).intValue() + 1);
                 }
                 return Unit.INSTANCE;
             default: {
                 this.lockedState.setValue(Boolean.FALSE);
                 LiveTvHelpersKt.setActive(this.channelRefState, false);
-                MutableState requested = this.requestedChannelIdState;
                 // Both counters rise by one on every call, giving observers a new value even if
                 // nothing else changed.
-                requested.setValue(((Number) requested.getValue()).intValue() + 1);
-                MutableState counter = this.counterState;
-                counter.setValue(((Number) counter.getValue()).intValue() + 1);
+                this.requestedChannelIdState.setValue(((Number) this.requestedChannelIdState.getValue()).intValue() + 1);
+                this.counterState.setValue(((Number) this.counterState.getValue()).intValue() + 1);
                 return Unit.INSTANCE;
             }
         }
