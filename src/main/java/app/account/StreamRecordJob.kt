@@ -89,7 +89,8 @@ class StreamRecordJob(
             owner.current = null
             val durationMs = System.currentTimeMillis() - startedAt
             // Keep substantive captures as history; otherwise roll back the file.
-            if (written.element > 524_288L) {
+            val kept = written.element > 524_288L
+            if (kept) {
                 // NonCancellable lets the library insert finish even when the recording ended by
                 // cancellation.
                 withContext(NonCancellable) {
@@ -109,7 +110,7 @@ class StreamRecordJob(
             if (owner.job == currentCoroutineContext()[Job]) {
                 owner.job = null
                 owner.stateFlow.value =
-                    if (failed && written.element <= 524_288L) RecordingState(errorRes = R.string.small_msg_none) else RecordingState()
+                    if (failed && !kept) RecordingState(errorRes = R.string.small_msg_none) else RecordingState()
             }
         }
     }
