@@ -141,11 +141,10 @@ class PlayerContent(
             val current = if (off) -1 else choices.indexOfFirst { (group, i) -> group.isTrackSelected(i) }
             val next = current + 1
             val builder = params.buildUpon()
-            if (next >= choices.size) {
-                if (trackType == C.TRACK_TYPE_TEXT) builder.setTrackTypeDisabled(trackType, true)
-                else if (choices.isNotEmpty()) builder.setOverrideForType(TrackSelectionOverride(choices[0].first.mediaTrackGroup, choices[0].second))
-            } else {
-                val (group, i) = choices[next]
+            if (next >= choices.size && trackType == C.TRACK_TYPE_TEXT) {
+                builder.setTrackTypeDisabled(trackType, true)
+            } else if (choices.isNotEmpty()) {
+                val (group, i) = choices[next % choices.size]
                 builder.setTrackTypeDisabled(trackType, false).setOverrideForType(TrackSelectionOverride(group.mediaTrackGroup, i))
             }
             player.trackSelectionParameters = builder.build()
