@@ -38,7 +38,11 @@ public final class HomeUi {
     public static void box(l0.o_2 modifier, Object composer, Runnable content) {
         app.paging.Composer c = (app.paging.Composer) composer;
         c.startNode();
-        c.useNode();
+        if (c.inserting) {
+            c.createNode(nodes.UiNodeSetters.Constructor);
+        } else {
+            c.useNode();
+        }
         app.paging.Updater.set(c, modifier, nodes.UiNodeSetters.SetModifier);
         content.run();
         c.endGroup(true);
