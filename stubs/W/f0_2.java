@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.OutlinedTextFieldKt under its shrunk name: a OutlinedTextField (recorded as a field with its label and value; typing into it calls onValueChange), then its leading and trailing icons.
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt under its shrunk name: a OutlinedTextField (recorded as a field with its label and value; typing into it calls onValueChange, and its long click is the keyboard's done, keyboardActions' onDone), then its leading and trailing icons.
 package W;
 
 public final class f0_2 {
@@ -9,7 +9,8 @@ public final class f0_2 {
             Object interactionSource, Object shape, Object colors, Object composer, int changed, int changed1, int changed2,
             int defaults) {
         runtime.Composer c = (runtime.Composer) composer;
-        runtime.Emit.clickable(composer, "field", onValueChange, modifier, () -> {
+        Object onDone = keyboardActions == null ? null : ((androidx.compose.foundation.text.KeyboardActions) keyboardActions).onDone;
+        runtime.Emit.clickable(composer, "field", onValueChange, onDone, modifier, () -> {
             runtime.Emit.call(label, composer, 0);
             c.record().text(value == null || value.isEmpty() ? "" : "[" + value + "]");
         });

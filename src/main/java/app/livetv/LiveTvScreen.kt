@@ -52,7 +52,7 @@ private fun text(value: String, fontSize: Long, composer: Z.p_2) {
 /** A text field showing [value]; [onValueChange] gets each edit and [onSubmit] the keyboard's done. */
 fun ActionField(changed: Int, composer: Z.p_2, value: String, onSubmit: z6.a_2, onValueChange: z6.c_2) {
     W.f0_2.a(value, onValueChange, l0.l_2.j, true, false, null, null, null, null, null, null, null, null, false, null, null,
-        null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0)
+        androidx.compose.foundation.text.KeyboardActions(onSubmit), true, 1, 1, null, null, null, composer, 0, 0, 0, 0)
 }
 
 /** The live TV search tab's field: it shows [query] and hands each edit to [onQueryChange]. */

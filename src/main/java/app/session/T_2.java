@@ -7,6 +7,6 @@ public final class T_2 {
 
     public static void b(int changed, Object composer, String value, z6.a_2 onSubmit, z6.c_2 onValueChange) {
         W.f0_2.a(value, onValueChange, l0.l_2.j, true, false, null, null, null, null, null, null, null, null, false, null, null,
-                null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+                new androidx.compose.foundation.text.KeyboardActions(onSubmit), true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
     }
 }

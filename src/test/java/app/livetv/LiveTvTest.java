@@ -200,7 +200,10 @@ public class LiveTvTest {
     press("Melvefen News");
     await(() -> pinField() > 0);
     assertTrue(pinField() > 0);
-    enterPin("0000");
+    // The keyboard's done action submits the PIN as OK does.
+    record().type(pinField(), "0000");
+    shadowOf(Looper.getMainLooper()).idle();
+    record().longPress(pinField());
     await(() -> "101.ts".equals(playing()));
     assertEquals("101.ts", playing());
     // Unlocked, the playing channel asks no PIN again.
